@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members of its own; it only gives CoroutineElement subclasses a shared abstract
+ * type.
+ */
+abstract class BaseOfferwallFragment : CoroutineElement()

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Usable wherever a callback taking ApiResponse<AaidResult> is expected; invoke delegates to
+ * onClaimClicked.
+ */
+object ClaimMoneyRewardClickHandler : (ApiResponse<AaidResult>) -> Unit {
+    override fun invoke(response: ApiResponse<AaidResult>) {
+        onClaimClicked(response)
+    }
+
+    fun onClaimClicked(response: ApiResponse<AaidResult>) {
+        Analytics.logEvent(AnalyticsEvent.GIVEAWAY_CLAIM_MONEY_REWARD)
+    }
+}

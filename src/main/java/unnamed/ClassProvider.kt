@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Provides the Java class behind a declaration.
+ */
+interface ClassProvider : TypeContainer {
+    /**
+     * Star projection: the class may declare any type parameters.
+     */
+    val targetClass: Class<*>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Singleton screen with no behaviour beyond BaseScreen.
+ */
+object DefaultStateScreen : BaseScreen()

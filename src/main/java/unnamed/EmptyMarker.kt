@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds no state, so every instance behaves the same.
+ */
+class EmptyMarker() : MarkerInterface

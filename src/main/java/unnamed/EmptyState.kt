@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Single shared instance, so match it with `is` or by identity.
+ */
+object EmptyState : UiState()

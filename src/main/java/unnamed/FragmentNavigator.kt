@@ -1,0 +1,389 @@
+package unnamed
+
+import com.normetro.offerwall.view.InviteFriendInfoFragment
+
+// Each method begins a transaction, replaces the container's fragment, optionally adds it to the back stack and commits.
+class FragmentNavigator(private val fragmentManager: tb) {
+
+    /**
+     * The listener is set on the new instance before the replace is queued, so it is in place when
+     * the fragment attaches. Only this screen gets a callback.
+     */
+    fun showCurrencyLanguageFragment(entryId: Int, addToBackStack: Boolean, callback: CurrencyLanguageCallback) {
+        // The simple class name is both the fragment tag and the back-stack entry name, so lookups
+        // by tag and by entry name use the same string.
+        val fragmentTag = CurrencyLanguageFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        val instance = CurrencyLanguageFragment.newInstance()
+        instance.setListener(callback)
+        transaction.b(entryId, instance, fragmentTag)
+        transaction.a(4097) // open transition
+        // With addToBackStack false, Back cannot bring back the fragment that was replaced.
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * Each call builds a fresh instance, so two calls with addToBackStack true leave two entries
+     * with the same name.
+     */
+    fun showBadgesFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = BadgesFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, BadgesFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * The open transition is not applied here, unlike most screens.
+     */
+    fun showBubblesGameFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = BubblesGameFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, BubblesGameFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * No open transition here either.
+     */
+    fun showChristmasCalendarFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = ChristmasCalendarFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, ChristmasCalendarFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showContactUsFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = ContactUsFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, ContactUsFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showEditProfileFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = EditProfileFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, EditProfileFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showFriendLadderFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = FriendLadderFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, FriendLadderFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * No open transition for this screen.
+     */
+    fun showIntroductionFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = IntroductionFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, IntroductionFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * No open transition for this screen.
+     */
+    fun showMaintenanceFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = MaintenanceFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, MaintenanceFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showMatchGameFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = MatchGameFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, MatchGameFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showMemoryGameFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = MemoryGameFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, MemoryGameFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showNotificationsFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = NotificationsFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, NotificationsFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showOurOfferDetailsFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = OurOfferDetailsFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, OurOfferDetailsFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showOurOfferwallFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = OurOfferwallFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, OurOfferwallFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showProfileFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = ProfileFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, ProfileFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * No open transition for this screen.
+     */
+    fun showPromoFeatureViewPagerFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = PromoFeatureViewPagerFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, PromoFeatureViewPagerFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showReferralPromptFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = ReferralPromptFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, ReferralPromptFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showReferralPhoneVerificationFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = ReferralPhoneVerificationFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, ReferralPhoneVerificationFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * No open transition for this screen.
+     */
+    fun showSplashFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = SplashFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, SplashFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * No open transition for this screen.
+     */
+    fun showTikTakToeGameFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = TikTakToeGameFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, TikTakToeGameFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showTransactionDetailsFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = TransactionDetailsFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, TransactionDetailsFragment.newInstance(), fragmentTag)
+        // Here the transition is set after the replace call, as in the withdraw and giveaway
+        // screens; both still come before the commit.
+        transaction.a(4097) // open transition
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showUserReferralsFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = UserReferralsFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, UserReferralsFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showWithdrawFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = WithdrawFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, WithdrawFragment.newInstance(), fragmentTag)
+        transaction.a(4097) // open transition
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showWonGiveawayDataFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = WonGiveawayDataFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, WonGiveawayDataFragment.newInstance(), fragmentTag)
+        transaction.a(4097) // open transition
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    fun showWonGiveawayFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = WonGiveawayFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, WonGiveawayFragment.newInstance(), fragmentTag)
+        transaction.a(4097) // open transition
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+
+    fun showAdditionalOffersFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = AdditionalOffersFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, AdditionalOffersFragment.newInstance(), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * userId and friendLadderId go only into the new fragment. The tag ignores them, so history
+     * screens for different users share one tag and entry name.
+     */
+    fun showLeaderboardHistoryFragment(
+        entryId: Int,
+        userId: String,
+        friendLadderId: Int,
+        addToBackStack: Boolean
+    ) {
+        val fragmentTag = LeaderboardHistoryFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(
+            entryId,
+            LeaderboardHistoryFragment.newInstance(userId, friendLadderId),
+            fragmentTag
+        )
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * addToBackStack defaults to true but comes before required parameters, so a caller that omits
+     * it must pass gameType and lvl by name. No open transition is set.
+     */
+    fun showGameEndingFragment(entryId: Int, coins: Int, addToBackStack: Boolean = true, gameType : GameType , lvl : Int) {
+        val fragmentTag = GameEndingFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, GameEndingFragment.newInstance(coins , gameType , lvl), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * fromRewards is only forwarded to the new fragment, and navigation is the same either way.
+     */
+    fun showInviteFriendInfoFragment(entryId: Int, addToBackStack: Boolean, fromRewards: Boolean) {
+        val fragmentTag = InviteFriendInfoFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.a(4097) // open transition
+        transaction.b(entryId, InviteFriendInfoFragment.newInstance(fromRewards), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+
+    /**
+     * As with showGameEndingFragment, omitting addToBackStack forces fundId to be named, and
+     * isBonus defaults to false. No open transition is set.
+     */
+    fun showChristmasRewardFragment(entryId: Int, addToBackStack: Boolean = true, fundId: Int, isBonus: Boolean = false) {
+        val fragmentTag = ChristmasRewardFragment::class.java.simpleName
+        val transaction = fragmentManager.b()
+        transaction.b(entryId, ChristmasRewardFragment.newInstance(fundId, isBonus), fragmentTag)
+        if (addToBackStack) {
+            transaction.a(fragmentTag)
+        }
+        transaction.b()
+    }
+}

@@ -1,0 +1,325 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each request method builds a new LiveData, passes Loading to it before the service call, and
+ * returns it. Callers observe that instance for the result.
+ */
+object GameRepository : BaseRepository<OfferwallViewModel>() {
+	private var playerGameLiveData: MutableLiveData<ResultAsyncState<TicTakToeGame>>? = null
+	private var opponentGameLiveData: MutableLiveData<ResultAsyncState<TicTakToeGame>>? = null
+	/**
+	 * These three are created on first use and then reused, so every getter call reloads into the
+	 * instance observed earlier. clearAll drops them.
+	 */
+	private var gameLiveData: MutableLiveData<ResultAsyncState<TicTakToeGame>>? = null
+
+	/**
+	 * Only the service's reward timer is reset. clearGameState resets only the streak timer.
+	 */
+	fun resetGameState() {
+		getGameService().resetRewardTimer()
+	}
+
+	fun clearGameState() {
+		getGameService().resetStreakTimer()
+	}
+
+	/**
+	 * requestGameList, requestGameStats, requestGameDetails and requestGameRewards fetch trade
+	 * offers, rewards, streaks and daily credits respectively.
+	 */
+	fun requestGameList(): MutableLiveData<ResultAsyncState<GameConfig>> {
+		val liveData = MutableLiveData<ResultAsyncState<GameConfig>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchTradeOffers(liveData)
+		return liveData
+	}
+
+	fun requestGameStats(): MutableLiveData<ResultAsyncState<GameStats>> {
+		val liveData = MutableLiveData<ResultAsyncState<GameStats>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchRewards(liveData)
+		return liveData
+	}
+
+	fun requestGameDetails(): MutableLiveData<ResultAsyncState<GameDetails>> {
+		val liveData = MutableLiveData<ResultAsyncState<GameDetails>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchStreaks(liveData)
+		return liveData
+	}
+
+	fun requestGameRewards(): MutableLiveData<ResultAsyncState<EarnedCredits>> {
+		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchDailyCredits(liveData)
+		return liveData
+	}
+
+	fun openChest(chestId: String): MutableLiveData<ResultAsyncState<EarnedCredits>> {
+		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().openChest(liveData, chestId)
+		return liveData
+	}
+
+	fun claimOffer(offerId: String): MutableLiveData<ResultAsyncState<EarnedCredits>> {
+		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().claimOffer(liveData, offerId)
+		return liveData
+	}
+
+	fun requestChestInfo(chestId: String): MutableLiveData<ResultAsyncState<ChestInfo>> {
+		val liveData = MutableLiveData<ResultAsyncState<ChestInfo>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchChestInfo(liveData, chestId)
+		return liveData
+	}
+
+	/**
+	 * The id goes to the service unchanged, null included.
+	 */
+	fun cancelRequest(id: String?): Unit {
+		getGameService().cancelRequest(id)
+	}
+
+	fun requestChestContent(chestId: String): MutableLiveData<ResultAsyncState<Chest>> {
+		val liveData = MutableLiveData<ResultAsyncState<Chest>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchChestContent(liveData, chestId)
+		return liveData
+	}
+
+	/**
+	 * Reads the service profile. setGameState replaces it.
+	 */
+	fun getGameState(): TicTakToeGame = getGameService().getProfile()
+
+	/**
+	 * Read on every call, so the repository uses whatever instance OfferwallViewModel holds at
+	 * that moment.
+	 */
+	fun getGameService(): OfferwallViewModel {
+		return OfferwallViewModel.instance
+	}
+
+	fun requestGameById(gameId: String): MutableLiveData<ResultAsyncState<AaidResult>> {
+		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchGameById(liveData, gameId)
+		return liveData
+	}
+
+	fun requestPendingActions(): MutableLiveData<ResultAsyncState<PendingActions>> {
+		val liveData = MutableLiveData<ResultAsyncState<PendingActions>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchPendingActions(liveData)
+		return liveData
+	}
+
+	/**
+	 * Held for the life of the singleton until replaced. clearAll leaves it unchanged.
+	 */
+	private var currentOffer: Offer? = null
+
+	fun getCurrentOffer(): Offer? {
+		return currentOffer
+	}
+
+	fun setCurrentOffer(offer: Offer) {
+		this.currentOffer = offer
+	}
+
+	fun getSessionLiveData(): MutableLiveData<ResultAsyncState<TicTakToeGame>> {
+		if (gameLiveData == null) {
+			gameLiveData = MutableLiveData()
+		}
+		// No Loading state is passed here, unlike the request methods.
+		getGameService().loadSessionGame(gameLiveData)
+		return gameLiveData as MutableLiveData<ResultAsyncState<TicTakToeGame>>
+	}
+
+	fun getLobbyLiveData(): MutableLiveData<ResultAsyncState<TicTakToeGame>> {
+		if (opponentGameLiveData == null) {
+			opponentGameLiveData = MutableLiveData()
+		}
+		getGameService().loadLobbyGame(opponentGameLiveData)
+		return opponentGameLiveData as MutableLiveData<ResultAsyncState<TicTakToeGame>>
+	}
+
+	fun getMatchLiveData(): MutableLiveData<ResultAsyncState<TicTakToeGame>> {
+		if (playerGameLiveData == null) {
+			playerGameLiveData = MutableLiveData()
+		}
+		getGameService().loadMatchGame(playerGameLiveData)
+		return playerGameLiveData as MutableLiveData<ResultAsyncState<TicTakToeGame>>
+	}
+
+	fun requestLeaderboard(): MutableLiveData<ResultAsyncState<AaidResult>> {
+		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchLeaderboard(liveData)
+		return liveData
+	}
+
+	/**
+	 * Each check returns a service availability flag. isGameStarted reads weekly availability and
+	 * isGameFinished reads offer availability.
+	 */
+	fun isGameStarted() = getGameService().isWeeklyAvailable()
+	fun isGameFinished() = getGameService().isOfferAvailable()
+
+	/**
+	 * Login, bonus, chest and quest availability back these four, in that order.
+	 */
+	fun isGameWaiting() = getGameService().isLoginAvailable()
+	fun isGameOver() = getGameService().isBonusAvailable()
+	fun isTurnActive() = getGameService().isChestAvailable()
+	fun hasPendingGame() = getGameService().isQuestAvailable()
+
+	/**
+	 * startGame resets every service timer. The following methods each reset one timer: offer,
+	 * mission, bonus, spin and quest.
+	 */
+	fun startGame() {
+		getGameService().resetAllTimers()
+	}
+	fun endGame() {
+		getGameService().resetOfferTimer()
+	}
+	fun pauseGame() {
+		getGameService().resetMissionTimer()
+	}
+	fun resumeGame() {
+		getGameService().resetBonusTimer()
+	}
+	fun stopGame() {
+		getGameService().resetSpinTimer()
+	}
+	fun resetGame() {
+		getGameService().resetQuestTimer()
+	}
+
+	/**
+	 * Returns the service's inventory chests.
+	 */
+	fun getPlayers(): List<Chest> = getGameService().getInventoryChests()
+
+	fun requestQueue(gameType: String): MutableLiveData<ResultAsyncState<AaidResult>> {
+		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().joinQueue(liveData, gameType)
+		return liveData
+	}
+
+	fun requestLeaveQueue(gameType: String): MutableLiveData<ResultAsyncState<AaidResult>> {
+		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().leaveQueue(liveData, gameType)
+		return liveData
+	}
+
+	fun requestRewardsForLevel(level: Int): MutableLiveData<ResultAsyncState<EarnedCredits>> {
+		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchRewardsForLevel(liveData, level)
+		return liveData
+	}
+
+	fun requestRewardsForOffer(offerId: Int): MutableLiveData<ResultAsyncState<EarnedCredits>> {
+		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchRewardsForOffer(liveData, offerId)
+		return liveData
+	}
+
+	fun requestSummary(): MutableLiveData<ResultAsyncState<AdditionalOffers>> {
+		val liveData = MutableLiveData<ResultAsyncState<AdditionalOffers>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchSummary(liveData)
+		return liveData
+	}
+
+	fun requestMoves(): MutableLiveData<ResultAsyncState<ChristmasCalendar>> {
+		val liveData = MutableLiveData<ResultAsyncState<ChristmasCalendar>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchMoves(liveData)
+		return liveData
+	}
+
+	fun requestRounds(): MutableLiveData<ResultAsyncState<AdditionalOffers>> {
+		val liveData = MutableLiveData<ResultAsyncState<AdditionalOffers>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchRounds(liveData)
+		return liveData
+	}
+
+	fun requestBoolAction(flag: Boolean): MutableLiveData<ResultAsyncState<EarnedCredits>> {
+		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchBoolAction(liveData, flag)
+		return liveData
+	}
+
+	fun requestBoolActionB(flag: Boolean): MutableLiveData<ResultAsyncState<EarnedCredits>> {
+		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
+		liveData.a(ResultAsyncState.Loading())
+		// The second flag action goes to fetchSecondBoolAction.
+		getGameService().fetchSecondBoolAction(liveData, flag)
+		return liveData
+	}
+
+	fun requestIntAction(value: Int): MutableLiveData<ResultAsyncState<AaidResult>> {
+		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchIntAction(liveData, value)
+		return liveData
+	}
+
+	fun setGameState(profile: TicTakToeGame) {
+		getGameService().setProfile(profile)
+	}
+
+	/**
+	 * After this, getters create new LiveData, so observers still attached to the old instances
+	 * stop receiving loads. currentOffer is not cleared.
+	 */
+	fun clearAll() {
+		playerGameLiveData = null
+		opponentGameLiveData = null
+		gameLiveData = null
+		getGameService().clearAll()
+	}
+
+	fun requestUpdates(): MutableLiveData<ResultAsyncState<GameUpdates>> {
+		val liveData = MutableLiveData<ResultAsyncState<GameUpdates>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchUpdates(liveData)
+		return liveData
+	}
+
+	fun requestGameWithLevel(gameId: String, level: Int): MutableLiveData<ResultAsyncState<AaidResult>> {
+		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchGameWithLevel(liveData, gameId, level)
+		return liveData
+	}
+
+	fun requestGameForType(amount: Int, gameType: String): MutableLiveData<ResultAsyncState<DoublePrizeResponse>> {
+		val liveData = MutableLiveData<ResultAsyncState<DoublePrizeResponse>>()
+		liveData.a(ResultAsyncState.Loading())
+		// The LiveData goes last here, unlike in the other service calls.
+		getGameService().fetchGameForType(amount, gameType, liveData)
+		return liveData
+	}
+
+	fun requestGameWithFlag(gameId: String, flag: Boolean): MutableLiveData<ResultAsyncState<EarnedCredits>> {
+		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
+		liveData.a(ResultAsyncState.Loading())
+		getGameService().fetchGameWithFlag(liveData, gameId, flag)
+		return liveData
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.graphics.Typeface
+
+import com.normetro.base.application.BaseApplication
+
+/**
+ * Needs the application instance created before the first call. The path is relative to assets.
+ */
+internal class JaldiBoldTypefaceLoader : Function0<Typeface> {
+    override fun invoke(): Typeface =
+        Typeface.createFromAsset(BaseApplication.getInstance().assets, "font/Jaldi-Bold.ttf")
+}

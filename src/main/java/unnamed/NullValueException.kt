@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open for subclassing. Instances are still caught as NullPointerException.
+ */
+open class NullValueException : NullPointerException()

@@ -1,0 +1,262 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Every member forwards to the GameRepository object. Member names here do not match the called
+ * methods, so the delegate decides what happens.
+ */
+class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
+
+    /**
+     * GameRepository is a Kotlin object, so every wrapper instance shares the same repository
+     * state.
+     */
+    override val repository: GameRepository
+        get() = GameRepository
+
+    /**
+     * Reads the stored game state. submitBadge writes the same value through setGameState.
+     */
+    val currentBadge : TicTacToeGame
+        get() {
+            return repository.getGameState()
+        }
+
+    fun submitBadge(badge : TicTacToeGame?) {
+        repository.setGameState(badge)
+    }
+
+    val currentOffer : Offer
+        get() {
+            return repository.getCurrentOffer()
+        }
+
+    fun submitOffer(offer: Offer) {
+        repository.setCurrentOffer(offer)
+    }
+
+    /**
+     * Calls requestBoolActionB. getFilteredOffers uses the separate requestBoolAction.
+     */
+    fun getOffersByState(start : Boolean) : MutableLiveData<Resource<ViewResult>> {
+        return repository.requestBoolActionB(start)
+    }
+
+    fun getActiveOffers() : MutableLiveData<Resource<AdditionalOffers>> {
+        return repository.requestRounds()
+    }
+
+    /**
+     * The four reset methods call stopGame, resetGame, resetGameState and clearGameState. These
+     * are different calls and cannot be swapped.
+     */
+    fun resetDailyState() {
+        return repository.stopGame()
+    }
+
+    fun resetWeeklyState() {
+        return repository.resetGame()
+    }
+
+    fun resetMonthlyState() {
+        return repository.resetGameState()
+    }
+
+    fun resetAllProgress() {
+        return repository.clearGameState()
+    }
+
+    /**
+     * Like every getter property here, this calls the repository on each read and caches nothing.
+     */
+    val chestOffers : MutableLiveData<Resource<GameConfig>>
+        get() {
+            return repository.requestGameList()
+        }
+
+    fun getRewardsPage(gameId : String, pageId: Int) : MutableLiveData<Resource<AaidResult>> {
+        return repository.requestGameWithLevel(gameId,pageId)
+    }
+
+    fun getPrizeList() : MutableLiveData<Resource<PendingActions>> {
+        return repository.requestPendingActions()
+    }
+
+    fun refreshWallet() {
+        return repository.pauseGame()
+    }
+
+    val walletItems : MutableLiveData<Resource<GameStats>>
+        get() {
+            return repository.requestGameStats()
+        }
+
+    fun getStoreItems() : MutableLiveData<Resource<Quiz>> {
+        return repository.requestGameDetails()
+    }
+
+    fun refreshChests() {
+        return repository.endGame()
+    }
+
+    val completedOffers : MutableLiveData<Resource<TicTacToeGame>>
+        get() {
+            return repository.getSessionLiveData()
+        }
+
+    val pendingOffers : MutableLiveData<Resource<TicTacToeGame>>
+        get() {
+            return repository.getLobbyLiveData()
+        }
+
+    val expiredOffers : MutableLiveData<Resource<TicTacToeGame>>
+        get() {
+            return repository.getMatchLiveData()
+        }
+
+    val categories : List<Chest>
+        get() {
+            return repository.getPlayers()
+        }
+
+    val badges : MutableLiveData<Resource<AaidResult>>
+        get() {
+            return repository.requestLeaderboard()
+        }
+
+    fun refreshOffers() {
+        return repository.startGame()
+    }
+
+    fun refreshBadges() {
+        return repository.resumeGame()
+    }
+
+    val defaultOffers : MutableLiveData<Resource<OfferSummary>>
+        get() {
+            return repository.requestSummary()
+        }
+
+    val offerSummary : MutableLiveData<Resource<OfferSummary>>
+        get() {
+            return repository.requestOfferSummary()
+        }
+
+    val prizeOptions : MutableLiveData<Resource<GameUpdates>>
+        get() {
+            return repository.requestUpdates()
+        }
+
+    val rewardHistory : MutableLiveData<Resource<ViewResult>>
+        get() {
+            return repository.requestGameRewards()
+        }
+
+    /**
+     * The Boolean properties map to isGameStarted, isGameWaiting, isGameFinished, isGameOver,
+     * isTurnActive and hasPendingGame, in that order.
+     */
+    val isSignedIn : Boolean
+        get() {
+            return repository.isGameStarted()
+        }
+
+    val tutorialShown : Boolean
+        get() {
+            return repository.isGameWaiting()
+        }
+
+    val isSubscribed : Boolean
+        get() {
+            return repository.isGameFinished()
+        }
+
+
+    val notificationsEnabled : Boolean
+        get() {
+            return repository.isGameOver()
+        }
+
+    val premium : Boolean
+        get() {
+            return repository.isTurnActive()
+        }
+
+    val chestPros : Boolean
+        get() {
+            return repository.hasPendingGame()
+        }
+
+    fun getGameOffers(chestId: String) : MutableLiveData<Resource<Chest>> {
+        return repository.requestChestContent(chestId)
+    }
+
+    fun getChestRewards(chestId: String) : MutableLiveData<Resource<ViewResult>> {
+        return repository.openChest(chestId)
+    }
+
+    fun getGameRewards(gameId: String) : MutableLiveData<Resource<AaidResult>> {
+        return repository.requestQueue(gameId)
+    }
+
+    /**
+     * Calls requestLeaveQueue, not a stats request.
+     */
+    fun getGameStats(gameType : String) : MutableLiveData<Resource<AaidResult>> {
+        return repository.requestLeaveQueue(gameType)
+    }
+
+    fun getChestContents(chestId: String) : MutableLiveData<Resource<ChestInfo>> {
+        return repository.requestChestInfo(chestId)
+    }
+
+
+    fun getBadgesByLevel(level: Int) : MutableLiveData<Resource<AaidResult>> {
+        return repository.requestIntAction(level)
+    }
+
+    /**
+     * Calls claimOffer with the id.
+     */
+    fun getOfferDetails(offerId : String) : MutableLiveData<Resource<ViewResult>> {
+        return repository.claimOffer(offerId)
+    }
+
+    fun getGameDetails(gameType: String) : MutableLiveData<Resource<AaidResult>> {
+        return repository.requestGameById(gameType)
+    }
+
+    fun getOffersPage(level : Int) : MutableLiveData<Resource<ViewResult>> {
+        return repository.requestRewardsForLevel(level)
+    }
+
+    fun getOffersByGame(typeId: Int, gameType : String) : MutableLiveData<Resource<DoublePrizeResponse>> {
+        return repository.requestGameForType(typeId,gameType)
+    }
+
+
+    fun getOfferByIndex(index : Int) : MutableLiveData<Resource<ViewResult>> {
+        return repository.requestRewardsForOffer(index)
+    }
+
+    fun clearCache() {
+        return repository.clearAll()
+    }
+
+    fun getFilteredOffers(team : Boolean) : MutableLiveData<Resource<ViewResult>> {
+        return repository.requestBoolAction(team)
+    }
+
+    /**
+     * A null offerId is passed straight to cancelRequest.
+     */
+    fun markOfferSeen(offerId : String?) {
+        return repository.cancelRequest(offerId)
+    }
+
+    fun getOffersFlagged(gameId: String , flag : Boolean) : MutableLiveData<Resource<ViewResult>> {
+        return repository.requestGameWithFlag(gameId,flag)
+    }
+
+}

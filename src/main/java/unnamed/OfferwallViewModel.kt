@@ -1,0 +1,600 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * As a singleton, this keeps its fields for the whole process, and every screen shares them until
+ * clear is called.
+ */
+object OfferwallViewModel : BaseRepository3() {
+
+    private var mainLiveData: MutableLiveData<Resource<GameConfig>>? = null
+    private var dailyLiveData: MutableLiveData<Resource<GameConfig>>? = null
+    private var weeklyLiveData: MutableLiveData<Resource<GameConfig>>? = null
+    private var profile: GameConfig? = null
+
+    // Game id used when finishing a math game
+    private var currentChestId: String? = null
+
+    // Game id used when finishing a memory game
+    private var currentGameType: String? = null
+
+    override val repository: TutorialPreferences
+        get() = TutorialPreferences
+
+    override val requester: Requester
+        get() = Requester
+
+    fun getProfile(): GameConfig? {
+        return profile
+    }
+
+    fun setProfile(profile2: GameConfig?) {
+        profile = profile2
+    }
+
+    fun getDailyLiveData(): MutableLiveData<Resource<GameConfig>>? {
+        return dailyLiveData
+    }
+
+    fun setDailyLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+        dailyLiveData = mutableLiveData
+    }
+
+    /**
+     * Does the same as setDailyLiveData.
+     */
+    fun attachDailyLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+        dailyLiveData = mutableLiveData
+    }
+
+    fun getWeeklyLiveData(): MutableLiveData<Resource<GameConfig>>? {
+        return weeklyLiveData
+    }
+
+    fun setWeeklyLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+        weeklyLiveData = mutableLiveData
+    }
+
+    /**
+     * Does the same as setWeeklyLiveData.
+     */
+    fun attachWeeklyLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+        weeklyLiveData = mutableLiveData
+    }
+
+    fun getMainLiveData(): MutableLiveData<Resource<GameConfig>>? {
+        return mainLiveData
+    }
+
+    fun setMainLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+        mainLiveData = mutableLiveData
+    }
+
+    /**
+     * Does the same as setMainLiveData.
+     */
+    fun attachMainLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+        mainLiveData = mutableLiveData
+    }
+
+    /**
+     * currentChestId and currentGameType are left as they are, so finishMathOffer and finishGame
+     * can still send requests after this.
+     */
+    fun clear() {
+        mainLiveData = null
+        dailyLiveData = null
+        weeklyLiveData = null
+        profile = null
+    }
+
+    fun getProgressCount(): Int {
+        return repository.ticTacWins
+    }
+
+    fun getCalendarDays(): List<CalendarDay> {
+        // With no user, a new empty list is returned; changes made to it are not kept anywhere.
+        return SessionManager.getUser()?.calendar ?: ArrayList<CalendarDay>()
+    }
+
+    fun getInventoryChests(): List<Chest> {
+        return SessionManager.getUser()?.chests ?: ArrayList<Chest>()
+    }
+
+    /**
+     * Sets the flag that isQuestAvailable reads.
+     */
+    fun resetOfferTimer() {
+        repository.markLadderGameDialogShown()
+    }
+
+    /**
+     * Sets the flag that isDailyAvailable reads.
+     */
+    fun resetMissionTimer() {
+        repository.markAdTutorialSeen()
+    }
+
+    /**
+     * Sets the flag that isRewardAvailable reads.
+     */
+    fun resetChestTimer() {
+        repository.markBadgeTutorialSeen()
+    }
+
+    /**
+     * Sets the flag that isWeeklyAvailable reads.
+     */
+    fun resetBonusTimer() {
+        repository.markBubbleGameSeen()
+    }
+
+    /**
+     * Sets the flag that isStreakAvailable reads.
+     */
+    fun resetGameTimer() {
+        repository.markCalendarTutorialSeen()
+    }
+
+    /**
+     * Sets the flag that isOfferAvailable reads.
+     */
+    fun resetSpinTimer() {
+        repository.markCaptchaTutorialSeen()
+    }
+
+    /**
+     * Sets the flag that isMissionAvailable reads.
+     */
+    fun resetPromoTimer() {
+        repository.markChestSpeedUpTutorialSeen()
+    }
+
+    /**
+     * Sets the flag that isLoginAvailable reads.
+     */
+    fun resetQuestTimer() {
+        repository.markChestTutorialSeen()
+    }
+
+    /**
+     * Sets the flag that isBonusAvailable reads.
+     */
+    fun resetRewardTimer() {
+        repository.markCaptchaGivvyGameSeen()
+    }
+
+    /**
+     * Sets the flag that isChestAvailable reads.
+     */
+    fun resetStreakTimer() {
+        repository.markMemoryGameSeen()
+    }
+
+    /**
+     * Sets the flag that isGameAvailable reads.
+     */
+    fun resetLoginTimer() {
+        repository.markOfferwallTutorialSeen()
+    }
+
+    /**
+     * Sets the flag that isSpinAvailable reads.
+     */
+    fun resetRewardCache() {
+        repository.markReferFriendTutorialSeen()
+    }
+
+    /**
+     * Sets the flag that isPromoAvailable reads.
+     */
+    fun resetGameCache() {
+        repository.markTicTacTutorialSeen()
+    }
+
+    /**
+     * Increments the counter that getProgressCount reads.
+     */
+    fun resetAllTimers() {
+        repository.incrementTicTacWins()
+    }
+
+    fun fetchGameResult(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, gameType: String) {
+        requester.fetchGameResult({
+            // The response body is not used; observers always get an empty GameEndResult.
+            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, gameType)
+    }
+
+    fun fetchPendingActions(temporaryLiveData: MutableLiveData<Resource<PendingActions>>) {
+        requester.fetchPendingActions({
+            temporaryLiveData.setValue(Resource.Success(it))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun fetchTradeOffers(temporaryLiveData: MutableLiveData<Resource<TradeOffers>>) {
+        requester.fetchTradeOffers({
+            temporaryLiveData.setValue(Resource.Success(it))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun fetchRewards(temporaryLiveData: MutableLiveData<Resource<GameStats>>) {
+        requester.fetchRewards({
+            temporaryLiveData.setValue(Resource.Success(it))
+            currentChestId = it.chestId
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun fetchStreaks(temporaryLiveData: MutableLiveData<Resource<GameDetails>>) {
+        requester.fetchStreaks({
+            temporaryLiveData.setValue(Resource.Success(it))
+            currentGameType = it.gameType
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun fetchEarnedCredits(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>) {
+        requester.fetchEarnedCredits({ earnedCredits ->
+            if (earnedCredits.canWatchMoreVideosAppBrain == false) {
+                SessionManager.getUser()?.canWatchMoreVideosAppBrain = false
+            }
+            SessionManager.applyEarnedCredits(earnedCredits)
+            temporaryLiveData.setValue(Resource.Success(earnedCredits))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun fetchDailyCredits(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>) {
+        requester.fetchDailyCredits({ earnedCredits ->
+            addChestToSlots(earnedCredits)
+            if (earnedCredits.canWatchMoreVideos == false) {
+                SessionManager.getUser()?.canWatchMoreVideos = false
+            }
+            // Credits are assigned directly before applyEarnedCredits also processes the same
+            // response.
+            SessionManager.getUser()?.credits = earnedCredits.credits
+            SessionManager.applyEarnedCredits(earnedCredits)
+            temporaryLiveData.setValue(Resource.Success(earnedCredits))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun isOfferAvailable(): Boolean {
+        return repository.isCaptchaTutorialSeen
+    }
+
+    fun isMissionAvailable(): Boolean {
+        return repository.isChestSpeedUpTutorialSeen
+    }
+
+    fun isBonusAvailable(): Boolean {
+        return repository.isCaptchaGivvyGameSeen
+    }
+
+    fun isChestAvailable(): Boolean {
+        return repository.isMemoryGameSeen
+    }
+
+    fun isGameAvailable(): Boolean {
+        return repository.isOfferwallTutorialSeen
+    }
+
+    fun isSpinAvailable(): Boolean {
+        return repository.isReferFriendTutorialSeen
+    }
+
+    fun isPromoAvailable(): Boolean {
+        return repository.isTicTacTutorialSeen
+    }
+
+    fun isQuestAvailable(): Boolean {
+        return repository.isLadderGameDialogShown
+    }
+
+    fun isRewardAvailable(): Boolean {
+        return repository.isBadgeTutorialSeen
+    }
+
+    fun isStreakAvailable(): Boolean {
+        return repository.isCalendarTutorialSeen
+    }
+
+    fun isLoginAvailable(): Boolean {
+        return repository.isChestTutorialSeen
+    }
+
+    fun isDailyAvailable(): Boolean {
+        return repository.isAdTutorialSeen
+    }
+
+    fun isWeeklyAvailable(): Boolean {
+        return repository.isBubbleGameSeen
+    }
+
+    /**
+     * chestId goes before the auth token here, unlike most requests in this object.
+     */
+    fun fetchChest(temporaryLiveData: MutableLiveData<Resource<Chest>>, chestId: String) {
+        requester.fetchChest({ chest ->
+            val user = SessionManager.getUser()
+            // With no user or no chest list, success is never posted, so observers of
+            // temporaryLiveData wait with no value.
+            if (user != null) {
+                val chests = user.chests
+                if (chests != null) {
+                    // Replace the stored chest with the same id by the fresh one
+                    for (storedChest in chests) {
+                        if (storedChest.id == chest.id) {
+                            chests.remove(storedChest)
+                            break
+                        }
+                    }
+                    // The fresh chest is appended even when no stored match was found, and it
+                    // lands at the end of the list rather than in the old position.
+                    chests.add(chest)
+                    temporaryLiveData.setValue(Resource.Success(chest))
+                }
+            }
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, chestId, repository.authToken)
+    }
+
+    fun fetchAdditionalOffers(temporaryLiveData: MutableLiveData<Resource<AdditionalOffers>>) {
+        requester.fetchAdditionalOffers({
+            temporaryLiveData.setValue(Resource.Success(it))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun fetchOffers(temporaryLiveData: MutableLiveData<Resource<AdditionalOffers>>) {
+        requester.fetchOffers({
+            temporaryLiveData.setValue(Resource.Success(it))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun fetchChristmasCalendar(temporaryLiveData: MutableLiveData<Resource<ChristmasCalendar>>) {
+        requester.fetchChristmasCalendar({
+            temporaryLiveData.setValue(Resource.Success(it))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun claimCredits(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, id: Int) {
+        requester.claimCredits({ earnedCredits ->
+            SessionManager.applyEarnedCredits(earnedCredits)
+            temporaryLiveData.setValue(Resource.Success(earnedCredits))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, id)
+    }
+
+    fun fetchChestInfo(temporaryLiveData: MutableLiveData<Resource<ChestInfo>>, chestId: String) {
+        requester.fetchChestInfo({ chestInfo ->
+            SessionManager.getUser()?.updateChestRemainingTime(chestId, chestInfo.remainingTime)
+            temporaryLiveData.setValue(Resource.Success(chestInfo))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, chestId, repository.authToken)
+    }
+
+    fun claimChest(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, chestId: String) {
+        requester.claimChest({ earnedCredits ->
+            SessionManager.getUser()?.removeChest(chestId)
+            SessionManager.applyEarnedCredits(earnedCredits)
+            temporaryLiveData.setValue(Resource.Success(earnedCredits))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, chestId, repository.authToken)
+    }
+
+    fun claimRewardCredits(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, id: Int) {
+        // Success is posted before the balance is applied, so an observer reading SessionManager
+        // straight away still sees the old balance.
+        requester.claimRewardCredits({ earnedCredits ->
+            temporaryLiveData.setValue(Resource.Success(earnedCredits))
+            SessionManager.applyEarnedCredits(earnedCredits)
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, id)
+    }
+
+    fun claimOffer(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, offerId: String) {
+        // Success is posted before the balance is applied, so an observer reading SessionManager
+        // straight away still sees the old balance.
+        requester.claimOffer({ earnedCredits ->
+            temporaryLiveData.setValue(Resource.Success(earnedCredits))
+            SessionManager.applyEarnedCredits(earnedCredits)
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, offerId)
+    }
+
+    fun claimBonus(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, id: Int) {
+        // Success is posted before the balance is applied, so an observer reading SessionManager
+        // straight away still sees the old balance.
+        requester.claimBonus({ earnedCredits ->
+            temporaryLiveData.setValue(Resource.Success(earnedCredits))
+            SessionManager.applyEarnedCredits(earnedCredits)
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, id)
+    }
+
+    fun fetchBalance(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>) {
+        requester.fetchBalance({ creditsResponse ->
+            SessionManager.applyEarnedCredits(creditsResponse.earnedCredits)
+            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun claimGameReward(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, gameId: String, success: Boolean) {
+        requester.claimGameReward({ earnedCredits ->
+            temporaryLiveData.setValue(Resource.Success(earnedCredits))
+            addChestToSlots(earnedCredits)
+            val user = SessionManager.getUser()
+            user?.updateFromEarnedCredits(earnedCredits)
+            user?.bubbleGamesAvailable = earnedCredits.bubbleGamesAvailable
+            // Both counts must be present to be copied; if only one is present, both stored values
+            // are kept.
+            if (earnedCredits.numberOfAvailableBubbleGames != null && earnedCredits.numberOfAvailableBubbleGamesMax != null) {
+                user?.numberOfAvailableBubbleGames = earnedCredits.numberOfAvailableBubbleGames
+                user?.numberOfAvailableBubbleGamesMax = earnedCredits.numberOfAvailableBubbleGamesMax
+            }
+            // A zero amount skips applyEarnedCredits entirely.
+            if (earnedCredits.amountEarned != 0) {
+                SessionManager.applyEarnedCredits(earnedCredits)
+            }
+            AnalyticsTracker.trackGameType("bubble")
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, gameId, success)
+    }
+
+    fun submitGameScore(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, gameId: String, score: Int) {
+        requester.submitGameScore({
+            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, gameId, score)
+    }
+
+    fun finishMathOffer(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, success: Boolean) {
+        // The request is only sent once fetchRewards has stored a chest id; if it has not, nothing
+        // is sent and temporaryLiveData never receives a value.
+        val chestId = currentChestId
+        if (chestId != null) {
+            requester.finishMathOffer({ earnedCredits ->
+                val user = SessionManager.getUser()
+                addChestToSlots(earnedCredits)
+                user?.updateFromEarnedCredits(earnedCredits)
+                // This value is overwritten a few lines below whenever both the count and its
+                // maximum are present.
+                user?.numberOfAvailableMathGames = earnedCredits.mathGamesAvailable
+                if (earnedCredits.numberOfAvailableMathGames != null && earnedCredits.numberOfAvailableMathGamesMax != null) {
+                    user?.numberOfAvailableMathGames = earnedCredits.numberOfAvailableMathGames
+                    user?.numberOfAvailableMathGamesMax = earnedCredits.numberOfAvailableMathGamesMax
+                }
+                // A missing flag is stored as false.
+                user?.needToWatchVideoToPlay = earnedCredits.needToWatchVideoToPlay == true
+                if (earnedCredits.amountEarned != 0) {
+                    SessionManager.applyEarnedCredits(earnedCredits)
+                }
+                AnalyticsTracker.trackGameType("math")
+                temporaryLiveData.setValue(Resource.Success(earnedCredits))
+            }, { apiError ->
+                temporaryLiveData.setValue(Resource.Error(apiError))
+            }, repository.authToken, success, chestId)
+        }
+    }
+
+    fun finishGame(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, success: Boolean) {
+        // The request is only sent once fetchStreaks has stored a game type; if it has not,
+        // nothing is sent and temporaryLiveData never receives a value.
+        val gameType = currentGameType
+        if (gameType != null) {
+            requester.finishGame({ earnedCredits ->
+                addChestToSlots(earnedCredits)
+                val user = SessionManager.getUser()
+                user?.updateFromEarnedCredits(earnedCredits)
+                user?.numberOfAvailableMathGamesMax = earnedCredits.memoryGamesAvailable
+                if (earnedCredits.numberOfAvailableMemoryGames != null && earnedCredits.numberOfAvailableMemoryGamesMax != null) {
+                    user?.numberOfAvailableMemoryGames = earnedCredits.numberOfAvailableMemoryGames
+                    user?.numberOfAvailableMemoryGamesMax = earnedCredits.numberOfAvailableMemoryGamesMax
+                }
+                if (earnedCredits.amountEarned != 0) {
+                    SessionManager.applyEarnedCredits(earnedCredits)
+                }
+                AnalyticsTracker.trackGameType("memory")
+                temporaryLiveData.setValue(Resource.Success(earnedCredits))
+            }, { apiError ->
+                temporaryLiveData.setValue(Resource.Error(apiError))
+            }, repository.authToken, success, gameType)
+        }
+    }
+
+    fun updateUserBalance(coins: String) {
+        // No callbacks are passed, so the caller is never told how this request ends.
+        requester.updateUserBalance(repository.authToken, coins, true, true)
+    }
+
+    fun fetchDoublePrize(coins: Int, gameType: String, temporaryLiveData: MutableLiveData<Resource<DoublePrizeResponse>>) {
+        requester.fetchDoublePrize({ doublePrizeResponse ->
+            val earnedCredits = EarnedCredits(doublePrizeResponse.earnCredits)
+            earnedCredits.userCoins = doublePrizeResponse.userCoins
+            // LiveData.setValue must run on the main thread, so both the balance update and the
+            // post go through it here.
+            ThreadUtils.runOnMainThread(Runnable {
+                SessionManager.applyEarnedCredits(earnedCredits)
+                temporaryLiveData.setValue(Resource.Success(doublePrizeResponse))
+            })
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, coins, gameType, repository.authToken)
+    }
+
+    fun fetchGameUpdates(temporaryLiveData: MutableLiveData<Resource<GameUpdates>>) {
+        requester.fetchGameUpdates({
+            temporaryLiveData.setValue(Resource.Success(it))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken)
+    }
+
+    fun fetchDailyStreak(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, id: Int) {
+        requester.fetchDailyStreak({
+            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, id)
+    }
+
+    fun startGame(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, gameType: String) {
+        requester.startGame({
+            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, gameType)
+    }
+
+    fun fetchGameEnd(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, gameId: String) {
+        requester.fetchGameEnd({
+            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+        }, { apiError ->
+            temporaryLiveData.setValue(Resource.Error(apiError))
+        }, repository.authToken, gameId)
+    }
+
+    // Adds a chest won with the credits to the user's slots and reports when all four slots are taken
+    private fun addChestToSlots(earnedCredits: EarnedCredits) {
+        // No chest is added when the credits carry none, or when there is no user or chest list.
+        val chest = earnedCredits.chest
+        if (chest != null) {
+            val chests = SessionManager.getUser()?.chests
+            chests?.add(chest)
+            // The check is for exactly four after the add, so the event fires once when the fourth
+            // chest arrives and not again for further chests.
+            if (chests != null && chests.size == 4) {
+                Analytics.trackEvent(AnalyticsEvent.OFFERWALL_CHESTS_FULL_SLOTS)
+            }
+        }
+    }
+}

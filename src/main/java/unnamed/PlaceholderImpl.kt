@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; all behaviour comes from PlaceholderContract itself.
+ */
+class PlaceholderImpl : PlaceholderContract

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * This interface represents a callable which returns result
+ */
+fun interface ResultSupplier<R> : ResultFunction<R> {
+    /**
+     * Takes no arguments; as a fun interface, a lambda can implement it.
+     */
+    fun invoke(): R
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import com.normetro.base.application.BaseApplication
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+
+object RetrofitClient {
+
+    /**
+     * Set only by initRetrofit. Reading it earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var retrofit: Retrofit
+        private set
+
+    fun initRetrofit(
+    ) {
+
+        val loggingInterceptor = HttpLoggingInterceptor()
+
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
+
+        val okHttpClientBuilder = OkHttpClient.Builder()
+
+        // Interceptors run in the order added, and the logger comes last, so it would see the
+        // added headers.
+        okHttpClientBuilder.addInterceptor(DefaultInterceptor())
+        okHttpClientBuilder.addInterceptor(HeadersInterceptor)
+        okHttpClientBuilder.addInterceptor(loggingInterceptor)
+
+        val okHttpClient = okHttpClientBuilder.build()
+
+        val retrofitBuilder = Retrofit.Builder()
+
+        retrofitBuilder.baseUrl("https://api.backend.example")
+
+        retrofitBuilder.client(okHttpClient)
+
+        retrofitBuilder.addCallAdapterFactory(CallAdapterFactory.create())
+
+        retrofit = retrofitBuilder.build()
+
+        val service = retrofit.create(CommonService::class.java)
+
+    }
+
+    internal object HeadersInterceptor : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
+            val original = chain.request()
+            val request = original.newBuilder()
+            request.addHeader("language", AppInitializer.getLanguage(BaseApplication.getInstance()))
+            val currency = CurrencySettings.getCurrency()
+            // An unset currency is sent as an empty header rather than omitted.
+            request.addHeader("currency", currency ?: "")
+            request.addHeader("version", "2.4")
+            val session = SessionManager.getBalanceWithCurrency()
+            // Session headers are added only for a non-blank session value.
+            if (session != null && !session.isBlank()) {
+                // Needs a session of at least 8 characters and a user id of at least 11. A shorter
+                // value or a null user throws inside the interceptor.
+                request.addHeader(
+                    "authCode",
+                    StringBuilder().append(
+                        AuthCodeEncoder.encode(
+                            session.substring(3, 8),
+                            4
+                        )
+                    )
+                        .append(
+                            AuthCodeEncoder.encode(
+                                SessionManager.getUser()?.userId?.subSequence(5, 11) as String,
+                                5
+                            )
+                        )
+                        .toString()
+                )
+                request.addHeader("sessionId", session)
+            }
+
+            request.addHeader("packageName", BaseApplication.getInstance().packageName)
+            val newRequest = request.build()
+            return chain.proceed(newRequest)
+
+        }
+    }
+}

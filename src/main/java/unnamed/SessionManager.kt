@@ -1,0 +1,174 @@
+package unnamed
+
+/**
+ * Process-wide session state. Setters notify every observer synchronously, in the order they were
+ * added.
+ */
+object SessionManager {
+    /**
+     * All callbacks default to empty, so observers override only what they need.
+     */
+    interface SessionObserver {
+        fun onCreditsChanged(credits: Int) {
+
+        }
+
+        fun onConfigChanged(remoteConfig: RemoteConfig?) {
+
+        }
+
+        fun onUserChanged(user: User?) {
+
+        }
+
+        fun onBalanceChanged(userBalanceWithCurrency: String) {
+
+        }
+
+        fun onCleared() {
+
+        }
+    }
+
+    private var loggedIn: Boolean = false
+    private var user: User? = null
+    private var config: RemoteConfig? = null
+    private var balanceWithCurrency: String? = null
+    /**
+     * Observers are called while this list is iterated, so adding or removing one inside a
+     * callback throws ConcurrentModificationException.
+     */
+    private val observers: MutableList<SessionObserver> = mutableListOf()
+
+    /**
+     * Only notifies onCleared. User, config and the logged-in flag keep their values.
+     */
+    fun logout() {
+        notifyLogout()
+    }
+
+    fun clearPending() {
+    }
+
+    fun setUser(user: User) {
+        loggedIn = true
+        this.user = user
+        notifyUserChanged()
+    }
+
+    fun setCredits(credits: Int) {
+        // With no user, the credits are dropped but observers are still told, with a null user.
+        this.user?.also {
+            it.credits = credits
+        }
+
+        notifyUserChanged()
+    }
+
+    /**
+     * credits is the new total. creditsChanged is the amount passed to onCreditsChanged.
+     */
+    fun updateCredits(credits: Int, creditsChanged: Int) {
+        setCredits(credits)
+        notifyCreditsChanged(creditsChanged)
+    }
+
+    /**
+     * Kept apart from the user's userBalanceWithCurrency and notifies no one.
+     */
+    fun setBalanceWithCurrency(balanceWithCurrency: String?) {
+        this.balanceWithCurrency = balanceWithCurrency
+    }
+
+    fun updateBalance(userBalanceWithCurrency: String) {
+        this.user?.also {
+            it.userBalanceWithCurrency = userBalanceWithCurrency
+        }
+        notifyBalanceChanged()
+    }
+
+    fun setConfig(config: RemoteConfig) {
+        this.config = config
+        notifyConfigChanged()
+    }
+
+    fun applyEarnedCredits(earnedCredits: EarnedCredits) {
+        setBalanceWithCurrency(earnedCredits.balanceWithCurrency)
+        onCreditsEarned(earnedCredits)
+    }
+
+    fun onCreditsEarned(earnedCredits: EarnedCredits) {
+        observers.forEach {
+            it.onCreditsChanged(earnedCredits.credits)
+        }
+    }
+
+    fun notifyCreditsChanged(credits: Int) {
+        observers.forEach {
+            it.onCreditsChanged(credits)
+        }
+
+    }
+
+    fun notifyConfigChanged() {
+        observers.forEach {
+            it.onConfigChanged(config)
+        }
+    }
+
+    fun notifyUserChanged() {
+        observers.forEach {
+            it.onUserChanged(user)
+        }
+    }
+
+    fun notifyBalanceChanged() {
+        observers.forEach {
+            // Observers get nothing when there is no user or no balance.
+            user?.userBalanceWithCurrency?.apply {
+                it.onBalanceChanged(this)
+            }
+        }
+    }
+
+    fun notifyLogout() {
+        observers.forEach {
+            it.onCleared()
+        }
+    }
+
+    fun addObserver(observer: SessionObserver) {
+        observers.add(observer)
+    }
+
+    fun removeObserver(observer: SessionObserver) {
+        // Removes only the first match, so an observer added twice stays registered once.
+        if (observers.contains(observer))
+            observers.remove(observer)
+    }
+
+    fun isLoggedIn(): Boolean {
+        return loggedIn
+    }
+
+    fun setLoggedIn(loggedIn: Boolean) {
+        this.loggedIn = loggedIn
+    }
+
+    fun getUser(): User? {
+        return user
+    }
+
+    fun getCredits(): Int {
+        // 0 when there is no user.
+        return user?.credits ?: 0
+    }
+
+    fun getConfig(): RemoteConfig? {
+        return config
+    }
+
+    fun getBalanceWithCurrency(): String? {
+        return balanceWithCurrency
+    }
+}
