@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext.Element
 
 abstract class AbstractContextKey<B : Element, E : B>(
         baseKey: CoroutineContext.Key<B>,
-        private val safeCast: (element: Element) -> E
+        private val safeCast: (element: Element) -> E?
 ) : CoroutineContext.Key<E> {
     /**
      * Chains collapse to the root key, so keys derived from derived keys share one topmostKey.

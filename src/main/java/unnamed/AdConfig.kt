@@ -6,11 +6,11 @@ open class AdConfig : BaseAdProvider() {
     override val primaryCount: Int
         get() {
             // Falls back to 2, and to 1 below, when there is no config or the field is null.
-            return SessionManager.getConfig()?.facebookOfferwallInitialLoadCount ?: 2
+            return SessionManager.config?.facebookOfferwallInitialLoadCount ?: 2
         }
     override val secondaryCount: Int
         get() {
-            return SessionManager.getConfig()?.facebookOfferwallPostInitialLoadCount?: 1
+            return SessionManager.config?.facebookOfferwallPostInitialLoadCount?: 1
         }
     override val limit: Int
         get() = 0

@@ -34,7 +34,7 @@ class AdManager private constructor(private val context: Context) {
         // Consent requirement is read once here, not on each config change.
         val status = AppPreferences.isConsentRequired()
         SessionManager.addObserver(object : SessionManager.SessionObserver{
-            override fun onConfigChanged(config: RemoteConfig?) {
+            override fun onConfigChanged(config: Config?) {
                 // Once handleUserInfo has set loaded, later config changes are ignored. This also
                 // keeps the impression listener from being added twice.
                 if(loaded)return
@@ -57,9 +57,9 @@ class AdManager private constructor(private val context: Context) {
 
     fun setHandled(handled: Boolean) {}
 
-    fun onUserUpdated(config: RemoteConfig?) {}
+    fun onUserUpdated(config: Config?) {}
 
-    private fun handleUserInfo(config: RemoteConfig?) {
+    private fun handleUserInfo(config: Config?) {
         loaded = true
         val useMopub = config?.shouldUseMopubAndroid
         // AdMob interstitials are chosen only when the MoPub flag is true and explicit consent was

@@ -106,7 +106,7 @@ object AdPolicy {
         val now = Calendar.getInstance().timeInMillis
         val millisLeft = now - oldTime
         // A null config means the dialog is not allowed.
-        val shouldShow = SessionManager.getConfig()?.canShowRatingDialog == true && millisToHours(millisLeft) >= hours
+        val shouldShow = SessionManager.config?.canShowRatingDialog == true && millisToHours(millisLeft) >= hours
         if (shouldShow) {
             if (incrementIfItElapsed) {
                 if (appEntries() >= 1) {

@@ -31,10 +31,10 @@ open class AppInstance : BaseInstance() {
      * Both limits fall back to 2 when the config or the field is missing.
      */
     override val maxSelections: Int
-        get() = AppSession.config?.facebookLeaderboardPostInitialLoadCount ?: 2
+        get() = SessionManager.config?.facebookLeaderboardPostInitialLoadCount ?: 2
 
     override val minSelections: Int
-        get() = AppSession.config?.facebookLeaderboardInitialLoadCount ?: 2
+        get() = SessionManager.config?.facebookLeaderboardInitialLoadCount ?: 2
 
     override fun clearState() {
     }

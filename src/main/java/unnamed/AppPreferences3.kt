@@ -10,7 +10,7 @@ open class AppPreferences3: BasePreferences() {
         get() = if (!SessionManager.isLoggedIn()) {
             component().localPreferences().getString("userId", "") ?: ""
         } else {
-            SessionManager.getUser()?.userId ?: ""
+            SessionManager.user?.userId ?: ""
         }
     /**
      * When never set, the defaults are admob on and mopub off.

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.jvm.internal.FunctionBase as ArityFunction
+import kotlin.jvm.internal.Reflection
 
 /**
  * arity records how many arguments the lambda takes; Serializable lets instances be serialized.

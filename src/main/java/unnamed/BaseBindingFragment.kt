@@ -16,7 +16,7 @@ abstract class BaseBindingFragment<VDB : ViewDataBinding> : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Null when the fragment has no activity at creation.
-        navigator = activity?.supportFragmentManager?.run { FragmentNavigatorFactory.create(this) }
+        navigator = activity?.supportFragmentManager?.run { FragmentNavigator(this) }
     }
 
     override fun onCreateView(

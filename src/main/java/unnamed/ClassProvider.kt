@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KDeclarationContainer as TypeContainer
+
 /**
  * Provides the Java class behind a declaration.
  */

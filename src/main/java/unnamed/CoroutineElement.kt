@@ -1,19 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextElement as ContextElementBase
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+
 /**
  * Registers under CoroutineInterceptor.Key, so interceptor lookups find this element.
  */
 internal abstract class CoroutineElement : ContextElementBase(CoroutineInterceptor.Key), CoroutineInterceptor {
     /**
-     * Lookup and removal go through ElementOps rather than plain key equality.
+     * Lookup and removal go through CoroutineInterceptor's polymorphic get and minusKey rather than
+     * plain key equality.
      */
-    override fun <E : ExecutionContext.Element> get(key: ExecutionContext.Key<E>) = CoroutineInterceptor.ElementOps.get(this, key)
-    override fun minusKey(key: ExecutionContext.Key<*>): ExecutionContext = CoroutineInterceptor.ElementOps.minusKey(this, key)
+    override fun <E : ExecutionContext.Element> get(key: ExecutionContext.Key<E>) = super<CoroutineInterceptor>.get(key)
+    override fun minusKey(key: ExecutionContext.Key<*>): ExecutionContext = super<CoroutineInterceptor>.minusKey(key)
 
     override fun toString(): String {
-        return this.getClassName() + '@' + this.getIdentityHash()
+        return getClassName(this) + '@' + getIdentityHash(this)
     }
-    class CoroutineElementKey : AbstractContextKey<CoroutineInterceptor, CoroutineElement>(CoroutineInterceptor.Key, KeySelector)
+    class CoroutineElementKey : AbstractContextKey<CoroutineInterceptor, CoroutineElement>(CoroutineInterceptor.Key, KeySelector::invoke)
 
     object KeySelector : ArityLambda<CoroutineElement?>(1), UnaryCallback<ExecutionContext.Element, CoroutineElement?> {
         /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
 /**
  * Interceptor element in the [CoroutineContext].
  */
@@ -16,7 +19,7 @@ public interface CoroutineInterceptor : CoroutineContext.Element {
     @Suppress("UNCHECKED_CAST")
     override operator fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         // Polymorphic keys match this element when they cover its own key
-        if (key is AbstractCoroutineContextKey<*, *>) {
+        if (key is AbstractContextKey<*, *>) {
             return if (key.isSubKey(this.key)) key.tryCast(this) as? E else null
         }
         return if (Key === key) this as E else null
@@ -27,7 +30,7 @@ public interface CoroutineInterceptor : CoroutineContext.Element {
      * kept.
      */
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
-        if (key is AbstractCoroutineContextKey<*, *>) {
+        if (key is AbstractContextKey<*, *>) {
             return if (key.isSubKey(this.key) && key.tryCast(this) != null) EmptyCoroutineContext else this
         }
         return if (Key === key) EmptyCoroutineContext else this

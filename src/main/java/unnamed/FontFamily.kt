@@ -10,43 +10,43 @@ enum class FontFamily {
 
     IMPACT() {
         override fun getTypeface(): Typeface {
-            return AppTypefaces.getImpactTypeFace2()
+            return AppTypefaces.impactTypeFace
         }
     },
 
     MYRIAD_REG() {
         override fun getTypeface(): Typeface {
-            return AppTypefaces.getMyriadProTypeFace2()
+            return AppTypefaces.myriadProTypeFace
         }
     },
 
     RIGHTEOUS_REG() {
         override fun getTypeface(): Typeface {
-            return AppTypefaces.getRighteousTypeFace2()
+            return AppTypefaces.righteousTypeFace
         }
     },
 
     BOLD() {
         override fun getTypeface(): Typeface {
-            return AppTypefaces.getSanFranciscoBoldTypeface2()
+            return AppTypefaces.sanFranciscoBoldTypeface
         }
     },
 
     REGULAR() {
         override fun getTypeface(): Typeface {
-            return AppTypefaces.getSanFranciscoRegularTypeface2()
+            return AppTypefaces.sanFranciscoRegularTypeface
         }
     },
 
     MEDIUM() {
         override fun getTypeface(): Typeface {
-            return AppTypefaces.getSanFranciscoMediumTypeface2()
+            return AppTypefaces.sanFranciscoMediumTypeface
         }
     },
 
     LIGHT() {
         override fun getTypeface(): Typeface {
-            return AppTypefaces.getSanFranciscoLightTypeface2()
+            return AppTypefaces.sanFranciscoLightTypeface
         }
 
     };

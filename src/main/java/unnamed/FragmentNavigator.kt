@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.fragment.app.FragmentManager
 import com.normetro.offerwall.view.InviteFriendInfoFragment
 
 // Each method begins a transaction, replaces the container's fragment, optionally adds it to the back stack and commits.
-class FragmentNavigator(private val fragmentManager: tb) {
+class FragmentNavigator(private val fragmentManager: FragmentManager) {
 
     /**
      * The listener is set on the new instance before the replace is queued, so it is in place when
@@ -13,16 +14,16 @@ class FragmentNavigator(private val fragmentManager: tb) {
         // The simple class name is both the fragment tag and the back-stack entry name, so lookups
         // by tag and by entry name use the same string.
         val fragmentTag = CurrencyLanguageFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
+        val transaction = fragmentManager.beginTransaction()
         val instance = CurrencyLanguageFragment.newInstance()
         instance.setListener(callback)
-        transaction.b(entryId, instance, fragmentTag)
-        transaction.a(4097) // open transition
+        transaction.replace(entryId, instance, fragmentTag)
+        transaction.setTransition(4097) // open transition
         // With addToBackStack false, Back cannot bring back the fragment that was replaced.
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -31,13 +32,13 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showBadgesFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = BadgesFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, BadgesFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, BadgesFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -45,12 +46,12 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showBubblesGameFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = BubblesGameFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, BubblesGameFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, BubblesGameFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -58,45 +59,45 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showChristmasCalendarFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = ChristmasCalendarFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, ChristmasCalendarFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, ChristmasCalendarFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showContactUsFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = ContactUsFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, ContactUsFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, ContactUsFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showEditProfileFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = EditProfileFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, EditProfileFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, EditProfileFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showFriendLadderFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = FriendLadderFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, FriendLadderFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, FriendLadderFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -104,12 +105,12 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showIntroductionFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = IntroductionFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, IntroductionFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, IntroductionFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -117,78 +118,78 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showMaintenanceFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = MaintenanceFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, MaintenanceFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, MaintenanceFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showMatchGameFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = MatchGameFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, MatchGameFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, MatchGameFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showMemoryGameFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = MemoryGameFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, MemoryGameFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, MemoryGameFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showNotificationsFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = NotificationsFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, NotificationsFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, NotificationsFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showOurOfferDetailsFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = OurOfferDetailsFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, OurOfferDetailsFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, OurOfferDetailsFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showOurOfferwallFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = OurOfferwallFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, OurOfferwallFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, OurOfferwallFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showProfileFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = ProfileFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, ProfileFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, ProfileFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -196,34 +197,34 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showPromoFeatureViewPagerFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = PromoFeatureViewPagerFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, PromoFeatureViewPagerFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, PromoFeatureViewPagerFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showReferralPromptFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = ReferralPromptFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, ReferralPromptFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, ReferralPromptFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showReferralPhoneVerificationFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = ReferralPhoneVerificationFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, ReferralPhoneVerificationFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, ReferralPhoneVerificationFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -231,12 +232,12 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showSplashFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = SplashFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, SplashFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, SplashFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -244,81 +245,81 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showTikTakToeGameFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = TikTakToeGameFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, TikTakToeGameFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, TikTakToeGameFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showTransactionDetailsFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = TransactionDetailsFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, TransactionDetailsFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, TransactionDetailsFragment.newInstance(), fragmentTag)
         // Here the transition is set after the replace call, as in the withdraw and giveaway
         // screens; both still come before the commit.
-        transaction.a(4097) // open transition
+        transaction.setTransition(4097) // open transition
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showUserReferralsFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = UserReferralsFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, UserReferralsFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, UserReferralsFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showWithdrawFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = WithdrawFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, WithdrawFragment.newInstance(), fragmentTag)
-        transaction.a(4097) // open transition
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, WithdrawFragment.newInstance(), fragmentTag)
+        transaction.setTransition(4097) // open transition
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showWonGiveawayDataFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = WonGiveawayDataFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, WonGiveawayDataFragment.newInstance(), fragmentTag)
-        transaction.a(4097) // open transition
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, WonGiveawayDataFragment.newInstance(), fragmentTag)
+        transaction.setTransition(4097) // open transition
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     fun showWonGiveawayFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = WonGiveawayFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, WonGiveawayFragment.newInstance(), fragmentTag)
-        transaction.a(4097) // open transition
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, WonGiveawayFragment.newInstance(), fragmentTag)
+        transaction.setTransition(4097) // open transition
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
 
     fun showAdditionalOffersFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = AdditionalOffersFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, AdditionalOffersFragment.newInstance(), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, AdditionalOffersFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -332,17 +333,17 @@ class FragmentNavigator(private val fragmentManager: tb) {
         addToBackStack: Boolean
     ) {
         val fragmentTag = LeaderboardHistoryFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(
             entryId,
             LeaderboardHistoryFragment.newInstance(userId, friendLadderId),
             fragmentTag
         )
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -351,12 +352,12 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showGameEndingFragment(entryId: Int, coins: Int, addToBackStack: Boolean = true, gameType : GameType , lvl : Int) {
         val fragmentTag = GameEndingFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, GameEndingFragment.newInstance(coins , gameType , lvl), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, GameEndingFragment.newInstance(coins , gameType , lvl), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -364,13 +365,13 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showInviteFriendInfoFragment(entryId: Int, addToBackStack: Boolean, fromRewards: Boolean) {
         val fragmentTag = InviteFriendInfoFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.a(4097) // open transition
-        transaction.b(entryId, InviteFriendInfoFragment.newInstance(fromRewards), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, InviteFriendInfoFragment.newInstance(fromRewards), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 
     /**
@@ -379,11 +380,11 @@ class FragmentNavigator(private val fragmentManager: tb) {
      */
     fun showChristmasRewardFragment(entryId: Int, addToBackStack: Boolean = true, fundId: Int, isBonus: Boolean = false) {
         val fragmentTag = ChristmasRewardFragment::class.java.simpleName
-        val transaction = fragmentManager.b()
-        transaction.b(entryId, ChristmasRewardFragment.newInstance(fundId, isBonus), fragmentTag)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, ChristmasRewardFragment.newInstance(fundId, isBonus), fragmentTag)
         if (addToBackStack) {
-            transaction.a(fragmentTag)
+            transaction.addToBackStack(fragmentTag)
         }
-        transaction.b()
+        transaction.commit()
     }
 }

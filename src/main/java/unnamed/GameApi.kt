@@ -1,166 +1,170 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * The path string, not the Kotlin method name, picks the endpoint. Several names differ from their
  * paths, so methods can be renamed but the strings must stay byte for byte.
  */
 interface GameApi {
-    @j63("/completeAdditionalOffer")
+    @POST("/completeAdditionalOffer")
     fun completeAdditionalOffer(
-        @y53 completeAdditionalOfferRequest: CompleteAdditionalOfferRequest
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body completeAdditionalOfferRequest: CompleteAdditionalOfferRequest
+    ): Call<ApiResponse<EarnedCredits>>
 
-    @j63("/completeMatchGameEstablished")
+    @POST("/completeMatchGameEstablished")
     fun completeMatchGameEstablished(
-        @y53 completeMatchGame: CompleteMatchGame
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body completeMatchGame: CompleteMatchGame
+    ): Call<ApiResponse<EarnedCredits>>
 
     /**
      * The path spells "TicTakToe" and ends in "Established". The server must match it exactly.
      */
-    @j63("/userQuitTicTakToeGameEstablished")
+    @POST("/userQuitTicTakToeGameEstablished")
     fun userQuitTicTakToeGame(
-        @y53 userQuitTicTacGame: UserQuitTicTacGame
-    ): h53<ApiResponse<AaidResult>>
+        @Body userQuitTicTacGame: UserQuitTicTacGame
+    ): Call<ApiResponse<AaidResult>>
 
-    @j63("/doublePrizeFromGame")
+    @POST("/doublePrizeFromGame")
     fun doublePrizeFromGame(
-        @y53 doublePrizeFromGameRequest: DoublePrizeFromGameRequest
-    ): h53<ApiResponse<DoublePrizeResponse>>
+        @Body doublePrizeFromGameRequest: DoublePrizeFromGameRequest
+    ): Call<ApiResponse<DoublePrizeResponse>>
 
-    @j63("/claimChristmasDailyReward")
+    @POST("/claimChristmasDailyReward")
     fun claimChristmasDailyReward(
-        @y53 claimChristmasDailyRewardRequest: ClaimChristmasDailyRewardRequest
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body claimChristmasDailyRewardRequest: ClaimChristmasDailyRewardRequest
+    ): Call<ApiResponse<EarnedCredits>>
 
-    @j63("/userWatchAppBrainAdEstablished")
+    @POST("/userWatchAppBrainAdEstablished")
     fun userWatchAppBrainAd(
-        @y53 userWatchAdRequest: UserWatchAppBrainAdRequest
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body userWatchAdRequest: UserWatchAppBrainAdRequest
+    ): Call<ApiResponse<EarnedCredits>>
 
-    @j63("/userWatchRewardedVideoEstablished")
+    @POST("/userWatchRewardedVideoEstablished")
     fun userWatchRewardedVideo(
-        @y53 userWatchVideoRequest: UserWatchedRewardedVideoRequest
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body userWatchVideoRequest: UserWatchedRewardedVideoRequest
+    ): Call<ApiResponse<EarnedCredits>>
 
     /**
      * Same request type and result type as getOurOwnOfferwall. Only the path tells the two apart.
      */
-    @j63("/getAdditionalOffers")
+    @POST("/getAdditionalOffers")
     fun getAdditionalOffers(
-        @y53 getBubbleGameConfigRequest: UserIdRequest
-    ): h53<ApiResponse<AdditionalOffers>>
+        @Body getBubbleGameConfigRequest: UserIdRequest
+    ): Call<ApiResponse<AdditionalOffers>>
 
-    @j63("/completeBubbleGameEstablished")
+    @POST("/completeBubbleGameEstablished")
     fun completeBubbleGame(
-        @y53 endGameRequest: EndGameRequest
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body endGameRequest: EndGameRequest
+    ): Call<ApiResponse<EarnedCredits>>
 
-    @j63("/getChristmasCalendar")
+    @POST("/getChristmasCalendar")
     fun getChristmasCalendar(
-        @y53 userCredits: ChristmasCalendarRequest
-    ): h53<ApiResponse<ChristmasCalendar>>
+        @Body userCredits: ChristmasCalendarRequest
+    ): Call<ApiResponse<ChristmasCalendar>>
 
-    @j63("/claimChristmasSpecialStep")
+    @POST("/claimChristmasSpecialStep")
     fun claimChristmasSpecialStep(
-        @y53 userId: ClaimChristmasSpecialStepRequest
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body userId: ClaimChristmasSpecialStepRequest
+    ): Call<ApiResponse<EarnedCredits>>
 
-    @j63("/claimDailyRewardEstablished")
+    @POST("/claimDailyRewardEstablished")
     fun claimDailyRewardEstablished(
-        @y53 claimChristmasSpecialStepRequest: ClaimDailyRewardRequest
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body claimChristmasSpecialStepRequest: ClaimDailyRewardRequest
+    ): Call<ApiResponse<EarnedCredits>>
 
-    @j63("/getOurOwnOfferwall")
+    @POST("/getOurOwnOfferwall")
     fun getOurOwnOfferwall(
-        @y53 userId: UserIdRequest
-    ): h53<ApiResponse<AdditionalOffers>>
+        @Body userId: UserIdRequest
+    ): Call<ApiResponse<AdditionalOffers>>
 
     /**
      * startNewBubbleGame, startNewMatchGame and startNewMemoryGame all send a UserIdRequest. Their
      * result types differ.
      */
-    @j63("/startNewBubbleGameEstablished")
+    @POST("/startNewBubbleGameEstablished")
     fun startNewBubbleGame(
-        @y53 startNewGameRequest: UserIdRequest
-    ): h53<ApiResponse<GameConfig>>
+        @Body startNewGameRequest: UserIdRequest
+    ): Call<ApiResponse<GameConfig>>
 
-    @j63("/getUserCreditsEstablished")
+    @POST("/getUserCreditsEstablished")
     fun getUserCredits(
-        @y53 userIdRequest: GetUserCreditsRequest
-    ): h53<ApiResponse<UserCredits>>
+        @Body userIdRequest: GetUserCreditsRequest
+    ): Call<ApiResponse<UserCredits>>
 
-    @j63("/getReferralLadderForUser")
+    @POST("/getReferralLadderForUser")
     fun getReferralLadderForUser(
-        @y53 userId: GetReferralLadderRequest
-    ): h53<ApiResponse<PendingActions>>
+        @Body userId: GetReferralLadderRequest
+    ): Call<ApiResponse<PendingActions>>
 
-    @j63("/startMatchingEstablished")
+    @POST("/startMatchingEstablished")
     fun startMatching(
-        @y53 matchingRequest: MatchingRequest
-    ): h53<ApiResponse<AaidResult>>
+        @Body matchingRequest: MatchingRequest
+    ): Call<ApiResponse<AaidResult>>
 
     /**
      * Shares MatchingRequest and AaidResult with startMatching, so mixing up the two paths would
      * not show at compile time.
      */
-    @j63("/stopMatchingEstablished")
+    @POST("/stopMatchingEstablished")
     fun stopMatching(
-        @y53 matchingRequest: MatchingRequest
-    ): h53<ApiResponse<AaidResult>>
+        @Body matchingRequest: MatchingRequest
+    ): Call<ApiResponse<AaidResult>>
 
-    @j63("/startNewMatchGameEstablished")
+    @POST("/startNewMatchGameEstablished")
     fun startNewMatchGame(
-        @y53 userIdRequest: UserIdRequest
-    ): h53<ApiResponse<GameStats>>
+        @Body userIdRequest: UserIdRequest
+    ): Call<ApiResponse<GameStats>>
 
-    @j63("/claimReferralReward")
+    @POST("/claimReferralReward")
     fun claimReferralReward(
-        @y53 claimReferralRewardRequest: ClaimReferralRewardRequest
-    ): h53<ApiResponse<AaidResult>>
+        @Body claimReferralRewardRequest: ClaimReferralRewardRequest
+    ): Call<ApiResponse<AaidResult>>
 
-    @j63("/startNewMemoryGameEstablished")
+    @POST("/startNewMemoryGameEstablished")
     fun startNewMemoryGame(
-        @y53 gameIdRequest: UserIdRequest
-    ): h53<ApiResponse<GameDetails>>
+        @Body gameIdRequest: UserIdRequest
+    ): Call<ApiResponse<GameDetails>>
 
-    @j63("/openChestEstablished")
+    @POST("/openChestEstablished")
     fun openChest(
-        @y53 gameIdRequest: ChestRequest
-    ): h53<ApiResponse<Chest>>
+        @Body gameIdRequest: ChestRequest
+    ): Call<ApiResponse<Chest>>
 
-    @j63("/decreaseChestTimeEstablished")
+    @POST("/decreaseChestTimeEstablished")
     fun decreaseChestTime(
-        @y53 gameIdRequest: ChestRequest
-    ): h53<ApiResponse<ChestInfo>>
+        @Body gameIdRequest: ChestRequest
+    ): Call<ApiResponse<ChestInfo>>
 
-    @j63("/claimRewardFromChestEstablished")
+    @POST("/claimRewardFromChestEstablished")
     fun claimRewardFromChest(
-        @y53 gameIdRequest: ChestRequest
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body gameIdRequest: ChestRequest
+    ): Call<ApiResponse<EarnedCredits>>
 
-    @j63("/ticTakToeGameCurrentState")
+    @POST("/ticTakToeGameCurrentState")
     fun ticTakToeGameCurrentState(
-        @y53 userQuitTicTacGame: TicTacCurrentStateRequest
-    ): h53<ApiResponse<TicTacCurrentState>>
+        @Body userQuitTicTacGame: TicTacCurrentStateRequest
+    ): Call<ApiResponse<TicTacCurrentState>>
 
-    @j63("/ticTakToeGameNewMoveEstablished")
+    @POST("/ticTakToeGameNewMoveEstablished")
     fun ticTakToeGameNewMove(
-        @y53 newMoveRequest: TicTacNewMove
-    ): h53<ApiResponse<TicTacNewMoveResponse>>
+        @Body newMoveRequest: TicTacNewMove
+    ): Call<ApiResponse<TicTacNewMoveResponse>>
 
-    @j63("/checkSocketConnection")
+    @POST("/checkSocketConnection")
     fun checkSocketConnection(
-        @y53 getGameDetailsRequest: CheckSocketConnectionRequest
-    ): h53<ApiResponse<GameUpdates>>
+        @Body getGameDetailsRequest: CheckSocketConnectionRequest
+    ): Call<ApiResponse<GameUpdates>>
 
     /**
      * Despite its name, this calls the memory-game completion path, with the same
      * CompleteMatchGame type as completeMatchGameEstablished.
      */
-    @j63("/completeMemoryGameEstablished")
+    @POST("/completeMemoryGameEstablished")
     fun completeBingoGame(
-        @y53 gameResultRequest: CompleteMatchGame
-    ): h53<ApiResponse<EarnedCredits>>
+        @Body gameResultRequest: CompleteMatchGame
+    ): Call<ApiResponse<EarnedCredits>>
 
 }

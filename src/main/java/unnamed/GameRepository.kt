@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
  * returns it. Callers observe that instance for the result.
  */
 object GameRepository : BaseRepository<OfferwallViewModel>() {
-	private var playerGameLiveData: MutableLiveData<ResultAsyncState<TicTakToeGame>>? = null
-	private var opponentGameLiveData: MutableLiveData<ResultAsyncState<TicTakToeGame>>? = null
+	private var playerGameLiveData: MutableLiveData<Resource<TicTakToeGame>>? = null
+	private var opponentGameLiveData: MutableLiveData<Resource<TicTakToeGame>>? = null
 	/**
 	 * These three are created on first use and then reused, so every getter call reloads into the
 	 * instance observed earlier. clearAll drops them.
 	 */
-	private var gameLiveData: MutableLiveData<ResultAsyncState<TicTakToeGame>>? = null
+	private var gameLiveData: MutableLiveData<Resource<TicTakToeGame>>? = null
 
 	/**
 	 * Only the service's reward timer is reset. clearGameState resets only the streak timer.
@@ -30,51 +30,51 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	 * requestGameList, requestGameStats, requestGameDetails and requestGameRewards fetch trade
 	 * offers, rewards, streaks and daily credits respectively.
 	 */
-	fun requestGameList(): MutableLiveData<ResultAsyncState<GameConfig>> {
-		val liveData = MutableLiveData<ResultAsyncState<GameConfig>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestGameList(): MutableLiveData<Resource<GameConfig>> {
+		val liveData = MutableLiveData<Resource<GameConfig>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchTradeOffers(liveData)
 		return liveData
 	}
 
-	fun requestGameStats(): MutableLiveData<ResultAsyncState<GameStats>> {
-		val liveData = MutableLiveData<ResultAsyncState<GameStats>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestGameStats(): MutableLiveData<Resource<GameStats>> {
+		val liveData = MutableLiveData<Resource<GameStats>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchRewards(liveData)
 		return liveData
 	}
 
-	fun requestGameDetails(): MutableLiveData<ResultAsyncState<GameDetails>> {
-		val liveData = MutableLiveData<ResultAsyncState<GameDetails>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestGameDetails(): MutableLiveData<Resource<GameDetails>> {
+		val liveData = MutableLiveData<Resource<GameDetails>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchStreaks(liveData)
 		return liveData
 	}
 
-	fun requestGameRewards(): MutableLiveData<ResultAsyncState<EarnedCredits>> {
-		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestGameRewards(): MutableLiveData<Resource<EarnedCredits>> {
+		val liveData = MutableLiveData<Resource<EarnedCredits>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchDailyCredits(liveData)
 		return liveData
 	}
 
-	fun openChest(chestId: String): MutableLiveData<ResultAsyncState<EarnedCredits>> {
-		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun openChest(chestId: String): MutableLiveData<Resource<EarnedCredits>> {
+		val liveData = MutableLiveData<Resource<EarnedCredits>>()
+		liveData.a(Resource.Loading())
 		getGameService().openChest(liveData, chestId)
 		return liveData
 	}
 
-	fun claimOffer(offerId: String): MutableLiveData<ResultAsyncState<EarnedCredits>> {
-		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun claimOffer(offerId: String): MutableLiveData<Resource<EarnedCredits>> {
+		val liveData = MutableLiveData<Resource<EarnedCredits>>()
+		liveData.a(Resource.Loading())
 		getGameService().claimOffer(liveData, offerId)
 		return liveData
 	}
 
-	fun requestChestInfo(chestId: String): MutableLiveData<ResultAsyncState<ChestInfo>> {
-		val liveData = MutableLiveData<ResultAsyncState<ChestInfo>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestChestInfo(chestId: String): MutableLiveData<Resource<ChestInfo>> {
+		val liveData = MutableLiveData<Resource<ChestInfo>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchChestInfo(liveData, chestId)
 		return liveData
 	}
@@ -86,9 +86,9 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		getGameService().cancelRequest(id)
 	}
 
-	fun requestChestContent(chestId: String): MutableLiveData<ResultAsyncState<Chest>> {
-		val liveData = MutableLiveData<ResultAsyncState<Chest>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestChestContent(chestId: String): MutableLiveData<Resource<Chest>> {
+		val liveData = MutableLiveData<Resource<Chest>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchChestContent(liveData, chestId)
 		return liveData
 	}
@@ -106,16 +106,16 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return OfferwallViewModel.instance
 	}
 
-	fun requestGameById(gameId: String): MutableLiveData<ResultAsyncState<AaidResult>> {
-		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestGameById(gameId: String): MutableLiveData<Resource<AaidResult>> {
+		val liveData = MutableLiveData<Resource<AaidResult>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchGameById(liveData, gameId)
 		return liveData
 	}
 
-	fun requestPendingActions(): MutableLiveData<ResultAsyncState<PendingActions>> {
-		val liveData = MutableLiveData<ResultAsyncState<PendingActions>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestPendingActions(): MutableLiveData<Resource<PendingActions>> {
+		val liveData = MutableLiveData<Resource<PendingActions>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchPendingActions(liveData)
 		return liveData
 	}
@@ -133,34 +133,34 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		this.currentOffer = offer
 	}
 
-	fun getSessionLiveData(): MutableLiveData<ResultAsyncState<TicTakToeGame>> {
+	fun getSessionLiveData(): MutableLiveData<Resource<TicTakToeGame>> {
 		if (gameLiveData == null) {
 			gameLiveData = MutableLiveData()
 		}
 		// No Loading state is passed here, unlike the request methods.
 		getGameService().loadSessionGame(gameLiveData)
-		return gameLiveData as MutableLiveData<ResultAsyncState<TicTakToeGame>>
+		return gameLiveData as MutableLiveData<Resource<TicTakToeGame>>
 	}
 
-	fun getLobbyLiveData(): MutableLiveData<ResultAsyncState<TicTakToeGame>> {
+	fun getLobbyLiveData(): MutableLiveData<Resource<TicTakToeGame>> {
 		if (opponentGameLiveData == null) {
 			opponentGameLiveData = MutableLiveData()
 		}
 		getGameService().loadLobbyGame(opponentGameLiveData)
-		return opponentGameLiveData as MutableLiveData<ResultAsyncState<TicTakToeGame>>
+		return opponentGameLiveData as MutableLiveData<Resource<TicTakToeGame>>
 	}
 
-	fun getMatchLiveData(): MutableLiveData<ResultAsyncState<TicTakToeGame>> {
+	fun getMatchLiveData(): MutableLiveData<Resource<TicTakToeGame>> {
 		if (playerGameLiveData == null) {
 			playerGameLiveData = MutableLiveData()
 		}
 		getGameService().loadMatchGame(playerGameLiveData)
-		return playerGameLiveData as MutableLiveData<ResultAsyncState<TicTakToeGame>>
+		return playerGameLiveData as MutableLiveData<Resource<TicTakToeGame>>
 	}
 
-	fun requestLeaderboard(): MutableLiveData<ResultAsyncState<AaidResult>> {
-		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestLeaderboard(): MutableLiveData<Resource<AaidResult>> {
+		val liveData = MutableLiveData<Resource<AaidResult>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchLeaderboard(liveData)
 		return liveData
 	}
@@ -208,73 +208,73 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	 */
 	fun getPlayers(): List<Chest> = getGameService().getInventoryChests()
 
-	fun requestQueue(gameType: String): MutableLiveData<ResultAsyncState<AaidResult>> {
-		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestQueue(gameType: String): MutableLiveData<Resource<AaidResult>> {
+		val liveData = MutableLiveData<Resource<AaidResult>>()
+		liveData.a(Resource.Loading())
 		getGameService().joinQueue(liveData, gameType)
 		return liveData
 	}
 
-	fun requestLeaveQueue(gameType: String): MutableLiveData<ResultAsyncState<AaidResult>> {
-		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestLeaveQueue(gameType: String): MutableLiveData<Resource<AaidResult>> {
+		val liveData = MutableLiveData<Resource<AaidResult>>()
+		liveData.a(Resource.Loading())
 		getGameService().leaveQueue(liveData, gameType)
 		return liveData
 	}
 
-	fun requestRewardsForLevel(level: Int): MutableLiveData<ResultAsyncState<EarnedCredits>> {
-		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestRewardsForLevel(level: Int): MutableLiveData<Resource<EarnedCredits>> {
+		val liveData = MutableLiveData<Resource<EarnedCredits>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchRewardsForLevel(liveData, level)
 		return liveData
 	}
 
-	fun requestRewardsForOffer(offerId: Int): MutableLiveData<ResultAsyncState<EarnedCredits>> {
-		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestRewardsForOffer(offerId: Int): MutableLiveData<Resource<EarnedCredits>> {
+		val liveData = MutableLiveData<Resource<EarnedCredits>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchRewardsForOffer(liveData, offerId)
 		return liveData
 	}
 
-	fun requestSummary(): MutableLiveData<ResultAsyncState<AdditionalOffers>> {
-		val liveData = MutableLiveData<ResultAsyncState<AdditionalOffers>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestSummary(): MutableLiveData<Resource<AdditionalOffers>> {
+		val liveData = MutableLiveData<Resource<AdditionalOffers>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchSummary(liveData)
 		return liveData
 	}
 
-	fun requestMoves(): MutableLiveData<ResultAsyncState<ChristmasCalendar>> {
-		val liveData = MutableLiveData<ResultAsyncState<ChristmasCalendar>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestMoves(): MutableLiveData<Resource<ChristmasCalendar>> {
+		val liveData = MutableLiveData<Resource<ChristmasCalendar>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchMoves(liveData)
 		return liveData
 	}
 
-	fun requestRounds(): MutableLiveData<ResultAsyncState<AdditionalOffers>> {
-		val liveData = MutableLiveData<ResultAsyncState<AdditionalOffers>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestRounds(): MutableLiveData<Resource<AdditionalOffers>> {
+		val liveData = MutableLiveData<Resource<AdditionalOffers>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchRounds(liveData)
 		return liveData
 	}
 
-	fun requestBoolAction(flag: Boolean): MutableLiveData<ResultAsyncState<EarnedCredits>> {
-		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestBoolAction(flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
+		val liveData = MutableLiveData<Resource<EarnedCredits>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchBoolAction(liveData, flag)
 		return liveData
 	}
 
-	fun requestBoolActionB(flag: Boolean): MutableLiveData<ResultAsyncState<EarnedCredits>> {
-		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestBoolActionB(flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
+		val liveData = MutableLiveData<Resource<EarnedCredits>>()
+		liveData.a(Resource.Loading())
 		// The second flag action goes to fetchSecondBoolAction.
 		getGameService().fetchSecondBoolAction(liveData, flag)
 		return liveData
 	}
 
-	fun requestIntAction(value: Int): MutableLiveData<ResultAsyncState<AaidResult>> {
-		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestIntAction(value: Int): MutableLiveData<Resource<AaidResult>> {
+		val liveData = MutableLiveData<Resource<AaidResult>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchIntAction(liveData, value)
 		return liveData
 	}
@@ -294,31 +294,31 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		getGameService().clearAll()
 	}
 
-	fun requestUpdates(): MutableLiveData<ResultAsyncState<GameUpdates>> {
-		val liveData = MutableLiveData<ResultAsyncState<GameUpdates>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestUpdates(): MutableLiveData<Resource<GameUpdates>> {
+		val liveData = MutableLiveData<Resource<GameUpdates>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchUpdates(liveData)
 		return liveData
 	}
 
-	fun requestGameWithLevel(gameId: String, level: Int): MutableLiveData<ResultAsyncState<AaidResult>> {
-		val liveData = MutableLiveData<ResultAsyncState<AaidResult>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestGameWithLevel(gameId: String, level: Int): MutableLiveData<Resource<AaidResult>> {
+		val liveData = MutableLiveData<Resource<AaidResult>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchGameWithLevel(liveData, gameId, level)
 		return liveData
 	}
 
-	fun requestGameForType(amount: Int, gameType: String): MutableLiveData<ResultAsyncState<DoublePrizeResponse>> {
-		val liveData = MutableLiveData<ResultAsyncState<DoublePrizeResponse>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestGameForType(amount: Int, gameType: String): MutableLiveData<Resource<DoublePrizeResponse>> {
+		val liveData = MutableLiveData<Resource<DoublePrizeResponse>>()
+		liveData.a(Resource.Loading())
 		// The LiveData goes last here, unlike in the other service calls.
 		getGameService().fetchGameForType(amount, gameType, liveData)
 		return liveData
 	}
 
-	fun requestGameWithFlag(gameId: String, flag: Boolean): MutableLiveData<ResultAsyncState<EarnedCredits>> {
-		val liveData = MutableLiveData<ResultAsyncState<EarnedCredits>>()
-		liveData.a(ResultAsyncState.Loading())
+	fun requestGameWithFlag(gameId: String, flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
+		val liveData = MutableLiveData<Resource<EarnedCredits>>()
+		liveData.a(Resource.Loading())
 		getGameService().fetchGameWithFlag(liveData, gameId, flag)
 		return liveData
 	}

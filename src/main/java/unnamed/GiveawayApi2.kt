@@ -1,25 +1,29 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * Four calls share AaidResult as their response type, so changing that type affects saving
  * searches, claiming rewards and both phone-verification calls together.
  */
 interface GiveawayApi2 {
-    @j63("/giveawayListEstablished")
-    fun giveawayList(@y53 giveawayListRequest: GiveawayListRequest): h53<ApiResponse<Giveaways>>
+    @POST("/giveawayListEstablished")
+    fun giveawayList(@Body giveawayListRequest: GiveawayListRequest): Call<ApiResponse<Giveaways>>
 
-    @j63("/saveSearchedStringsEstablished")
-    fun saveSearchedStrings(@y53 saveSearchRequest: SaveSearchRequest): h53<ApiResponse<AaidResult>>
+    @POST("/saveSearchedStringsEstablished")
+    fun saveSearchedStrings(@Body saveSearchRequest: SaveSearchRequest): Call<ApiResponse<AaidResult>>
 
-    @j63("/joinGiveAwayEstablished")
-    fun joinGiveAway(@y53 giveawayProviderRequest: JoinGiveawayRequest): h53<ApiResponse<GiveawayEntryResponse>>
+    @POST("/joinGiveAwayEstablished")
+    fun joinGiveAway(@Body giveawayProviderRequest: JoinGiveawayRequest): Call<ApiResponse<GiveawayEntryResponse>>
 
-    @j63("/claimRewardEstablished")
-    fun claimReward(@y53 claimRewardRequest: ClaimRewardRequest): h53<ApiResponse<AaidResult>>
+    @POST("/claimRewardEstablished")
+    fun claimReward(@Body claimRewardRequest: ClaimRewardRequest): Call<ApiResponse<AaidResult>>
 
-    @j63("/verifyPhoneNumberEstablished")
-    fun verifyPhoneNumber(@y53 phoneVerificationRequest: PhoneVerificationRequest): h53<ApiResponse<AaidResult>>
+    @POST("/verifyPhoneNumberEstablished")
+    fun verifyPhoneNumber(@Body phoneVerificationRequest: PhoneVerificationRequest): Call<ApiResponse<AaidResult>>
 
-    @j63("/cancelToVerifyPhoneNumberEstablished")
-    fun cancelToVerifyPhoneNumber(@y53 cancelPhoneVerificationRequest: CancelPhoneVerificationRequest): h53<ApiResponse<AaidResult>>
+    @POST("/cancelToVerifyPhoneNumberEstablished")
+    fun cancelToVerifyPhoneNumber(@Body cancelPhoneVerificationRequest: CancelPhoneVerificationRequest): Call<ApiResponse<AaidResult>>
 }

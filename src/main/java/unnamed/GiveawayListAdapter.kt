@@ -38,7 +38,7 @@ class GiveawayListAdapter(
     private val recyclerView: RecyclerView,
     private val activity: Activity?,
     private val navigator: FragmentNavigator?,
-    private val fragment: BaseFragment<*, *>,
+    private val fragment: BaseViewModelFragment<*, *>,
     private val viewModelStore: tb?
 ) : RecyclerView.Adapter<BindingViewHolder<in ListItem>>() {
 
@@ -585,7 +585,7 @@ class GiveawayListAdapter(
         private val binding: GiveawayListOfferwallOptionsContainerBinding,
         private val onGiveawayEventsListener: PrimaryButtonListener,
         private val activity: Activity?,
-        private val fragment: BaseFragment<*, *>,
+        private val fragment: BaseViewModelFragment<*, *>,
         private val navigator: FragmentNavigator?,
         private val viewModelStore: tb?
     ) : BindingViewHolder<ListItem>(binding) {
@@ -645,7 +645,7 @@ class GiveawayListAdapter(
                 }
             })
 
-            AppSession.addObserver(object : AppSession.SessionObserver {
+            SessionManager.addObserver(object : SessionManager.SessionObserver {
                 override fun onCleared() {
                     optionsAdapter?.notifyDataSetChanged()
                 }

@@ -51,7 +51,7 @@ object GiveawayRepository : BaseRepository<GiveawaysAPI>() {
                     override fun onSuccess(response: ApiResponse<GiveawayEntryResponse>) {
                         // Credits and the saved entry are updated before success runs, so the
                         // caller already sees the new state.
-                        AppSession.setCredits(response.body.credits)
+                        SessionManager.setCredits(response.body.credits)
                         AppPreferences.saveEntry(
                             response.body.giveawayId,
                             response.body.numberOfEntries,

@@ -1,5 +1,11 @@
 package unnamed
 
+import java.lang.Boolean as JavaBoolean
+import java.lang.Byte as JavaByte
+import java.lang.Double as JavaDouble
+import java.lang.Float as JavaFloat
+import java.lang.Long as JavaLong
+import java.lang.Short as JavaShort
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
@@ -16,14 +22,14 @@ public val <T: Any> KClass<T>.javaObjectType: Class<T>
         // and "void" becomes Void.
         @Suppress("UNCHECKED_CAST")
         return when (clazz.name) {
-            "boolean" -> java.lang.Boolean::class.java
+            "boolean" -> JavaBoolean::class.java
             "char" -> Character::class.java
-            "byte" -> java.lang.Byte::class.java
-            "short" -> java.lang.Short::class.java
+            "byte" -> JavaByte::class.java
+            "short" -> JavaShort::class.java
             "int" -> Integer::class.java
-            "float" -> java.lang.Float::class.java
-            "long" -> java.lang.Long::class.java
-            "double" -> java.lang.Double::class.java
+            "float" -> JavaFloat::class.java
+            "long" -> JavaLong::class.java
+            "double" -> JavaDouble::class.java
             "void" -> Void::class.java
             else -> clazz as Class<T>
         } as Class<T>

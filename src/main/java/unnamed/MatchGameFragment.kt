@@ -30,7 +30,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
     }
 
     private fun loadAd() {
-        val shouldShowAds = SessionManager.getConfig()?.shouldShowAdsInGame
+        val shouldShowAds = SessionManager.config?.shouldShowAdsInGame
 
         // Ads are hidden only when the config explicitly disables them
         if (shouldShowAds == false) {
@@ -197,7 +197,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
 
                         // Audio plays only for placement types 0 and 1, and only while a context
                         // is attached.
-                        when (SessionManager.getConfig()?.interstitialPlacementType) {
+                        when (SessionManager.config?.interstitialPlacementType) {
                             0, 1 -> {
 
                                 context?.also {

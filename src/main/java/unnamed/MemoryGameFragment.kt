@@ -29,7 +29,7 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
     }
 
     private fun updateAdVisibility() {
-        val config = AppSession.config
+        val config = SessionManager.config
 
         // Ads are hidden only when the config exists and the flag is explicitly false; a missing
         // config or flag shows them.
@@ -240,7 +240,7 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
             viewModel.getOffersByState(outcome == Outcome.SUCCESS)
                 .observe(this, createResultObserver(onSuccess = { reward ->
                     navigator?.showGameEndingFragment(R.id.fragmentFullScreenHolderLayout, outcome.code, true, GameType.MEMORY_GAME, reward.credits)
-                    when (AppSession.config?.interstitialPlacementType) {
+                    when (SessionManager.config?.interstitialPlacementType) {
                         // Only placement types 0 and 1 show an interstitial; any other value or a
                         // null config shows none.
                         0, 1 -> {

@@ -67,7 +67,7 @@ class NegativeFeedbackDialog : BaseDialogFragment() {
     private fun sendFeedback(btn: View, message: Editable) {
         val profileViewModel = ViewModelProviders.of(this).get(ProfileViewModel::class.java)
         profileViewModel.sendMessage(
-            "$message\n\n Име: ${AppSession.user?.name}\n Имейл: ${AppSession.user?.email}\n id: ${AppSession.user?.userId} \n App name:  ${context?.resources?.getString(R.string.app_name)}"
+            "$message\n\n Име: ${SessionManager.user?.name}\n Имейл: ${SessionManager.user?.email}\n id: ${SessionManager.user?.userId} \n App name:  ${context?.resources?.getString(R.string.app_name)}"
         ).observe(this, ObserverFactory.create(success = {
             btn.unbind()
             dismissFeedbackDialog()

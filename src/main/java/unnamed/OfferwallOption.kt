@@ -22,7 +22,7 @@ enum class OfferwallOption {
         override val backgroundRes = R.drawable.offerwall_option_background_purple
         override val infoIconRes = R.drawable.ic_info_purple
         // The AD and OFFERWALL rewards are fixed strings. The other constants use getters, so they
-        // re-read AppSession.config on every access and show config changes without a restart.
+        // re-read SessionManager.config on every access and show config changes without a restart.
         override val primaryReward = "10-10000"
         override val secondaryReward = "10-10000"
         override fun getImageRes(context: Context): Int = R.drawable.background_offerwall_option
@@ -35,8 +35,8 @@ enum class OfferwallOption {
         override val infoIconRes = R.drawable.ic_info_blue
         // The promo amount wins over the regular one. With no config at all the labels read "250"
         // and "130-850". If only referralCellCoins is "300", both labels read "300".
-        override val primaryReward get() = AppSession.config?.referralCellCoinsPromo ?: AppSession.config?.referralCellCoins ?: "250"
-        override val secondaryReward get() = AppSession.config?.referralCellCoins ?: "130-850"
+        override val primaryReward get() = SessionManager.config?.referralCellCoinsPromo ?: SessionManager.config?.referralCellCoins ?: "250"
+        override val secondaryReward get() = SessionManager.config?.referralCellCoins ?: "130-850"
         override fun getImageRes(context: Context): Int = R.drawable.invite_friend_info_background
 
         override fun getTitle(context: Context): String = context.getString(R.string.invite_friend_title)
@@ -45,8 +45,8 @@ enum class OfferwallOption {
     POLL_FISH_SURVEY {
         override val backgroundRes = R.drawable.offerwall_option_background_green
         override val infoIconRes = R.drawable.ic_info_green
-        override val primaryReward get() = AppSession.config?.surveyCredits ?: "200-1000"
-        override val secondaryReward get() = AppSession.config?.surveyCredits ?: "200-1000"
+        override val primaryReward get() = SessionManager.config?.surveyCredits ?: "200-1000"
+        override val secondaryReward get() = SessionManager.config?.surveyCredits ?: "200-1000"
         override fun getImageRes(context: Context): Int = R.drawable.ic_survey_background
 
         override fun getTitle(context: Context): String = context.getString(R.string.survey)
@@ -57,8 +57,8 @@ enum class OfferwallOption {
         override val infoIconRes = R.drawable.ic_info_green
         // toString() lets this work whatever type the config field has. When neither config value
         // is set, both labels fall back to "250".
-        override val primaryReward get() = (AppSession.config?.mathGameCoinsPromo ?: AppSession.config?.mathGameCoins ?: "250").toString()
-        override val secondaryReward get() = AppSession.config?.mathGameCoins?.toString() ?: "250"
+        override val primaryReward get() = (SessionManager.config?.mathGameCoinsPromo ?: SessionManager.config?.mathGameCoins ?: "250").toString()
+        override val secondaryReward get() = SessionManager.config?.mathGameCoins?.toString() ?: "250"
         override fun getImageRes(context: Context): Int = R.drawable.ic_math_game
 
         override fun getTitle(context: Context): String = context.getString(R.string.givvy_game_title)
@@ -67,8 +67,8 @@ enum class OfferwallOption {
     MEMORY_GAME {
         override val backgroundRes = R.drawable.offerwall_option_background_yellow
         override val infoIconRes = R.drawable.ic_info_yellow
-        override val primaryReward get() = (AppSession.config?.memoryGameCoinsPromo ?: AppSession.config?.memoryGameCoins ?: "250").toString()
-        override val secondaryReward get() = AppSession.config?.memoryGameCoins?.toString() ?: "250"
+        override val primaryReward get() = (SessionManager.config?.memoryGameCoinsPromo ?: SessionManager.config?.memoryGameCoins ?: "250").toString()
+        override val secondaryReward get() = SessionManager.config?.memoryGameCoins?.toString() ?: "250"
         override fun getImageRes(context: Context): Int = R.drawable.ic_memory_game
 
         override fun getTitle(context: Context): String = context.getString(R.string.memory_game_title)
@@ -77,8 +77,8 @@ enum class OfferwallOption {
     BUBBLES {
         override val backgroundRes = R.drawable.offerwall_option_background_red
         override val infoIconRes = R.drawable.ic_info_red
-        override val primaryReward get() = (AppSession.config?.bubbleGameCoinsPromo ?: AppSession.config?.bubbleGameCoins ?: "250").toString()
-        override val secondaryReward get() = AppSession.config?.bubbleGameCoins?.toString() ?: "250"
+        override val primaryReward get() = (SessionManager.config?.bubbleGameCoinsPromo ?: SessionManager.config?.bubbleGameCoins ?: "250").toString()
+        override val secondaryReward get() = SessionManager.config?.bubbleGameCoins?.toString() ?: "250"
         override fun getImageRes(context: Context): Int = R.drawable.ic_bubbles
 
         override fun getTitle(context: Context): String = context.getString(R.string.gifts_game)
@@ -88,8 +88,8 @@ enum class OfferwallOption {
         override val backgroundRes = R.drawable.offerwall_option_background_dark_orange
         override val infoIconRes = R.drawable.ic_info_dark_orange
         // The two fallbacks differ: "10" for the primary label and "250" for the secondary.
-        override val primaryReward get() = AppSession.config?.additionalOffersCoins ?: "10"
-        override val secondaryReward get() = AppSession.config?.additionalOffersCoins ?: "250"
+        override val primaryReward get() = SessionManager.config?.additionalOffersCoins ?: "10"
+        override val secondaryReward get() = SessionManager.config?.additionalOffersCoins ?: "250"
         override fun getImageRes(context: Context): Int = R.drawable.ic_local_offerss
 
         override fun getTitle(context: Context): String = context.getString(R.string.other_offers)
@@ -98,8 +98,8 @@ enum class OfferwallOption {
     OUR_OFFERS {
         override val backgroundRes = R.drawable.offerwall_option_background_dark_orange
         override val infoIconRes = R.drawable.ic_info_green
-        override val primaryReward get() = AppSession.config?.additionalOfferwallCoinsPromo ?: AppSession.config?.additionalOfferwallCoins ?: "250"
-        override val secondaryReward get() = AppSession.config?.additionalOfferwallCoins ?: "250"
+        override val primaryReward get() = SessionManager.config?.additionalOfferwallCoinsPromo ?: SessionManager.config?.additionalOfferwallCoins ?: "250"
+        override val secondaryReward get() = SessionManager.config?.additionalOfferwallCoins ?: "250"
         override fun getImageRes(context: Context): Int = R.drawable.offerwall_option_our_offer_background
 
         override fun getTitle(context: Context): String = context.getString(R.string.our_offers)
@@ -108,8 +108,8 @@ enum class OfferwallOption {
     FACEBOOK_OFFER {
         override val backgroundRes = R.drawable.offerwall_option_background_facebook
         override val infoIconRes = R.drawable.ic_info_new_facebook_blue
-        override val primaryReward get() = AppSession.config?.coinsForFacebookVerification?.toString() ?: "50"
-        override val secondaryReward get() = AppSession.config?.coinsForFacebookVerification?.toString() ?: "50"
+        override val primaryReward get() = SessionManager.config?.coinsForFacebookVerification?.toString() ?: "50"
+        override val secondaryReward get() = SessionManager.config?.coinsForFacebookVerification?.toString() ?: "50"
         override fun getImageRes(context: Context): Int = R.drawable.ic_facebook_offerwall
 
         override fun getTitle(context: Context): String = "Facebook"

@@ -32,7 +32,7 @@ object OfferwallOptionHandler {
             OfferwallOption.OFFERWALL -> {
                 // A missing session user fails the `== true` check, so nothing happens for this
                 // option.
-                val currentUser: User? = SessionManager.getUser()
+                val currentUser: User? = SessionManager.user
                 if (currentUser?.canUseOfferwall() == true) {
                     // While subscribed, this branch never opens the tutorial. At most it shows the
                     // Play Services dialog, and every path returns.
@@ -98,7 +98,7 @@ object OfferwallOptionHandler {
                     )
                     return
                 }
-                val currentUser2: User? = SessionManager.getUser()
+                val currentUser2: User? = SessionManager.user
                 // A null session user counts as "limit reached" and gets the MAX_GAMES reason, not
                 // the game.
                 if (currentUser2?.canSolveMoreMathGames() == true) {
@@ -124,7 +124,7 @@ object OfferwallOptionHandler {
                     )
                     return
                 }
-                val currentUser3: User? = SessionManager.getUser()
+                val currentUser3: User? = SessionManager.user
                 if (currentUser3?.canSolveMoreMemoryGames() == true) {
                     navigator?.showMemoryGameFragment(R.id.fragmentFullScreenHolderLayout, true)
                 } else {
@@ -148,7 +148,7 @@ object OfferwallOptionHandler {
                     )
                     return
                 }
-                val currentUser4: User? = SessionManager.getUser()
+                val currentUser4: User? = SessionManager.user
                 if (currentUser4?.canPlayMoreBubbleGames() == true) {
                     navigator?.showBubblesGameFragment(R.id.fragmentFullScreenHolderLayout, true)
                 } else {

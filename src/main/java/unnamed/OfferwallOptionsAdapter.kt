@@ -116,7 +116,7 @@ class OfferwallOptionsAdapter(
 
         @SuppressLint("SetTextI18n")
         fun applyOptionStyle(context: Context) {
-            val user = SessionManager.getUser()
+            val user = SessionManager.user
             // applyOptionStyle reads the option stored by bind, so calling it before bind leaves
             // the views unchanged.
             val option = this.option ?: return
@@ -217,8 +217,8 @@ class OfferwallOptionsAdapter(
     }
 
     init {
-        val config = SessionManager.getConfig()
-        val user = SessionManager.getUser()
+        val config = SessionManager.config
+        val user = SessionManager.user
 
         val offerwallOptions = config?.offerwallOptions
 
@@ -235,7 +235,7 @@ class OfferwallOptionsAdapter(
         }
     }
 
-    fun addDefaultOptions(user: User?, config: RemoteConfig?) {
+    fun addDefaultOptions(user: User?, config: Config?) {
         if (user?.canUseMemoryGame == true) {
             items.add(OfferwallOption.MEMORY_GAME)
         }
@@ -256,7 +256,7 @@ class OfferwallOptionsAdapter(
         }
     }
 
-    fun addOptionsFromGames(user: User?, config: RemoteConfig?) {
+    fun addOptionsFromGames(user: User?, config: Config?) {
         // Entries are added in config order. Unknown keys are skipped, and a repeated key adds the
         // option again.
         config?.offerwallOptions?.forEach {
@@ -304,7 +304,7 @@ class OfferwallOptionsAdapter(
 
         // The Facebook offer is added only on the config-driven path, and only while the account
         // is neither paired nor holding a current access token.
-        if (SessionManager.getUser()?.isPairedWithFacebook != true && AccessToken.getCurrentAccessToken() == null) {
+        if (SessionManager.user?.isPairedWithFacebook != true && AccessToken.getCurrentAccessToken() == null) {
             items.add(OfferwallOption.FACEBOOK_OFFER)
         }
 

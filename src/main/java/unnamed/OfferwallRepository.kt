@@ -6,46 +6,46 @@ package unnamed
  */
 object OfferwallRepository : BaseRepository<AppPreferences>() {
 
-    private var counterResult: MutableLiveData<ResultAsyncState<Int>>? = null
-    private var wonBadgeResult: MutableLiveData<ResultAsyncState<WonBadge>>? = null
-    private var integerResult: MutableLiveData<ResultAsyncState<Int>>? = null
-    private var updateWithdrawResult: MutableLiveData<ResultAsyncState<UpdateWithdrawStatus>>? = null
+    private var counterResult: MutableLiveData<Resource<Int>>? = null
+    private var wonBadgeResult: MutableLiveData<Resource<WonBadge>>? = null
+    private var integerResult: MutableLiveData<Resource<Int>>? = null
+    private var updateWithdrawResult: MutableLiveData<Resource<UpdateWithdrawStatus>>? = null
 
     override fun getViewModel(): AppPreferences {
         return AppPreferences
     }
 
-    fun fetchRewardHistory(): MutableLiveData<ResultAsyncState<AaidResult>> {
-        val response: MutableLiveData<ResultAsyncState<AaidResult>> = MutableLiveData()
-        response.a(ResultAsyncState.Loading())
+    fun fetchRewardHistory(): MutableLiveData<Resource<AaidResult>> {
+        val response: MutableLiveData<Resource<AaidResult>> = MutableLiveData()
+        response.a(Resource.Loading())
         getViewModel().fetchRewardHistory(response)
         return response
     }
 
-    fun fetchWalletState(): MutableLiveData<ResultAsyncState<UserHearts>> {
-        val response: MutableLiveData<ResultAsyncState<UserHearts>> = MutableLiveData()
-        response.a(ResultAsyncState.Loading())
+    fun fetchWalletState(): MutableLiveData<Resource<UserHearts>> {
+        val response: MutableLiveData<Resource<UserHearts>> = MutableLiveData()
+        response.a(Resource.Loading())
         getViewModel().fetchWalletState(response)
         return response
     }
 
-    fun fetchPayoutHistory(): MutableLiveData<ResultAsyncState<UserHearts>> {
-        val response: MutableLiveData<ResultAsyncState<UserHearts>> = MutableLiveData()
-        response.a(ResultAsyncState.Loading())
+    fun fetchPayoutHistory(): MutableLiveData<Resource<UserHearts>> {
+        val response: MutableLiveData<Resource<UserHearts>> = MutableLiveData()
+        response.a(Resource.Loading())
         getViewModel().fetchPayoutHistory(response)
         return response
     }
 
-    fun fetchMissionState(missionId: Int): MutableLiveData<ResultAsyncState<EarnedCredits>> {
-        val response: MutableLiveData<ResultAsyncState<EarnedCredits>> = MutableLiveData()
-        response.a(ResultAsyncState.Loading())
+    fun fetchMissionState(missionId: Int): MutableLiveData<Resource<EarnedCredits>> {
+        val response: MutableLiveData<Resource<EarnedCredits>> = MutableLiveData()
+        response.a(Resource.Loading())
         getViewModel().fetchMissionState(missionId, response)
         return response
     }
 
-    fun fetchAaidState(aaid: String): MutableLiveData<ResultAsyncState<AaidResult>> {
-        val response: MutableLiveData<ResultAsyncState<AaidResult>> = MutableLiveData()
-        response.a(ResultAsyncState.Loading())
+    fun fetchAaidState(aaid: String): MutableLiveData<Resource<AaidResult>> {
+        val response: MutableLiveData<Resource<AaidResult>> = MutableLiveData()
+        response.a(Resource.Loading())
         getViewModel().fetchAaidState(aaid, response)
         return response
     }
@@ -54,7 +54,7 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
      * The LiveData is created once and kept. Each call passes the same instance to fetchCounter
      * again, so observers from earlier calls see later results too.
      */
-    fun getCounterState(): MutableLiveData<ResultAsyncState<Int>>? {
+    fun getCounterState(): MutableLiveData<Resource<Int>>? {
         if (counterResult == null) {
             counterResult = MutableLiveData()
         }
@@ -66,23 +66,23 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
      * Same caching as getCounterState. The cast only removes nullability from the field that was
      * just assigned.
      */
-    fun getIntegerState(): MutableLiveData<ResultAsyncState<Int>> {
+    fun getIntegerState(): MutableLiveData<Resource<Int>> {
         if (integerResult == null) {
             integerResult = MutableLiveData()
         }
         getViewModel().fetchIntegerState(integerResult)
-        return integerResult as MutableLiveData<ResultAsyncState<Int>>
+        return integerResult as MutableLiveData<Resource<Int>>
     }
 
     /**
      * Cached like getIntegerState: one shared instance, refilled on each call.
      */
-    fun getWithdrawStatusState(): MutableLiveData<ResultAsyncState<UpdateWithdrawStatus>> {
+    fun getWithdrawStatusState(): MutableLiveData<Resource<UpdateWithdrawStatus>> {
         if (updateWithdrawResult == null) {
             updateWithdrawResult = MutableLiveData()
         }
         getViewModel().fetchWithdrawStatus(updateWithdrawResult)
-        return updateWithdrawResult as MutableLiveData<ResultAsyncState<UpdateWithdrawStatus>>
+        return updateWithdrawResult as MutableLiveData<Resource<UpdateWithdrawStatus>>
     }
 
     /**
@@ -96,12 +96,12 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
     /**
      * Cached until clearWonBadgeState. Each call refetches into the current instance.
      */
-    fun getWonBadgeState(): MutableLiveData<ResultAsyncState<WonBadge>> {
+    fun getWonBadgeState(): MutableLiveData<Resource<WonBadge>> {
         if (wonBadgeResult == null) {
             wonBadgeResult = MutableLiveData()
         }
         getViewModel().fetchWonBadge(wonBadgeResult)
-        return wonBadgeResult as MutableLiveData<ResultAsyncState<WonBadge>>
+        return wonBadgeResult as MutableLiveData<Resource<WonBadge>>
     }
 
     fun resetSession() {
@@ -111,16 +111,16 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
     /**
      * The argument order differs from the other fetches: the LiveData comes first, then the id.
      */
-    fun fetchGiveawayWinners(giveawayId: String): MutableLiveData<ResultAsyncState<ApiResponse<AaidResult>>> {
-        val response: MutableLiveData<ResultAsyncState<ApiResponse<AaidResult>>> = MutableLiveData()
-        response.a(ResultAsyncState.Loading())
+    fun fetchGiveawayWinners(giveawayId: String): MutableLiveData<Resource<ApiResponse<AaidResult>>> {
+        val response: MutableLiveData<Resource<ApiResponse<AaidResult>>> = MutableLiveData()
+        response.a(Resource.Loading())
         getViewModel().fetchGiveawayWinners(response, giveawayId)
         return response
     }
 
-    fun uploadPhoto(photo: String): MutableLiveData<ResultAsyncState<AaidResult>> {
-        val response: MutableLiveData<ResultAsyncState<AaidResult>> = MutableLiveData()
-        response.a(ResultAsyncState.Loading())
+    fun uploadPhoto(photo: String): MutableLiveData<Resource<AaidResult>> {
+        val response: MutableLiveData<Resource<AaidResult>> = MutableLiveData()
+        response.a(Resource.Loading())
         getViewModel().uploadPhoto(photo, response)
         return response
     }
@@ -128,9 +128,9 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
     fun trackAdSession(
         adSessionMap: Map<String, Int>,
         adSessionId: String,
-    ): MutableLiveData<ResultAsyncState<AdSessionResult>> {
-        val response: MutableLiveData<ResultAsyncState<AdSessionResult>> = MutableLiveData()
-        response.a(ResultAsyncState.Loading())
+    ): MutableLiveData<Resource<AdSessionResult>> {
+        val response: MutableLiveData<Resource<AdSessionResult>> = MutableLiveData()
+        response.a(Resource.Loading())
         getViewModel().trackAdSession(adSessionMap, adSessionId, response)
         return response
     }

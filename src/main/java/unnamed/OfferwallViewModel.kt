@@ -95,11 +95,11 @@ object OfferwallViewModel : BaseRepository3() {
 
     fun getCalendarDays(): List<CalendarDay> {
         // With no user, a new empty list is returned; changes made to it are not kept anywhere.
-        return SessionManager.getUser()?.calendar ?: ArrayList<CalendarDay>()
+        return SessionManager.user?.calendar ?: ArrayList<CalendarDay>()
     }
 
     fun getInventoryChests(): List<Chest> {
-        return SessionManager.getUser()?.chests ?: ArrayList<Chest>()
+        return SessionManager.user?.chests ?: ArrayList<Chest>()
     }
 
     /**
@@ -246,7 +246,7 @@ object OfferwallViewModel : BaseRepository3() {
     fun fetchEarnedCredits(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>) {
         requester.fetchEarnedCredits({ earnedCredits ->
             if (earnedCredits.canWatchMoreVideosAppBrain == false) {
-                SessionManager.getUser()?.canWatchMoreVideosAppBrain = false
+                SessionManager.user?.canWatchMoreVideosAppBrain = false
             }
             SessionManager.applyEarnedCredits(earnedCredits)
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
@@ -259,11 +259,11 @@ object OfferwallViewModel : BaseRepository3() {
         requester.fetchDailyCredits({ earnedCredits ->
             addChestToSlots(earnedCredits)
             if (earnedCredits.canWatchMoreVideos == false) {
-                SessionManager.getUser()?.canWatchMoreVideos = false
+                SessionManager.user?.canWatchMoreVideos = false
             }
             // Credits are assigned directly before applyEarnedCredits also processes the same
             // response.
-            SessionManager.getUser()?.credits = earnedCredits.credits
+            SessionManager.user?.credits = earnedCredits.credits
             SessionManager.applyEarnedCredits(earnedCredits)
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
         }, { apiError ->
@@ -328,7 +328,7 @@ object OfferwallViewModel : BaseRepository3() {
      */
     fun fetchChest(temporaryLiveData: MutableLiveData<Resource<Chest>>, chestId: String) {
         requester.fetchChest({ chest ->
-            val user = SessionManager.getUser()
+            val user = SessionManager.user
             // With no user or no chest list, success is never posted, so observers of
             // temporaryLiveData wait with no value.
             if (user != null) {
@@ -387,7 +387,7 @@ object OfferwallViewModel : BaseRepository3() {
 
     fun fetchChestInfo(temporaryLiveData: MutableLiveData<Resource<ChestInfo>>, chestId: String) {
         requester.fetchChestInfo({ chestInfo ->
-            SessionManager.getUser()?.updateChestRemainingTime(chestId, chestInfo.remainingTime)
+            SessionManager.user?.updateChestRemainingTime(chestId, chestInfo.remainingTime)
             temporaryLiveData.setValue(Resource.Success(chestInfo))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
@@ -396,7 +396,7 @@ object OfferwallViewModel : BaseRepository3() {
 
     fun claimChest(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, chestId: String) {
         requester.claimChest({ earnedCredits ->
-            SessionManager.getUser()?.removeChest(chestId)
+            SessionManager.user?.removeChest(chestId)
             SessionManager.applyEarnedCredits(earnedCredits)
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
         }, { apiError ->
@@ -450,7 +450,7 @@ object OfferwallViewModel : BaseRepository3() {
         requester.claimGameReward({ earnedCredits ->
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
             addChestToSlots(earnedCredits)
-            val user = SessionManager.getUser()
+            val user = SessionManager.user
             user?.updateFromEarnedCredits(earnedCredits)
             user?.bubbleGamesAvailable = earnedCredits.bubbleGamesAvailable
             // Both counts must be present to be copied; if only one is present, both stored values
@@ -483,7 +483,7 @@ object OfferwallViewModel : BaseRepository3() {
         val chestId = currentChestId
         if (chestId != null) {
             requester.finishMathOffer({ earnedCredits ->
-                val user = SessionManager.getUser()
+                val user = SessionManager.user
                 addChestToSlots(earnedCredits)
                 user?.updateFromEarnedCredits(earnedCredits)
                 // This value is overwritten a few lines below whenever both the count and its
@@ -513,7 +513,7 @@ object OfferwallViewModel : BaseRepository3() {
         if (gameType != null) {
             requester.finishGame({ earnedCredits ->
                 addChestToSlots(earnedCredits)
-                val user = SessionManager.getUser()
+                val user = SessionManager.user
                 user?.updateFromEarnedCredits(earnedCredits)
                 user?.numberOfAvailableMathGamesMax = earnedCredits.memoryGamesAvailable
                 if (earnedCredits.numberOfAvailableMemoryGames != null && earnedCredits.numberOfAvailableMemoryGamesMax != null) {
@@ -588,7 +588,7 @@ object OfferwallViewModel : BaseRepository3() {
         // No chest is added when the credits carry none, or when there is no user or chest list.
         val chest = earnedCredits.chest
         if (chest != null) {
-            val chests = SessionManager.getUser()?.chests
+            val chests = SessionManager.user?.chests
             chests?.add(chest)
             // The check is for exactly four after the add, so the event fires once when the fourth
             // chest arrives and not again for further chests.

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import com.normetro.R
 import com.normetro.databinding.OurOfferDetailsFragmentBinding
 
-class OurOfferDetailsFragment: BaseFragment<MemoryGameViewModel, OurOfferDetailsFragmentBinding>() {
+class OurOfferDetailsFragment: BaseViewModelFragment<MemoryGameViewModel, OurOfferDetailsFragmentBinding>() {
 
     override fun getViewModelClass() = MemoryGameViewModel::class.java
 

@@ -45,7 +45,7 @@ object PaymentRepository : BaseRepository3() {
     getService().submitWithdrawal(
         success = {
           resultLiveData.a(Resource.Success(it))
-          val user = SessionManager.getUser()
+          val user = SessionManager.user
           user?.userBalance = it.userBalance
           user?.userBalanceWithCurrency = it.userBalanceWithCurrency
           SessionManager.setBalanceWithCurrency(it.balanceWithCurrency)
@@ -87,7 +87,7 @@ object PaymentRepository : BaseRepository3() {
           // Same balance sync as submitWithdrawal, so the session reflects the balance the server
           // returned.
           resultLiveData.a(Resource.Success(it))
-          val user = SessionManager.getUser()
+          val user = SessionManager.user
           user?.userBalance = it.userBalance
           user?.userBalanceWithCurrency = it.userBalanceWithCurrency
           SessionManager.setBalanceWithCurrency(it.balanceWithCurrency)
@@ -108,7 +108,7 @@ object PaymentRepository : BaseRepository3() {
           // Same balance sync as submitWithdrawal. Polling the status also refreshes the stored
           // balance.
           resultLiveData.a(Resource.Success(it))
-          val user = SessionManager.getUser()
+          val user = SessionManager.user
           user?.userBalance = it.userBalance
           user?.userBalanceWithCurrency = it.userBalanceWithCurrency
           SessionManager.setBalanceWithCurrency(it.balanceWithCurrency)

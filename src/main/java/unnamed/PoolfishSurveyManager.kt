@@ -95,11 +95,11 @@ object PoolfishSurveyManager : SurveyShownListener, SurveyDismissedListener, Use
     fun showSurvey(activity: Activity, userId: String) {
         // Nothing starts without a session user, or when the flag is not exactly true; null counts
         // as no.
-        val user = SessionManager.getUser() ?: return
+        val user = SessionManager.user ?: return
         if (user.canWatchMorePollfishSurveys != true) {
             return
         }
-        val config = SessionManager.getConfig()
+        val config = SessionManager.config
         // Without a config, offerwall mode stays off.
         val shouldUseAsOfferItem = config?.shouldUsePollfishAsOfferwall ?: false
         val params: SurveySdk.PollFishParams = SurveySdk.PollFishParams("YOUR_POLLFISH_API_KEY")

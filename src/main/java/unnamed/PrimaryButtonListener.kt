@@ -6,7 +6,7 @@ interface PrimaryButtonListener {
      * no-op.
      */
     fun onPrimaryButtonSelected(
-        title: String, iconId: Int, body: String, isButtonVisible: Boolean?, isCancelable: Boolean?, topIconResId: Int?,
+        title: String, iconId: Int, body: String?, isButtonVisible: Boolean?, isCancelable: Boolean?, topIconResId: Int?,
         onPrimaryButtonClicked: () -> Unit = {}
     )
 

@@ -45,7 +45,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
 
     fun createGoogleSignInIntent(): Intent {
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(AppSession.config?.gcid)
+            .requestIdToken(SessionManager.config?.gcid)
             .requestEmail()
             .build()
         val googleSignInClient = context?.let { c ->
@@ -185,7 +185,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
                         name = userName.orEmpty(), generalAddress = user?.address.orEmpty(),
                         phoneNumber = user?.phone.orEmpty(), email = email
                     ).observe(this, observeResult(onSuccess = {
-                        AppSession.setUser(it)
+                        SessionManager.setUser(it)
                         updateProfile(userId, imageURL, accessToken.token, false, false)
                     }))
                     // Runs as soon as the update is started, without waiting for its result.
@@ -221,7 +221,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
             restartApp
         ).observe(this, observeResult(onSuccess = {
             if (restartApp) {
-                AppSession.setUser(it)
+                SessionManager.setUser(it)
                 // Relaunch the app from its launcher intent
                 val i = context?.let { c ->
                     c.packageManager
@@ -283,7 +283,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
                         generalAddress = user?.address.orEmpty(),
                         phoneNumber = user?.phone.orEmpty(), email = email
                     ).observe(this, observeResult(onSuccess = {
-                        AppSession.setUser(it)
+                        SessionManager.setUser(it)
                     }))
                 }
             }

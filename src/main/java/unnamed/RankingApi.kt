@@ -1,19 +1,23 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
- * Every endpoint returns h53 of ApiResponse; only getPreviousRewardsRanking declares a non-null
- * h53, so callers of the others must handle null.
+ * Every endpoint returns Call of ApiResponse; only getPreviousRewardsRanking declares a non-null
+ * Call, so callers of the others must handle null.
  */
 interface RankingApi {
-    @j63("/getRankingEstablished")
-    fun getRanking(@y53 request: RankingRequest): h53<ApiResponse<LeaderboardEntry?>?>?
+    @POST("/getRankingEstablished")
+    fun getRanking(@Body request: RankingRequest): Call<ApiResponse<LeaderboardEntry?>?>?
 
-    @j63("/getRankingForRewardEstablished")
-    fun getRankingForReward(@y53 request: RewardIdRequest): h53<ApiResponse<LeaderboardEntry?>?>?
+    @POST("/getRankingForRewardEstablished")
+    fun getRankingForReward(@Body request: RewardIdRequest): Call<ApiResponse<LeaderboardEntry?>?>?
 
-    @j63("/getUserRankingHistoryEstablished")
-    fun getUserRankingHistory(@y53 request: UserRankingHistoryRequest): h53<ApiResponse<UserStats?>?>?
+    @POST("/getUserRankingHistoryEstablished")
+    fun getUserRankingHistory(@Body request: UserRankingHistoryRequest): Call<ApiResponse<UserStats?>?>?
 
-    @j63("/getPreviousRewardsRankingEstablished")
-    fun getPreviousRewardsRanking(@y53 request: PreviousRewardsRankingRequest): h53<ApiResponse<List<Giveaway?>?>?>
+    @POST("/getPreviousRewardsRankingEstablished")
+    fun getPreviousRewardsRanking(@Body request: PreviousRewardsRankingRequest): Call<ApiResponse<List<Giveaway?>?>?>
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.tasks.Task
 import org.json.JSONObject
 
 class ReferralPhoneVerificationFragment :
-    BaseFragment<ReferralPhoneViewModel, ReferralPhoneVerificationFragmentBinding>() {
+    BaseViewModelFragment<ReferralPhoneViewModel, ReferralPhoneVerificationFragmentBinding>() {
 
     override fun viewModelClass(): Class<ReferralPhoneViewModel> = ReferralPhoneViewModel::class.java
 
@@ -38,7 +38,7 @@ class ReferralPhoneVerificationFragment :
 
     private fun createGoogleSignInIntent(): Intent {
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(AppSession.getConfig()?.gcid)
+            .requestIdToken(SessionManager.config?.gcid)
             .requestEmail()
             .build()
 
@@ -109,7 +109,7 @@ class ReferralPhoneVerificationFragment :
 
         binding().verifyNumberTextView.text = String.format(
             getString(R.string.verify_account),
-            AppSession.getConfig()?.telephone
+            SessionManager.config?.telephone
         )
 
         val referralViewModel = ViewModelProviders.of(this).get(ReferralViewModel::class.java)
@@ -227,7 +227,7 @@ class ReferralPhoneVerificationFragment :
                     )?.observe(
                         this,
                         createObserver({ updatedUser: User ->
-                            AppSession.setUser(updatedUser)
+                            SessionManager.setUser(updatedUser)
                             this.performLogin(id, dataUrl, accessToken.token, false)
                         })
                     )
@@ -265,7 +265,7 @@ class ReferralPhoneVerificationFragment :
                     if (returnToHome == true) {
                         // With returnToHome set, the app's launch activity is started in a fresh
                         // task instead of closing this fragment.
-                        AppSession.setUser(user)
+                        SessionManager.setUser(user)
                         val packManager = context?.packageManager
                         val intent = packManager?.getLaunchIntentForPackage(context?.packageName)
                         intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -327,7 +327,7 @@ class ReferralPhoneVerificationFragment :
                                 ?: "",
                             email
                         )?.observe(
-                            this, createObserver({ user: User -> AppSession.setUser(user) })
+                            this, createObserver({ user: User -> SessionManager.setUser(user) })
                         )
                     }
                 }

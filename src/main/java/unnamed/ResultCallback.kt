@@ -3,7 +3,7 @@ package unnamed
 /** 返回结果回调
  *
  */
-interface ResultCallback{
+fun interface ResultCallback{
     /**
      * Both values may be null; implementations must handle either missing.
      */

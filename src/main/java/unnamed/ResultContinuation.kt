@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KCallable as ResultCallable
+
 /**
  * Combines both interfaces and declares no members of its own.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function as ResultFunction
+
 /**
  * This interface represents a callable which returns result
  */
@@ -7,5 +9,5 @@ fun interface ResultSupplier<R> : ResultFunction<R> {
     /**
      * Takes no arguments; as a fun interface, a lambda can implement it.
      */
-    fun invoke(): R
+    fun getResult(): R
 }

@@ -5,8 +5,11 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
+    /** The setting (a system property) that points the app at a backend; unset, the app's own. */
+    const val BASE_URL_SETTING = "normetro.backend.url"
 
     /**
      * Set only by initRetrofit. Reading it earlier throws UninitializedPropertyAccessException.
@@ -33,11 +36,11 @@ object RetrofitClient {
 
         val retrofitBuilder = Retrofit.Builder()
 
-        retrofitBuilder.baseUrl("https://api.backend.example")
+        retrofitBuilder.baseUrl(System.getProperty(BASE_URL_SETTING) ?: "https://api.backend.example")
 
         retrofitBuilder.client(okHttpClient)
 
-        retrofitBuilder.addCallAdapterFactory(CallAdapterFactory.create())
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
 
         retrofit = retrofitBuilder.build()
 
@@ -69,7 +72,7 @@ object RetrofitClient {
                     )
                         .append(
                             AuthCodeEncoder.encode(
-                                SessionManager.getUser()?.userId?.subSequence(5, 11) as String,
+                                SessionManager.user?.userId?.subSequence(5, 11) as String,
                                 5
                             )
                         )

@@ -52,7 +52,7 @@ object RewardDialogs {
                 Analytics.instance.log(AnalyticsEvent.POLLFISH_REJECTED_BY_USER_P2)
                 // Declining clears canWatchMorePollfishSurveys, so resolveRewardType stops
                 // returning SURVEY for this user.
-                AppSession.user?.canWatchMorePollfishSurveys = false
+                SessionManager.user?.canWatchMorePollfishSurveys = false
             }
         })
         // With a null FragmentManager nothing is shown; exceptions from show are swallowed,
@@ -97,7 +97,7 @@ object RewardDialogs {
             fm: FragmentManager?,
             activity: Activity
     ) {
-        val u = AppSession.user
+        val u = SessionManager.user
         // All three must hold: the user flag is set, the app is absent and PromptGate allows a
         // prompt.
         if (u?.needToShowDialogForNewApp == true &&
@@ -105,7 +105,7 @@ object RewardDialogs {
                 PromptGate.instance.canShowPrompt()
         ) {
             // A null or empty userId also blocks the prompt.
-            if (!AppSession.user?.userId.isNullOrEmpty()) {
+            if (!SessionManager.user?.userId.isNullOrEmpty()) {
                 val transaction = fm?.beginTransaction()
                 // The prompt is marked shown before show runs, so it counts even if the
                 // FragmentManager is null or show throws.
@@ -118,7 +118,7 @@ object RewardDialogs {
                 dialog.setListener(object : DialogListener {
                     override fun onConfirmed() {
                         val i = Intent(Intent.ACTION_VIEW,
-                            Uri.parse(AppSession.user?.linkForPairing))
+                            Uri.parse(SessionManager.user?.linkForPairing))
                         activity.startActivity(i)
                     }
 
@@ -164,7 +164,7 @@ object RewardDialogs {
      */
     private object DisableDoubleCoinsAction : Function1<DoubleCoinsAlertDialog, Unit> {
         override fun invoke(alert: DoubleCoinsAlertDialog) {
-            AppSession.user?.canWatchAdToDoubleCredits = false
+            SessionManager.user?.canWatchAdToDoubleCredits = false
         }
     }
 
@@ -185,7 +185,7 @@ object RewardDialogs {
 
             override fun onCanceled() {
                 Analytics.instance.log(AnalyticsEvent.POLLFISH_REJECTED_BY_USER_P1)
-                AppSession.user?.canWatchMorePollfishSurveys = false
+                SessionManager.user?.canWatchMorePollfishSurveys = false
             }
         })
 
@@ -214,7 +214,7 @@ object RewardDialogs {
      * quick helper to get the current reward type
      */
     fun resolveRewardType(shouldShowSurvey: Boolean): RewardType {
-        val u = AppSession.user
+        val u = SessionManager.user
         val surveyManager = PoolfishSurveyManager.instance
         // Order sets priority: the first match wins, so SURVEY beats HEARTS, which beats
         // DOUBLE_COINS.
@@ -225,7 +225,7 @@ object RewardDialogs {
             // through to NONE.
             u?.canWatchVideoForHeart == true && u?.hasMoreMiniGamesAvailable() == true &&
                     AdManager2.instance.isAdAvailable() -> RewardType.HEARTS
-            AppSession.user?.canWatchAdToDoubleCredits == true && AdManager2.instance.isAdAvailable() ->
+            SessionManager.user?.canWatchAdToDoubleCredits == true && AdManager2.instance.isAdAvailable() ->
                 RewardType.DOUBLE_COINS
             else -> RewardType.NONE
         }
@@ -260,7 +260,7 @@ object RewardDialogs {
         when (livesState) {
             // Nothing is shown unless heart videos are allowed and an ad is available.
             LivesState.VIDEO -> {
-                if (AppSession.user?.canWatchVideoForHeart == true &&
+                if (SessionManager.user?.canWatchVideoForHeart == true &&
                         AdManager2.instance.isAdAvailable()
                 ) {
                     RewardAlertDialog(context,

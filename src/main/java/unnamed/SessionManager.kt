@@ -13,7 +13,7 @@ object SessionManager {
 
         }
 
-        fun onConfigChanged(remoteConfig: RemoteConfig?) {
+        fun onConfigChanged(remoteConfig: Config?) {
 
         }
 
@@ -31,8 +31,10 @@ object SessionManager {
     }
 
     private var loggedIn: Boolean = false
-    private var user: User? = null
-    private var config: RemoteConfig? = null
+    var user: User? = null
+        private set
+    var config: Config? = null
+        private set
     private var balanceWithCurrency: String? = null
     /**
      * Observers are called while this list is iterated, so adding or removing one inside a
@@ -87,7 +89,7 @@ object SessionManager {
         notifyBalanceChanged()
     }
 
-    fun setConfig(config: RemoteConfig) {
+    fun setConfig(config: Config) {
         this.config = config
         notifyConfigChanged()
     }
@@ -155,17 +157,9 @@ object SessionManager {
         this.loggedIn = loggedIn
     }
 
-    fun getUser(): User? {
-        return user
-    }
-
     fun getCredits(): Int {
         // 0 when there is no user.
         return user?.credits ?: 0
-    }
-
-    fun getConfig(): RemoteConfig? {
-        return config
     }
 
     fun getBalanceWithCurrency(): String? {

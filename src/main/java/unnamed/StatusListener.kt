@@ -1,9 +1,11 @@
 package unnamed
 
 /**
- * onError receives a message string, not an exception.
+ * onRefresh asks for the last ad to be reloaded; by default it goes to onReloadAd, the name
+ * some listeners implement.
  */
 interface StatusListener {
-  fun onSuccess()
-  fun onError(message: String)
+  fun onRefresh() { onReloadAd() }
+  fun onReloadAd() {}
+  fun onGameTypeChanged(gameType: String) {}
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function as gv2
+
 /**
  * The ten argument types are contravariant and the result type K is covariant.
  */

@@ -46,14 +46,14 @@ class TicTacToeGameFragment :
     }
 
     private fun updateAdHolder() {
-        if ((SessionManager.getConfig()?.getShouldShowAdsInGame() == false)) {
+        if ((SessionManager.config?.getShouldShowAdsInGame() == false)) {
             binding.adHolderView.visibility = View.GONE
             return
         } else {
             binding.adHolderView.visibility = View.VISIBLE
         }
 
-        val provider = if (SessionManager.getConfig()?.getShouldShowGiveawayAdInTicTac() == true) {
+        val provider = if (SessionManager.config?.getShouldShowGiveawayAdInTicTac() == true) {
             AdProviderFactory.sharedInstance.createGiveawayAd()
         } else {
             AdProviderFactory.sharedInstance.createRewardApp()
@@ -167,7 +167,7 @@ class TicTacToeGameFragment :
                         gameType = GameType.TIK_TAK_TOE,
                         phoneNumbers = g.lastMove ?: 0
                     )
-                    val placementType = SessionManager.getConfig()?.getInterstitialPlacementType()
+                    val placementType = SessionManager.config?.getInterstitialPlacementType()
                     if (placementType == 0 || placementType == 1) {
                         // The delayed block may run after detaching, so sound plays only while a
                         // context exists and only for placement types 0 or 1.

@@ -120,7 +120,7 @@ object TutorialPreferences : BasePreferences() {
    * shouldShowInviteGamePrompt is false. Only otherwise does the stored flag decide.
    */
   fun isLadderGameDialogShown(): Boolean {
-    val user = SessionManager.getUser() ?: return true
+    val user = SessionManager.user ?: return true
     val shouldShow = user.shouldShowInviteGamePrompt
     return if (shouldShow) {
       preferenceManager().sharedPreferences().getBoolean(KEY_LADDER_GAME_DIALOG_SHOWN, false)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function as FunctionType
+
 /**
  * Defines a unary callback that:
  *  - takes an argument of ([P1]), and

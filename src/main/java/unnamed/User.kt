@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 data class User(@field:SerializedName("id")
-                val id: String? = null,
+                val userId: String? = null,
                 @field:SerializedName("chests")
                 val chests: MutableList<Chest> = mutableListOf(),
                 @field:SerializedName("calendar")
@@ -91,7 +91,7 @@ data class User(@field:SerializedName("id")
                 val latestEarnedCredits: Int = 0,
 
                 @field:SerializedName("credits")
-                var coins: Int = 0,
+                var credits: Int = 0,
 
                 @field:SerializedName("numberOfAvailableMemoryGames")
                 var numberOfAvailableMemoryGames: Int? = null,

@@ -4,7 +4,7 @@ package unnamed
  * Nine no-argument callbacks with no defaults; implementers must override every one.
  */
 interface UserActionCallbacks {
-    fun onCancel()
+    fun onCancel2()
     fun onComplete()
     fun onLoad()
     fun onRefresh()

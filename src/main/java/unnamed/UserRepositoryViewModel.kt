@@ -39,7 +39,7 @@ object UserRepositoryViewModel : BaseRepository3() {
             },
             {
                 temporaryLiveData.postValue(Resource.Error(it))
-            }, DeviceIdProvider.getDeviceId(BaseApplication.instance), remote.getToken(),
+            }, DeviceIdProvider.getDeviceId(BaseApplication.getInstance()), remote.getToken(),
             externalId,
             externalValidationToken,
             provider,

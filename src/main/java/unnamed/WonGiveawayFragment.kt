@@ -38,7 +38,7 @@ class WonGiveawayFragment : BaseViewModelFragment<WonGiveawayViewModel, WonGivea
 		// Setting any listener makes the root clickable, so taps on it are consumed here instead
 		// of reaching views behind it.
 		binding.rootConstraintLayout.setOnClickListener(EmptyClickListener)
-		val user = UserStorage.getUser()
+		val user = SessionManager.user
 		val giveaway = user?.pendingRewards?.get(0)
 		// With no user or no pending rewards, the text and all button listeners stay unset.
 		if (giveaway == null) {

@@ -69,7 +69,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
             val currentEntries = binding.entriesNumberTextView.text.toString().toInt()
             // True when the user's coins can't pay for one more entry
             val havePlaysLeft =
-                SessionManager.getUser()?.getCanPlayMoreBubbleGames()
+                SessionManager.user?.getCanPlayMoreBubbleGames()
                     ?.let { it / coinCost < currentEntries + 1 } == true
             // Integer division decides the limit. With 25 coins at cost 10, 25 / 10 = 2, so going
             // from 2 to 3 entries is refused. A missing user or coin value makes this false, so

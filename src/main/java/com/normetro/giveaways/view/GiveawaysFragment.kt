@@ -21,12 +21,12 @@ import unnamed.GiveawaysAdapter
 import unnamed.GiveawaysEventListener
 import unnamed.GiveawaysUpdates
 import unnamed.PrimaryButtonListener
-import unnamed.RemoteConfig
+import unnamed.Config
 import unnamed.Resource
 import unnamed.ResourceIds
 import unnamed.ResultDialog
 import unnamed.User
-import unnamed.UserManager
+import unnamed.SessionManager
 import unnamed.WonGiveawayViewModel
 import unnamed.onClick
 
@@ -34,50 +34,50 @@ import unnamed.onClick
  * Shows the active giveaways list, applies live giveaway updates to it, and shows the promo banner
  * while a promo period is on.
  */
-class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysFragmentBinding>(), PrimaryButtonListener, GiveawaysEventListener, UserManager.Observer {
+class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysFragmentBinding>(), PrimaryButtonListener, GiveawaysEventListener, SessionManager.SessionObserver {
     override fun getViewModelClass(): Class<WonGiveawayViewModel> = WonGiveawayViewModel::class.java
 
     private var giveawaysLiveData: MutableLiveData<Resource<GiveawaysUpdates>>? = null
     private var giveawaysAdapter: GiveawaysAdapter? = null
     private var giveawayConfig: Giveaways? = null
     private var activeDialog: DialogFragment? = null
-    private var balanceObserver: UserManager.Observer? = null
+    private var balanceObserver: SessionManager.SessionObserver? = null
 
     /**
      * balanceObserver is only set when the list loaded while logged out, so it may be null here.
      */
     override fun onDestroy() {
         super.onDestroy()
-        UserManager.removeObserver(this)
+        SessionManager.removeObserver(this)
         balanceObserver?.let {
-            UserManager.removeObserver(it)
+            SessionManager.removeObserver(it)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        UserManager.addObserver(this)
+        SessionManager.addObserver(this)
         ViewModelProviders.of(this).get(AppViewModel::class.java)
         // giveawayConfig is set by the first setupGiveawaysList call. When it is set, it is reused
         // without observing getGiveaways again.
         when (val config = giveawayConfig) {
             null -> {
                 viewModel.getGiveaways().observe(viewLifecycleOwner, observe({ giveaways ->
-                    if (UserManager.isLoggedIn()) {
+                    if (SessionManager.isLoggedIn()) {
                         setupGiveawaysList(giveaways)
                     } else {
-                        balanceObserver = object : UserManager.Observer {
+                        balanceObserver = object : SessionManager.SessionObserver {
                             override fun onUserChanged(user: User) {
                                 super.onUserChanged(user)
                                 setupGiveawaysList(giveaways)
                             }
                         }
-                        UserManager.addObserver(balanceObserver as UserManager.Observer)
+                        SessionManager.addObserver(balanceObserver as SessionManager.SessionObserver)
                     }
                 }, showLoading = false))
             }
             else -> {
-                if (UserManager.isLoggedIn()) {
+                if (SessionManager.isLoggedIn()) {
                     setupGiveawaysList(config)
                 }
             }
@@ -95,7 +95,7 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
         binding.promoPeriodView.onClick {
             navigator?.showPromoFeatureViewPagerFragment(R.id.fragmentHolderLayout, true)
         }
-        val config = UserManager.getConfig()
+        val config = SessionManager.config
         // The banner is only ever made visible in this class and is never hidden again.
         if (config?.isPromoPeriod == true) {
             binding.promoPeriodView.apply {
@@ -108,11 +108,11 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
         return GiveawaysFragmentBinding.inflate(inflater, container, false)
     }
 
-    override fun onConfigChanged(config: RemoteConfig) {
+    override fun onConfigChanged(config: Config) {
         super.onConfigChanged(config)
-        // This reads UserManager.getConfig(), not the config passed in. That parameter is
+        // This reads SessionManager.config, not the config passed in. That parameter is
         // shadowed.
-        val config = UserManager.getConfig()
+        val config = SessionManager.config
         if (config?.isPromoPeriod == true) {
             binding.promoPeriodView.apply {
                 visibility = View.VISIBLE

@@ -20,8 +20,8 @@ import theoremreach.com.theoremreach.TheoremReach
 import unnamed.AnalyticsEvent
 import unnamed.Analytics
 import unnamed.AnimatorEndListener
-import unnamed.AppSession
-import unnamed.BaseFragment
+import unnamed.SessionManager
+import unnamed.BaseViewModelFragment
 import unnamed.DailyGivvyReward
 import unnamed.DialogListener
 import unnamed.GameLifecycleListener
@@ -47,7 +47,7 @@ import unnamed.InterstitialAd
 import unnamed.bind
 import unnamed.findNavController
 
-class LeaderboardFragment : BaseFragment<GiveawayRepository2, LeaderboardFragmentBinding>(), GameLifecycleListener,
+class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, LeaderboardFragmentBinding>(), GameLifecycleListener,
     LeaderboardListener, LoadCallback{
 
     private var countDownTimer: CountDownTimer? = null
@@ -178,7 +178,7 @@ class LeaderboardFragment : BaseFragment<GiveawayRepository2, LeaderboardFragmen
 
             override fun onCanceled() {
                 Analytics.instance.log(AnalyticsEvent.POLLFISH_REJECTED_BY_USER_P1)
-                AppSession.user?.canWatchMorePollfishSurveys = false
+                SessionManager.user?.canWatchMorePollfishSurveys = false
             }
         })
         // With no fragment manager there is no transaction, and the dialog is not shown.
@@ -219,7 +219,7 @@ class LeaderboardFragment : BaseFragment<GiveawayRepository2, LeaderboardFragmen
 
             override fun onCanceled() {
                 Analytics.instance.log(AnalyticsEvent.POLLFISH_REJECTED_BY_USER_P2)
-                AppSession.user?.canWatchMorePollfishSurveys = false
+                SessionManager.user?.canWatchMorePollfishSurveys = false
             }
         })
 
@@ -266,7 +266,7 @@ class LeaderboardFragment : BaseFragment<GiveawayRepository2, LeaderboardFragmen
         binding.seePreviousTextView. bind(onSegmentSelected)
         binding.forwardImageView.bind(onSegmentSelected)
 
-        val timezone = AppSession.config?.timezone ?: "GMT+3"
+        val timezone = SessionManager.config?.timezone ?: "GMT+3"
         // This sets the process-wide default time zone, so every later default-zone date
         // formatting in the app uses it, not only this timer.
         TimeZone.setDefault(TimeZone.getTimeZone(timezone))
@@ -284,7 +284,7 @@ class LeaderboardFragment : BaseFragment<GiveawayRepository2, LeaderboardFragmen
             }
         }.start()
 
-        val interstitialType = AppSession.config?.interstitialPlacementType
+        val interstitialType = SessionManager.config?.interstitialPlacementType
         // The interstitial is shown only for placement types 0 and 2, and only while the fragment
         // is attached.
         if (interstitialType == 0 || interstitialType == 2) {
@@ -297,7 +297,7 @@ class LeaderboardFragment : BaseFragment<GiveawayRepository2, LeaderboardFragmen
         // declined, or when TheoremReach reports a survey. Declining either dialog clears
         // canWatchMorePollfishSurveys, which turns off only the first condition.
         if (PoolfishSurveyManager.instance.isSurveyVisible()
-            && (AppSession.user?.canWatchMorePollfishSurveys == true)) {
+            && (SessionManager.user?.canWatchMorePollfishSurveys == true)) {
                 showPollfishDialog()
         }
         else if (TheoremReach.getInstance().isSurveyAvailable) {

@@ -45,7 +45,7 @@ class InviteFriendInfoFragment : BaseViewModelFragment<WonGiveawayViewModel, Inv
                 fragmentManager?.popBackStack()
             }
         }
-        val config = SessionManager.getConfig()
+        val config = SessionManager.config
 
         // The argument order must match the placeholders in invite_friend_info_description:
         // initial credits, additional credits, credits needed, money value.
@@ -60,7 +60,7 @@ class InviteFriendInfoFragment : BaseViewModelFragment<WonGiveawayViewModel, Inv
         // In a promo period, this text replaces the plain description set above. It goes through
         // Html.fromHtml so the promo string can carry markup, and its seven arguments must match
         // that string's placeholders in order.
-        if (SessionManager.getConfig()?.isPromoPeriod == true) {
+        if (SessionManager.config?.isPromoPeriod == true) {
             binding().promoPeriodView.visibility = View.VISIBLE
             binding().promoImageView.visibility = View.VISIBLE
 
@@ -91,7 +91,7 @@ class InviteFriendInfoFragment : BaseViewModelFragment<WonGiveawayViewModel, Inv
 
 
     private fun copyLink() {
-        val user = SessionManager.getUser()
+        val user = SessionManager.user
         // A missing user puts a null link on the clip. The toast below is shown even when there is
         // no user or clipboard service.
         val clipboard = ClipData.newPlainText("text", user?.referralLink)
@@ -105,7 +105,7 @@ class InviteFriendInfoFragment : BaseViewModelFragment<WonGiveawayViewModel, Inv
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
             type = "text/plain"
-            putExtra(Intent.EXTRA_TEXT, SessionManager.getUser()?.referralLink)
+            putExtra(Intent.EXTRA_TEXT, SessionManager.user?.referralLink)
         }
 
         // Failures to launch the chooser are swallowed, so the tap then does nothing.

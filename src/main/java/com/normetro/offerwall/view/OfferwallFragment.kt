@@ -29,7 +29,7 @@ import unnamed.AdProvider
 import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.AnimationHelper
-import unnamed.AppSession
+import unnamed.SessionManager
 import unnamed.BaseViewModelFragment
 import unnamed.Chest
 import unnamed.GameResult
@@ -212,7 +212,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
             binding.promoPeriodView.click {
                 navigator?.showRewardCenterFragment(R.id.fragmentHolderLayout, true)
             }
-            if (AppSession.config()?.isPromoPeriodActive() == true) {
+            if (SessionManager.config?.isPromoPeriodActive() == true) {
                 binding.promoPeriodView.visibility = View.VISIBLE
             }
         }
@@ -257,13 +257,13 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
 
                     // A missing name, user id or device id is sent as an empty string.
                     val name_ = name ?: ""
-                    val user = AppSession.user()
+                    val user = SessionManager.user
                     viewModel?.verifyExternalAccount(
                         name_, user?.userId() ?: "", user?.deviceId() ?: "", email
                     )?.observe(
                         this,
                         createObserver({
-                            AppSession.setUser(it)
+                            SessionManager.setUser(it)
                             // The first attempt never restarts the app. It shows the Facebook
                             // success dialog instead.
                             loadOfferwall(facebookId, thumbnail, accessToken.token, false, false)
@@ -307,7 +307,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
                         // This clears the current task and relaunches the app's launch activity in
                         // a new task.
                         if (navigateToHome) {
-                            AppSession.setUser(it)
+                            SessionManager.setUser(it)
                             val launchIntent =
                                 context?.packageManager?.getLaunchIntentForPackage(context?.packageName ?: "")
                             launchIntent?.run {
@@ -484,7 +484,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         showDialog(
             message = String.format(
                 "Successfully associated with Facebook and earned %s coins.",
-                AppSession.config()?.facebookCoins() ?: "50"
+                SessionManager.config?.facebookCoins() ?: "50"
             ),
             cancelable = false,
             onConfirm = {},
@@ -519,7 +519,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
 
             override fun onCanceled() {
                 // Cancelling turns off the user's double-credits option.
-                AppSession.user()?.setCanWatchAdToDoubleCredits(false)
+                SessionManager.user?.setCanWatchAdToDoubleCredits(false)
             }
         })
         trans?.let {
@@ -602,7 +602,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         // The item is kept when no report has arrived yet or TheoremReach has a survey, unless the
         // user's survey flag is false (null counts as enabled). Otherwise it is removed.
         if (!surveyAvailable || TheoremReach.getInstance().isSurveyAvailable) {
-            if (AppSession.user()?.isSurveyEnabled() != false) {
+            if (SessionManager.user?.isSurveyEnabled() != false) {
                 return
             }
         }

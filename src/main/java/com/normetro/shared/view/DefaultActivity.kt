@@ -52,7 +52,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsSession
 import unnamed.AppIdentity
 import unnamed.AppPreferences
-import unnamed.AppSession
+import unnamed.SessionManager
 import unnamed.BackgroundExecutor
 import unnamed.BottomNavigationEventsListener
 import unnamed.ClaimMoneyRewardClickHandler
@@ -71,7 +71,7 @@ import unnamed.OnboardingPrefs
 import unnamed.ProfileActionListener
 import unnamed.ProfileFragment
 import unnamed.PromoFeatureViewPagerFragment
-import unnamed.RemoteConfig
+import unnamed.Config
 import unnamed.RewardDialogs
 import unnamed.RewardFragment
 import unnamed.RewardType
@@ -95,7 +95,7 @@ import unnamed.WonBadge
  * toolbar and navigation callbacks and routes them to the toolbar, tab navigator and shared view
  * model.
  */
-class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListener, ToolbarEventsListener, BottomNavigationEventsListener, ProfileActionListener, AppSession.SessionObserver, LivesToolbarListener, AdCallbacks, LoadCallback {
+class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListener, ToolbarEventsListener, BottomNavigationEventsListener, ProfileActionListener, SessionManager.SessionObserver, LivesToolbarListener, AdCallbacks, LoadCallback {
     /**
      * Set by restartActivity so onStop keeps the session timer and ads-initialized flag across the
      * restart.
@@ -175,7 +175,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             try {
                 val pairingLog = "PairingId $pairingId"
                 val appNameLog = "appName $appName"
-                val user = AppSession.user
+                val user = SessionManager.user
                 // Register and pair right away only if the user already has an external id.
                 // Otherwise keep the referral in the view model and defer pairing to onUserLoaded.
                 if (!TextUtils.isEmpty(user?.externalId)) {
@@ -215,7 +215,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         sharedViewModel().getCoins()?.observe(
             this@DefaultActivity, ObserverUtils.create({
                 givvyToolbar.setCoinsCount(it.toString())
-                AppSession.user?.balanceWithCurrencyValue?.run {
+                SessionManager.user?.balanceWithCurrencyValue?.run {
                     givvyToolbar.setBalance(this)
                 }
             }))
@@ -332,7 +332,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         // Native ad loaders are created here and released in onDestroy.
         ViewResultHolder.createInstances(sharedViewModel().getNativeAdPlacements(), sharedViewModel().getNativeAdSettings())
         initBranch()
-        AppSession.addObserver(this)
+        SessionManager.addObserver(this)
         // In full-screen mode the toolbar and nav are set up later, in onUserLoaded, because
         // configLoaded stays false.
         fullScreenMode = sharedViewModel().isFullScreenMode()
@@ -447,10 +447,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * Shown only for a user whose email exists but fails validation and whose name is non-empty.
      */
     private fun showProfileSignInPrompt() {
-        AppSession.user?.run {
+        SessionManager.user?.run {
             val email = this.email
             if (email != null && !sharedViewModel().isEmailValid(email)) {
-                val shouldOpen = !AppSession.user?.name.isNullOrEmpty()
+                val shouldOpen = !SessionManager.user?.name.isNullOrEmpty()
                 if (shouldOpen) {
                     RewardDialogs.showSurveyWall(supportFragmentManager) {
                         sharedViewModel().confirmEmail(email)
@@ -472,7 +472,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * heart timer is not running and Offerwall is not shown.
      */
     private fun refreshLivesUi() {
-        if (AppSession.user?.isHeartTimerRunning == true) {
+        if (SessionManager.user?.isHeartTimerRunning == true) {
             givvyToolbar.refreshLives()
             when {
                 currentFragment() is OfferwallFragment -> {
@@ -508,7 +508,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             isStopped = true
             dialogFragment?.dismissAllowingStateLoss()
 
-            AppSession.config()?.let {
+            SessionManager.config?.let {
                 // Ad session counters are reported only when the Facebook native loader is in use.
                 // If the server marks the session expired, a new id is drawn, every tier counter
                 // is reset to 0 and the activity finishes.
@@ -588,8 +588,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     }
                 }
                 givvyToolbar.hideBackArrow()
-                if (AppSession.isLoggedIn()) {
-                    val profilePhoto = AppSession.user?.photo
+                if (SessionManager.isLoggedIn()) {
+                    val profilePhoto = SessionManager.user?.photo
                     if (givvyToolbar.photo.isEmpty() && !profilePhoto.isNullOrEmpty()) {
                         givvyToolbar.loadProfilePhoto(profilePhoto)
                     }
@@ -636,7 +636,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 needsAppNameUpdate = false
             }
         }
-        if (AppSession.user?.canUseAdscendOfferwall == true) {
+        if (SessionManager.user?.canUseAdscendOfferwall == true) {
             TheoremReach.initWithApiKeyAndUserIdAndActivityContext("YOUR_THEOREMREACH_API_KEY", uniqueId, this)
         }
         SdkInitializer.getInstance()?.init(this)
@@ -651,7 +651,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         startSession()
         isStarted = true
 
-        AppSession.user?.run {
+        SessionManager.user?.run {
             givvyToolbar.loadProfilePhoto(photo)
             if (pendingRewards.isNotEmpty()) {
                 fragmentNavigator().openPendingRewards(R.id.fragmentFullScreenHolderLayout, true)
@@ -673,7 +673,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             // The Facebook profile picture is requested at 300x300 and saved only when it differs
             // from the stored photo.
             val  profilePictureUri = ImageRequest.getProfilePictureUri(fbProfile.id, 300, 300)
-            val user = AppSession.user
+            val user = SessionManager.user
             if (profilePictureUri != null && user != null) {
                 val profilePictureUrl = profilePictureUri.toString()
                 if (user.photo != profilePictureUrl) {
@@ -688,7 +688,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         } else {
             val consentManager = ConsentManager.getInstance(this)
             if (consentManager != null && !consentManager.isFormShowing()) {
-                if (AppSession.user?.needToShowPhoneVerification == true) {
+                if (SessionManager.user?.needToShowPhoneVerification == true) {
                     fragmentNavigator().openPhoneVerification(R.id.fragmentFullScreenHolderLayout, true)
                     sharedViewModel().markPhoneVerificationShown()
                 } else {
@@ -787,7 +787,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     override fun onAddLivesClicked() {
         // The dialog is offered only when the user may watch for a heart and an ad is ready. A
         // null user counts as not allowed.
-        val showDialog = AppSession.user?.canWatchVideoForHeart ?: false
+        val showDialog = SessionManager.user?.canWatchVideoForHeart ?: false
         if (showDialog) {
             if (AdManager2.isReady()) {
                    val message = getString(R.string.you_will_be_rewarded_life_from_video)
@@ -846,7 +846,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
     }
 
-    override fun onConfigLoaded(c: RemoteConfig?) {
+    override fun onConfigLoaded(c: Config?) {
         super.onConfigLoaded(c)
         // With no config, the AdMob loader flag is true. Mopub needs both the config flag and
         // given consent. A missing consent manager counts as no consent.
@@ -884,7 +884,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      */
     fun syncChestJobs() {
         val firebaseJobDispatcher = FirebaseJobDispatcher(GooglePlayDriver(this))
-        AppSession.user?.chests?.forEach { chest ->
+        SessionManager.user?.chests?.forEach { chest ->
             val timeLeftStr = chest.remainingTime
             if (!timeLeftStr.isNullOrEmpty()) {
                 val timeLeft = timeLeftStr.toInt() / 1000
@@ -900,7 +900,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             }
         }
         // An empty chest list cancels the job. A null list or user leaves it as it is.
-        if (AppSession.user?.chests?.isEmpty() == true) {
+        if (SessionManager.user?.chests?.isEmpty() == true) {
             firebaseJobDispatcher.cancel("chest-tag")
         }
     }
@@ -910,7 +910,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * milliseconds, as a 10-second window.
      */
     private fun syncFullHeartsJobs() {
-        AppSession.user?.let { user ->
+        SessionManager.user?.let { user ->
             val firebaseJobDispatcher = FirebaseJobDispatcher(GooglePlayDriver(this))
             if (user.haveMaxHearts == true) {
                 firebaseJobDispatcher.cancel("full-hearts-tag")

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The result of a call that answers only whether it succeeded.
+ */
+class AaidResult

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Hears the host activity's lives updates.
+ */
+interface ActivityObserver {
+    fun onLivesUpdated()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The parameter keys an analytics event can carry.
+ */
+enum class AnalyticsParam

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings part of a [ComponentProvider]. */
+interface ComponentConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state part of a [ComponentProvider]. */
+interface ComponentState

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle owner type that a binding's setLifecycleOwner takes. */
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}

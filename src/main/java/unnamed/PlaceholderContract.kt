@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker for placeholder implementations.
+ */
+interface PlaceholderContract

@@ -1,0 +1,103 @@
+// Stand-in for the app's backend (a game's server, not served here): an HTTP server on 127.0.0.1
+// that answers the POST endpoints of the app's Retrofit interfaces from state it keeps in memory,
+// seeded from seed.json. Each area's endpoints are in its own *Endpoints.kt file.
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import java.io.InputStreamReader
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Collections
+
+/** An answer with this error code and message instead of a result. */
+class BackendException(val code: Int, message: String) : RuntimeException(message)
+
+class BackendServer(seedJson: String = defaultSeed()) {
+    val gson = Gson()
+
+    /** The whole state, as seed.json shapes it; endpoints read and change it. */
+    val state: JsonObject = JsonParser.parseString(seedJson).asJsonObject
+
+    /** Every request received: its path and body, oldest first. */
+    val requests: MutableList<Pair<String, JsonObject>> = Collections.synchronizedList(mutableListOf())
+
+    private val routes = mutableMapOf<String, (JsonObject) -> Any?>()
+    private var server: HttpServer? = null
+
+    init {
+        listOf<(BackendServer) -> Unit>(
+            UserEndpoints::register,
+        ).forEach { it(this) }
+    }
+
+    fun route(path: String, handler: (JsonObject) -> Any?) {
+        routes[path] = handler
+    }
+
+    /** Starts on a free port of 127.0.0.1 (or the port given) and returns the base URL. */
+    fun start(port: Int = 0): String {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            val text = InputStreamReader(exchange.requestBody, Charsets.UTF_8).readText()
+            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+            requests.add(path to body)
+            val answer = JsonObject()
+            val handler = routes[path]
+            try {
+                if (handler == null) throw BackendException(404, "No endpoint $path")
+                val result = synchronized(this) { handler(body) }
+                answer.addProperty("status", 200)
+                answer.addProperty("message", "OK")
+                answer.add("result", toJson(result))
+            } catch (e: BackendException) {
+                answer.addProperty("status", e.code)
+                answer.addProperty("message", e.message)
+                answer.add("error", JsonObject().apply {
+                    addProperty("code", e.code)
+                    addProperty("message", e.message)
+                })
+            }
+            val bytes = answer.toString().toByteArray(Charsets.UTF_8)
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        http.start()
+        server = http
+        return "http://127.0.0.1:${http.address.port}"
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    fun toJson(value: Any?): JsonElement = when (value) {
+        null, Unit -> JsonObject()
+        is JsonElement -> value
+        else -> gson.toJsonTree(value)
+    }
+
+    /** The user with this id (field "id" of state.users), or an error answer. */
+    fun user(userId: String?): JsonObject =
+        state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.str("id") == userId }
+            ?: throw BackendException(401, "Unknown user")
+
+    /** The paths requested so far, oldest first. */
+    fun paths(): List<String> = synchronized(requests) { requests.map { it.first } }
+
+    companion object {
+        fun defaultSeed(): String =
+            BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.reader(Charsets.UTF_8).readText()
+    }
+}
+
+fun JsonObject.str(name: String): String? = get(name)?.takeUnless { it is JsonNull }?.asString
+
+fun JsonObject.int(name: String): Int = get(name)?.takeUnless { it is JsonNull }?.asInt ?: 0

@@ -1,0 +1,7 @@
+// Stand-in for Play services (not served here): the exceptions the app catches when Play services
+// are missing or need repair; the stand-ins never throw them.
+package com.google.android.gms.common
+
+class GooglePlayServicesNotAvailableException(val errorCode: Int) : Exception("Google Play services not available: $errorCode")
+
+class GooglePlayServicesRepairableException(val connectionStatusCode: Int, message: String) : Exception(message)
