@@ -17,7 +17,7 @@ import java.util.Collections
 /** An answer with this error code and message instead of a result. */
 class BackendException(val code: Int, message: String) : RuntimeException(message)
 
-class BackendServer(seedJson: String = defaultSeed()) {
+class BackendServer(private val seedJson: String = defaultSeed()) {
     val gson = Gson()
 
     /** The whole state, as seed.json shapes it; endpoints read and change it. */
@@ -32,7 +32,21 @@ class BackendServer(seedJson: String = defaultSeed()) {
     init {
         listOf<(BackendServer) -> Unit>(
             UserEndpoints::register,
+            GiveawayEndpoints::register,
+            OfferwallEndpoints::register,
+            LeaderboardEndpoints::register,
+            PaymentEndpoints::register,
+            GameEndpoints::register,
+            ProfileEndpoints::register,
+            ReferralEndpoints::register,
         ).forEach { it(this) }
+    }
+
+    /** Back to the seed's state, with no requests recorded. */
+    fun reset() = synchronized(this) {
+        state.entrySet().map { it.key }.forEach { state.remove(it) }
+        JsonParser.parseString(seedJson).asJsonObject.entrySet().forEach { state.add(it.key, it.value) }
+        requests.clear()
     }
 
     fun route(path: String, handler: (JsonObject) -> Any?) {

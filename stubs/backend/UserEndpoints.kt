@@ -1,7 +1,54 @@
-// Stand-in for the app's backend: the login, user and config endpoints (see BackendServer).
+// Stand-in for the app's backend: the start (version check, device login), play time, advertising
+// id, ad sessions, push token and the other account calls of ApiService and RewardsApi.
 package backend
+
+import com.google.gson.JsonObject
+import java.util.UUID
 
 object UserEndpoints {
     fun register(server: BackendServer) {
+        server.route("/checkVersionEstablished") {
+            JsonObject().apply { addProperty("isUnderMaintenance", server.state.get("maintenance")?.asBoolean == true) }
+        }
+        server.route("/loginEstablished") { body ->
+            val deviceId = body.str("deviceId") ?: throw BackendException(400, "No device id")
+            val users = server.state.getAsJsonArray("users").map { it.asJsonObject }
+            val user = users.firstOrNull { it.str("deviceId") == deviceId }
+                ?: users.firstOrNull { it.str("deviceId") == null }?.also { it.addProperty("deviceId", deviceId) }
+                ?: throw BackendException(403, "No account for this device")
+            body.str("referralId")?.let { user.addProperty("referredBy", it) }
+            JsonObject().apply {
+                addProperty("sessionId", UUID.randomUUID().toString())
+                add("user", user)
+                add("config", server.state.getAsJsonObject("config"))
+            }
+        }
+        server.route("/userStayAtAppEstablished") { body ->
+            val user = server.user(body.str("userId"))
+            val minutes = body.int("minutes")
+            val reward = server.state.getAsJsonObject("config").get("timeInAppMinutesCredits")?.asInt ?: 0
+            user.addProperty("credits", user.int("credits") + reward)
+            JsonObject().apply {
+                addProperty("credits", user.int("credits"))
+                addProperty("amountEarned", reward)
+                addProperty("minutes", minutes)
+            }
+        }
+        server.route("/saveAdvertismentId") { body ->
+            server.user(body.str("userId")).addProperty("advertisingId", body.str("advertismentId"))
+            JsonObject()
+        }
+        server.route("/sendAdSessionDataEstablished") { body ->
+            server.user(body.str("userId"))
+            JsonObject().apply { addProperty("isExpired", false) }
+        }
+        server.route("/registerForNotificationEstablished") { body ->
+            server.user(body.str("userId")).addProperty("pushToken", body.str("token"))
+            JsonObject()
+        }
+        server.route("/getNewPhotoFromFacebookEstablished") { body ->
+            server.user(body.str("userId")).addProperty("photo", body.str("photo"))
+            JsonObject()
+        }
     }
 }

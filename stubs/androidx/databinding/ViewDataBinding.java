@@ -119,7 +119,7 @@ public abstract class ViewDataBinding {
         return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind(view, layoutId, bindingComponent);
     }
 

@@ -1,8 +1,8 @@
 package unnamed
 
 open class AdConfig : BaseAdProvider() {
-    override val size: AdDisplaySize
-        get() = AdDisplaySize.SMALL
+    override val size: AdSize
+        get() = AdSize.SMALL
     override val primaryCount: Int
         get() {
             // Falls back to 2, and to 1 below, when there is no config or the field is null.

@@ -43,7 +43,7 @@ class AdManager private constructor(private val context: Context) {
                 // was made. setHandled runs either way.
                 if(status){
                     ConsentManager.getInstance(context)?.let {
-                        if(it.consentRequested){
+                        if(it.isConsentRequested()){
                             handleUserInfo(config)
                         }
                     }
@@ -61,12 +61,12 @@ class AdManager private constructor(private val context: Context) {
 
     private fun handleUserInfo(config: Config?) {
         loaded = true
-        val useMopub = config?.shouldUseMopubAndroid
+        val useMopub = config?.shouldUseMopub
         // AdMob interstitials are chosen only when the MoPub flag is true and explicit consent was
         // given. A null config or flag falls back to InterstitialManager.
         val consentRequested = when (useMopub) {
             false, null -> false
-            true -> ConsentManager.getInstance(context)?.explicitConsent == true
+            true -> ConsentManager.getInstance(context)?.hasExplicitConsent() == true
         }
         if(consentRequested){
             AdMobInterstitialAdProvider.getInstance()?.let {
@@ -77,10 +77,10 @@ class AdManager private constructor(private val context: Context) {
                 it.bind(context)
             }
         }
-        if(config?.shouldShowAdsAndroid == true){
+        if(config?.shouldShowAds == true){
             AdProviderFactory.primaryProvider()?.let {
                 // Each provider is made visible, attached, started, then stopped right away.
-                it.visible = true
+                it.setVisible(true)
                 it.attach(context)
                 it.start()
                 it.stop()
@@ -89,16 +89,16 @@ class AdManager private constructor(private val context: Context) {
             // config is non-null here because the check above compared against true.
             if(config.showOfferwallAd == true) {
                 AdProviderFactory.offerwallProvider()?.let {
-                    it.visible = true
+                    it.setVisible(true)
                     it.attach(context)
                     it.start()
                     it.stop()
                 }
             }
-            // The secondary provider is set up 5000 ms later through MainExecutor.
-            MainExecutor.postDelayed(Runnable {
+            // The secondary provider is set up 5000 ms later through MainHandler.
+            MainHandler.postDelayed(Runnable {
                 AdProviderFactory.secondaryProvider()?.let {
-                    it.visible = true
+                    it.setVisible(true)
                     it.attach(context)
                     it.start()
                     it.stop()

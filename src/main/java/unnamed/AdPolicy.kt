@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import com.normetro.base.application.BaseApplication
 
 import java.util.Calendar
 
@@ -36,7 +37,7 @@ object AdPolicy {
         }
     }
 
-    val prefs: SharedPreferences = AppModule.provider.appComponent().sharedPreferences()
+    val prefs: SharedPreferences = PreferencesHelper.getDefaultPreferences(BaseApplication.getInstance())
 
     fun saveFeedbackType(feedbackType: FeedbackType) {
         prefs.edit().putString("feedbackTypeNew", feedbackType.toString()).apply()

@@ -28,7 +28,7 @@ enum class AdProvider {
         }
 
         override fun getAdapter(): AdAdapter {
-            return SplashAdController.INSTANCE
+            return SplashAdController
         }
     };
 

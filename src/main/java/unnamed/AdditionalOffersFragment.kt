@@ -69,11 +69,11 @@ class AdditionalOffersFragment :
     override fun onStart() {
         super.onStart()
         // Observed with the view lifecycle owner, so updates stop when the view is destroyed.
-        getViewModel().getDefaultOffers().observe(
+        viewModel.defaultOffers.observe(
             getViewLifecycleOwner(),
             createObserver(
                 {
-                    val additionalOffers: Collection<Offer>? = it.getAdditionalOffers()
+                    val additionalOffers: Collection<Offer>? = it.additionalOffers
                     // A null or empty list leaves the RecyclerView without a new adapter.
                     if (additionalOffers != null && !additionalOffers.isEmpty()) {
                         this.binding.offersRecyclerView.setLayoutManager(LinearLayoutManager(getContext()))
@@ -97,12 +97,12 @@ class AdditionalOffersFragment :
                                     }
                                     // The offer details request runs after the link has been
                                     // launched, delayed by 2000.
-                                    MainExecutor.postDelayed(
-                                        { getViewModel().getOfferDetails(offerId) },
+                                    MainHandler.postDelayed(
+                                        Runnable { offerId?.let { viewModel.getOfferDetails(it) } },
                                         2000
                                     )
                                 },
-                                ListHelper.toArrayList(it.getAdditionalOffers()),
+                                ArrayList<MarkerInterface>(additionalOffers),
                                 getLayoutInflater()
                             )
                         )

@@ -24,8 +24,8 @@ open class AppInstance : BaseInstance() {
     override val viewType: Int
         get() = 0
 
-    override val size: InstanceSize
-        get() = InstanceSize.LARGE
+    override val size: AdSize
+        get() = AdSize.LARGE
 
     /**
      * Both limits fall back to 2 when the config or the field is missing.

@@ -9,13 +9,13 @@ import com.normetro.R
 import com.normetro.databinding.BadgeCellBinding
 
 /**
- * Holders are BaseViewHolder<in Badge>, so a holder for Badge or any supertype can bind.
+ * Holders are BindingViewHolder<in Badge>, so a holder for Badge or any supertype can bind.
  */
-class BadgeAdapter(private val badges: List<Badge>) : RecyclerView.Adapter<BaseViewHolder<in Badge>>() {
+class BadgeAdapter(private val badges: List<Badge>) : RecyclerView.Adapter<BindingViewHolder<in Badge>>() {
 
     override fun getItemCount() = badges.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Badge> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<Badge> {
         val layoutInflater = LayoutInflater.from(parent.context)
         // The cast assumes badge_cell inflates to BadgeCellBinding. Any other binding throws
         // ClassCastException.
@@ -23,14 +23,14 @@ class BadgeAdapter(private val badges: List<Badge>) : RecyclerView.Adapter<BaseV
         return BadgeViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<in Badge>, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<in Badge>, position: Int) {
         // Count and binding both read badges directly, so position is always within the list the
         // adapter was built with.
         val item = badges[position]
         holder.bind(item, position)
     }
 
-    class BadgeViewHolder(val binding: BadgeCellBinding) : BaseViewHolder<Badge>(binding) {
+    class BadgeViewHolder(val binding: BadgeCellBinding) : BindingViewHolder<Badge>(binding) {
         override fun bind(data: Badge, position: Int) {
             binding.badge = data
         }

@@ -4,4 +4,4 @@ package unnamed
  * Declares no members of its own; it only gives CoroutineElement subclasses a shared abstract
  * type.
  */
-abstract class BaseOfferwallFragment : CoroutineElement()
+internal abstract class BaseOfferwallFragment : CoroutineElement()

@@ -12,7 +12,7 @@ interface BaseView {
 
     fun createView(
         inflater: LayoutInflater, parent: ViewGroup?, slotId: String,
-        image: View?, size: AdViewSize, ad: String, visible: Boolean
+        image: View?, size: AdSize, ad: String?, visible: Boolean
     ): View
     fun start()
     fun attach(context: Context)

@@ -18,6 +18,9 @@ abstract class BaseViewModelFragment<VM : ViewModel, VDB : ViewDataBinding> : Ba
 
     abstract fun getViewModelClass(): Class<VM>
 
+    /** Drops views a screen keeps for reuse; screens that keep some override it. */
+    open fun clearViewCache() {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this).get(getViewModelClass())

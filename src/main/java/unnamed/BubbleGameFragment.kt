@@ -9,13 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
+import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.normetro.R
 import com.normetro.databinding.BubbleFragmentBinding
 import com.normetro.shared.view.DefaultActivity
 import java.util.Random
 
-class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFragmentBinding>(),
+class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, BubbleFragmentBinding>(),
     AdCallbacks {
     private lateinit var random: Random
     private var screenWidth = 0
@@ -42,8 +43,8 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
         }
     }
 
-    override fun getViewModelClass(): Class<MemoryGameViewModel> {
-        return MemoryGameViewModel::class.java
+    override fun getViewModelClass(): Class<OffersRepositoryWrapper> {
+        return OffersRepositoryWrapper::class.java
     }
 
     override fun onAdProviderSet(adProvider: AdProvider) {}
@@ -72,13 +73,13 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
         // Fields outlive the view, so a view recreated after the round ended does not start a new
         // round.
         if (!gameOver) {
-            viewModel.loadGameConfig().observe(viewLifecycleOwner, resultObserver { config ->
+            viewModel.chestOffers.observe(viewLifecycleOwner, createObserver({ config ->
                 gameConfig = config
                 initScreen()
                 // Without a context no bubbles spawn, though the counter and timer still start.
-                val asyncViewInflater = context?.let { AsyncViewInflater(it) }
+                val asyncViewInflater = context?.let { AsyncLayoutInflater(it) }
                 val inflateListener =
-                    AsyncViewInflater.OnInflateFinishedListener { inflatedView: View?, layoutResId: Int, parent: ViewGroup? ->
+                    AsyncLayoutInflater.OnInflateFinishedListener { inflatedView: View, layoutResId: Int, parent: ViewGroup? ->
                         placeBubble(inflatedView as ConstraintLayout, false)
                     }
                 if (asyncViewInflater != null) {
@@ -88,7 +89,7 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
                 binding.pointsCounterView.text = "0/${config.pointsToWin}"
                 timer = createTimer(config)
                 timer?.start()
-            })
+            }))
         }
     }
 
@@ -96,7 +97,7 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
         super.onDestroyView()
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun shouldHandleBackPress(): Boolean {
         if (!gameOver) {
             val messageStr = getString(R.string.leave_match_game)
             val cancelStr = getString(R.string.stay)
@@ -105,20 +106,19 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
             // the cancel button ("exit") forfeits the round.
             showDialog(
                 message = messageStr,
-                confirmButtonText = cancelStr,
-                showCancel = true,
-                cancelButtonText = confirmStr,
-                isCritical = true,
-                onOkClicked = NoOpAction,
-                onCancelClicked = {
+                buttonText = cancelStr,
+                showSecondButton = true,
+                secondButtonText = confirmStr,
+                onButtonClick = NoOpAction,
+                onSecondButtonClick = {
                     timer?.cancel()
-                    viewModel.claimReward(
+                    viewModel.getOffersFlagged(
                         gameConfig?.gameId.orEmpty(),
                         false
-                    ).observe(this, resultObserver {
+                    ).observe(this, createObserver({
                         gameOver = true
-                        (activity as DefaultActivity).finishGame()
-                    })
+                        (activity as DefaultActivity).clearStackAndRefresh()
+                    }))
                 }
             )
             // Consumes the back press while a round is running; afterwards the host handles it.
@@ -128,13 +128,13 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
     }
 
     private fun scheduleBubble(
-        listener: AsyncViewInflater.OnInflateFinishedListener,
-        asyncViewInflater: AsyncViewInflater
+        listener: AsyncLayoutInflater.OnInflateFinishedListener,
+        asyncViewInflater: AsyncLayoutInflater
     ) {
         inflateBubbleView(listener, asyncViewInflater)
         // Counted when inflation is requested, not when it completes.
         spawnCount++
-        MainHandler.uiHandler.postDelayed({
+        MainHandler.postDelayed(Runnable {
             // One bubble every 200 ms until the cap; with the default 10, ten bubbles exist in
             // total, and they are then recycled.
             if (spawnCount < (gameConfig?.maxSpawnCount ?: 10)) {
@@ -143,7 +143,7 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
         }, 200)
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup
     ): BubbleFragmentBinding {
@@ -162,22 +162,21 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
                     val confirmStr = getString(R.string.Back)
                     showDialog(
                         message = messageStr,
-                        confirmButtonText = confirmStr,
-                        isCritical = false,
-                        onOkClicked = {
-                            viewModel.claimReward(
+                        buttonText = confirmStr,
+                        onButtonClick = {
+                            viewModel.getOffersFlagged(
                                 gameConfig?.gameId.orEmpty(),
                                 false
-                            ).observe(viewLifecycleOwner, resultObserver {
+                            ).observe(viewLifecycleOwner, createObserver({
                                 navigator?.showGameEndingFragment(
                                     R.id.fragmentFullScreenHolderLayout,
                                     2,
                                     true,
                                     GameType.BUBBLES_GAME,
-                                    4
+                                    it.amountEarned
                                 )
                                 gameOver = true
-                            })
+                            }))
                         },
                         icon = context?.resources?.getDrawable(R.drawable.ic_big_x)
                     )
@@ -210,7 +209,7 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
 
         setBubbleImage(bubbleImage, rand, variant)
 
-        ViewClickBinder.bind(bubbleImage) {
+        bubbleImage.setOnClickListener bind@{
             // Tag 3 marks a bomb; clicking it ends the round at once.
             if (bubbleImage.tag == 3) {
                 timer?.cancel()
@@ -294,8 +293,8 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
     }
 
     private fun inflateBubbleView(
-        listener: AsyncViewInflater.OnInflateFinishedListener,
-        asyncViewInflater: AsyncViewInflater
+        listener: AsyncLayoutInflater.OnInflateFinishedListener,
+        asyncViewInflater: AsyncLayoutInflater
     ) {
         asyncViewInflater.inflate(R.layout.bubble_view, null, listener)
     }
@@ -308,20 +307,19 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
 
         showDialog(
             message = messageStr,
-            confirmButtonText = confirmStr,
-            isCritical = false,
-            onOkClicked = {
-                viewModel.claimReward(gameConfig?.gameId.orEmpty(), false)
-                    .observe(viewLifecycleOwner, resultObserver {
+            buttonText = confirmStr,
+            onButtonClick = {
+                viewModel.getOffersFlagged(gameConfig?.gameId.orEmpty(), false)
+                    .observe(viewLifecycleOwner, createObserver({
                         navigator?.showGameEndingFragment(
                             R.id.fragmentFullScreenHolderLayout,
                             2,
                             true,
                             GameType.BUBBLES_GAME,
-                            4
+                            it.amountEarned
                         )
                         gameOver = true
-                    })
+                    }))
             },
             icon = icon
         )
@@ -334,17 +332,16 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
 
         showDialog(
             message = messageStr,
-            confirmButtonText = confirmStr,
-            isCritical = false,
-            onOkClicked = {
-                viewModel.claimReward(gameConfig?.gameId.orEmpty(), true)
-                    .observe(viewLifecycleOwner, resultObserver {
+            buttonText = confirmStr,
+            onButtonClick = {
+                viewModel.getOffersFlagged(gameConfig?.gameId.orEmpty(), true)
+                    .observe(viewLifecycleOwner, createObserver({
                         navigator?.showGameEndingFragment(
                             R.id.fragmentFullScreenHolderLayout,
                             1,
                             true,
                             GameType.BUBBLES_GAME,
-                            4
+                            it.amountEarned
                         )
                         val interstitialPlacement =
                             SessionManager.config?.interstitialPlacementType
@@ -357,7 +354,7 @@ class BubbleGameFragment : BaseViewModelFragment<MemoryGameViewModel, BubbleFrag
                         }
                         // Marked over only after the reward claim returns.
                         gameOver = true
-                    })
+                    }))
             },
             icon = icon
         )

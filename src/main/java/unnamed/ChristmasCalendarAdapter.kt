@@ -62,12 +62,12 @@ class ChristmasCalendarAdapter(
                     // Zero progress gets a fixed offset of 0.0161 rather than the formula's result
                     // of 0.
                     progress == 0 -> {
-                        params.z = 0.0161f
+                        params.horizontalBias = 0.0161f
                     }
                     else -> {
                         // Progress 10 gives 10 * 3.22 / 100 = 0.322.
                         val indicatorPercent = progress * 3.22f / 100
-                        params.z = indicatorPercent
+                        params.horizontalBias = indicatorPercent
                     }
                 }
 
@@ -90,7 +90,7 @@ class ChristmasCalendarAdapter(
                     // one shows its required progress.
                     if(reward.isClaimed) {
                         binding.specialReward1TV.text = ""
-                        binding.specialReward1TV.setBackgroundResource(com.mopub.mobileads.R.drawable.ic_check)
+                        binding.specialReward1TV.setBackgroundResource(R.drawable.ic_check)
                     } else {
                         binding.specialReward1TV.text = reward.requiredProgress.toString()
                     }
@@ -98,7 +98,7 @@ class ChristmasCalendarAdapter(
                 } else {
                     if(reward.isClaimed) {
                         binding.specialReward2TV.text = ""
-                        binding.specialReward2TV.setBackgroundResource(com.mopub.mobileads.R.drawable.ic_check)
+                        binding.specialReward2TV.setBackgroundResource(R.drawable.ic_check)
                     } else {
                         binding.specialReward2TV.text = reward.requiredProgress.toString()
                     }
@@ -112,7 +112,7 @@ class ChristmasCalendarAdapter(
                     if(reward.isClaimed) {
                         if(index == 0) {
                             binding.specialReward1TV.text = ""
-                            binding.specialReward1TV.setBackgroundResource(com.mopub.mobileads.R.drawable.ic_check)
+                            binding.specialReward1TV.setBackgroundResource(R.drawable.ic_check)
                             binding.specialPrize1Holder.setImageResource(R.drawable.ic_progress_bar_green_holder)
                             binding.specialReward1AvailableTV.visibility = View.VISIBLE
                             binding.specialReward1AvailableTV.text = reward.amount?.toString()
@@ -121,7 +121,7 @@ class ChristmasCalendarAdapter(
                             binding.specialPrize1Holder.setOnClickListener(null)
                         } else {
                             binding.specialReward2TV.text = ""
-                            binding.specialReward2TV.setBackgroundResource(com.mopub.mobileads.R.drawable.ic_check)
+                            binding.specialReward2TV.setBackgroundResource(R.drawable.ic_check)
                             binding.specialPrize2Holder.setImageResource(R.drawable.ic_progress_bar_green_holder)
                             binding.specialReward2AvailableTV.visibility = View.VISIBLE
                             binding.specialReward2AvailableTV.text = reward.amount?.toString()

@@ -3,7 +3,9 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.normetro.R
 import com.normetro.databinding.ChristmasCalendarDayViewBinding
 
@@ -27,12 +29,12 @@ class ChristmasCalendarAdapter2(
         viewType: Int
     ): BindingViewHolder<ChristmasCalendar> =
         DayViewHolder(
-            (wa.a(
+            DataBindingUtil.inflate<ChristmasCalendarDayViewBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.christmas_calendar_day_view,
                 parent,
                 false
-            ) as ChristmasCalendarDayViewBinding),
+            ),
             onChristmasCalendarEventListener
         )
 
@@ -83,9 +85,9 @@ class ChristmasCalendarAdapter2(
                 } else {
                     binding.calendarDayStateNextImageView.visibility = View.VISIBLE
                     // Every unclaimed current day loads the same calendar-wide imageUrl.
-                    gf0.a(binding.calendarDayStateNextImageView)
-                        .a(item.imageUrl)
-                        .a(binding.calendarDayStateNextImageView)
+                    Glide.with(binding.calendarDayStateNextImageView)
+                        .load(item.imageUrl)
+                        .into(binding.calendarDayStateNextImageView)
 
                     AnimationHelper.pulse(binding.root, 1500L)
                 }

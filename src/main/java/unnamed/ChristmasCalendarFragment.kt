@@ -43,7 +43,7 @@ class ChristmasCalendarFragment : BaseViewModelFragment<OffersRepositoryWrapper,
 
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): ChristmasCalendarFragmentBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ChristmasCalendarFragmentBinding {
         return ChristmasCalendarFragmentBinding.inflate(inflater, container, false)
     }
 
@@ -57,20 +57,20 @@ class ChristmasCalendarFragment : BaseViewModelFragment<OffersRepositoryWrapper,
      * Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed.
      */
     private fun loadCalendar() {
-        viewModel.offerList.observe(viewLifecycleOwner, observe({ calendar ->
+        viewModel.offerList.observe(viewLifecycleOwner, createObserver({ calendar ->
             binding.calendarRecyclerView.layoutManager = LinearLayoutManager(context)
             binding.calendarRecyclerView.adapter = ChristmasCalendarAdapter(calendar, object : CalendarEventListener {
                 override fun onDayClicked(index: Int) {
-                    // A tap loads the page for the day index; a long press loads by index and
-                    // passes an extra true flag. Both open the reward screen in the full-screen
-                    // holder.
-                    viewModel.getOffersPage(index).observe(viewLifecycleOwner, observe({
+                    // A day tap claims the day's reward; a special reward tap claims that reward
+                    // and passes an extra true flag. Both open the reward screen in the
+                    // full-screen holder.
+                    viewModel.getOffersPage(index).observe(viewLifecycleOwner, createObserver({
                         navigator?.showChristmasRewardFragment(R.id.fragmentFullScreenHolderLayout, true, it.rewardData())
                     }))
                 }
 
-                override fun onDayLongClicked(index: Int) {
-                    viewModel.getOfferByIndex(index).observe(viewLifecycleOwner, observe({
+                override fun onSpecialRewardClick(index: Int) {
+                    viewModel.getOfferByIndex(index).observe(viewLifecycleOwner, createObserver({
                         navigator?.showChristmasRewardFragment(R.id.fragmentFullScreenHolderLayout, true, it.rewardData(), true)
                     }))
                 }

@@ -65,7 +65,7 @@ class ChristmasRewardFragment :
     }
 
     // attachToRoot is false because the fragment manager adds the view to the container itself.
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): ChristmasRewardFragmentBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ChristmasRewardFragmentBinding {
         return ChristmasRewardFragmentBinding.inflate(inflater, container, false)
     }
 

@@ -10,6 +10,6 @@ object ClaimMoneyRewardClickHandler : (ApiResponse<AaidResult>) -> Unit {
     }
 
     fun onClaimClicked(response: ApiResponse<AaidResult>) {
-        Analytics.logEvent(AnalyticsEvent.GIVEAWAY_CLAIM_MONEY_REWARD)
+        Analytics.instance.log(AnalyticsEvent.GIVEAWAY_CLAIM_MONEY_REWARD)
     }
 }

@@ -81,5 +81,6 @@ data class Config(
     @SerializedName("rectangleGameCoinsPromo")var rectangleGameCoinsPromo: Int? = null,
     @SerializedName("puzzleGameCoinsPromo")var puzzleGameCoinsPromo: Int? = null,
     @SerializedName("coinsForFacebookVerification")var coinsForFacebookVerification: Int? = null,
-    @SerializedName("referralCellCoinsPromo") var referralCellCoinsPromo: String? = null
+    @SerializedName("referralCellCoinsPromo") var referralCellCoinsPromo: String? = null,
+    @SerializedName("telephone") var telephone: String? = null
 )

@@ -44,7 +44,7 @@ class ConsentManager private constructor(private val context: Context) {
 
                         override fun onConsentDialogLoaded() {
                             it.showConsentDialog()
-                            Analytics.instance.trackEvent(AnalyticsEvent.SHOW_MOPUB_CONSENT)
+                            Analytics.instance.log(AnalyticsEvent.SHOW_MOPUB_CONSENT)
                             it.subscribeConsentStatusChangeListener(object :
                                 ConsentStatusChangeListener {
                                 override fun onConsentStateChange(
@@ -57,9 +57,9 @@ class ConsentManager private constructor(private val context: Context) {
                                     // logged as EXPLICIT_NO.
                                     if (context is DefaultActivity) {
                                         if (newConsentStatus == ConsentStatus.EXPLICIT_YES) {
-                                            Analytics.instance.trackEvent(AnalyticsEvent.EXPLICIT_YES)
+                                            Analytics.instance.log(AnalyticsEvent.EXPLICIT_YES)
                                         } else {
-                                            Analytics.instance.trackEvent(AnalyticsEvent.EXPLICIT_NO)
+                                            Analytics.instance.log(AnalyticsEvent.EXPLICIT_NO)
                                         }
                                     }
                                 }

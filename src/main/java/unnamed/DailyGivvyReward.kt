@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Is a PlayerRanking itself and also holds an optional one.
+ * A list row holding a board's prizes and its first-placed player, when there is one.
  */
 data class DailyGivvyReward(
     val givvyRewards: List<Giveaway>,
-    val playerRanking: PlayerRanking?
-) : PlayerRanking
+    val playerRanking: PlayerRanking2?
+) : PlayerRanking2

@@ -16,6 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.facebook.AccessToken
 import com.facebook.login.LoginManager
+import com.bumptech.glide.Glide
 import com.normetro.R
 import com.normetro.base.util.BroadcastReceiverUtil
 import com.normetro.base.view.customviews.GivvyButton
@@ -37,7 +38,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileRepository, EditProfile
      */
     private var receiversRegistered = false
 
-    override fun getRepositoryClass(): Class<ProfileRepository> = ProfileRepository::class.java
+    override fun getViewModelClass(): Class<ProfileRepository> = ProfileRepository::class.java
 
     private fun registerCameraReceiver() {
         val intentFilter = IntentFilter("CameraPermissionAction")
@@ -84,7 +85,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileRepository, EditProfile
                     )
                     // The scaled bitmap is displayed first and then sent as Base64, so the preview
                     // matches what gets uploaded.
-                    ImageLoader.with(fragment = this@EditProfileFragment).load(bitmap = scaledBitmap).into(imageView = requireView().findViewById<RoundedCornerImageView>(ResourceIds.profileImageView))
+                    Glide.with(this@EditProfileFragment).load(scaledBitmap).into(requireView().findViewById<RoundedCornerImageView>(ResourceIds.profileImageView))
 
                     val selectedImageBase64 = Base64ImageEncoder.encode(scaledBitmap)
 
@@ -114,8 +115,8 @@ class EditProfileFragment : BaseViewModelFragment<ProfileRepository, EditProfile
     private fun applyProfileImage(selectedImageBase64: String) {
         // The consumer is empty, so a finished upload changes nothing on screen. The analytics
         // event is sent right after the request starts, not when it succeeds.
-        viewModel.uploadPhoto(selectedImageBase64).observe(this, createObserver(consumer = {}))
-        Analytics.track(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
+        viewModel.uploadPhoto(selectedImageBase64).observe(this, createObserver(onSuccess = {}))
+        Analytics.instance.log(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
     }
 
     /**
@@ -153,7 +154,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileRepository, EditProfile
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        KeyboardUtils.setClickListener(requireView().findViewById<GivvyTextView>(ResourceIds.changeProfilePictureTextView), {
+        requireView().findViewById<GivvyTextView>(ResourceIds.changeProfilePictureTextView).clickWithDepthEffect {
             // With permission already granted, the picker opens at once. Otherwise the result
             // comes back later through "CameraPermissionAction".
             if (PermissionHelper.hasCameraPermission(context = context)) {
@@ -161,69 +162,69 @@ class EditProfileFragment : BaseViewModelFragment<ProfileRepository, EditProfile
             } else {
                 PermissionHelper.requestCameraPermission(activity = activity)
             }
-        })
+        }
 
 
-        val userResource = viewModel.getCurrentProfile()
+        val userResource = viewModel.currentProfile
         userResource?.let { user ->
             if (user.photo == "") {
                 binding.profileImageView.setImageResource(R.drawable.ic_profile_image_placeholder)
             } else {
                 binding.user = user
             }
-            requireView().findViewById<TextViewAndEditText>(ResourceIds.usernameView).setTitleAndText(title = resources.getString(R.string.name), text = user.name)
-            requireView().findViewById<TextViewAndEditText>(ResourceIds.addressView).setTitleAndText(title = resources.getString(R.string.address), text = user.address)
+            requireView().findViewById<TextViewAndEditText>(ResourceIds.usernameView).setTitleAndText(titleText = resources.getString(R.string.name), editText = user.name.orEmpty())
+            requireView().findViewById<TextViewAndEditText>(ResourceIds.addressView).setTitleAndText(titleText = resources.getString(R.string.address), editText = user.address.orEmpty())
             // With no telephone, the phone field keeps its layout defaults.
             user.telephone?.let {
-                requireView().findViewById<TextViewAndEditText>(ResourceIds.phoneView).setTitleAndText(title = resources.getString(R.string.phone), text = it)
+                requireView().findViewById<TextViewAndEditText>(ResourceIds.phoneView).setTitleAndText(titleText = resources.getString(R.string.phone), editText = it)
             }
-            requireView().findViewById<TextViewAndEditText>(ResourceIds.emailView).setTitleAndText(title = resources.getString(R.string.email), text = user.email)
+            requireView().findViewById<TextViewAndEditText>(ResourceIds.emailView).setTitleAndText(titleText = resources.getString(R.string.email), editText = user.email.orEmpty())
         }
 
         context?.let { AppInitializer.initialize(context = it) }
 
-        KeyboardUtils.setClickListener(requireView().findViewById<GivvyButton>(ResourceIds.acceptButton), {
+        requireView().findViewById<GivvyButton>(ResourceIds.acceptButton).clickWithDepthEffect {
             // The field texts are read when the button is clicked, so unsaved edits are included.
             // On success the screen closes and the change is tracked.
             viewModel.updateProfile(
-                username = requireView().findViewById<TextViewAndEditText>(ResourceIds.usernameView).getText(),
+                name = requireView().findViewById<TextViewAndEditText>(ResourceIds.usernameView).getText(),
                 address = requireView().findViewById<TextViewAndEditText>(ResourceIds.addressView).getText(),
-                phone = requireView().findViewById<TextViewAndEditText>(ResourceIds.phoneView).getText(),
+                telephone = requireView().findViewById<TextViewAndEditText>(ResourceIds.phoneView).getText(),
                 email = requireView().findViewById<TextViewAndEditText>(ResourceIds.emailView).getText()
-            ).observe(viewLifecycleOwner, createObserver(consumer = {
+            ).observe(viewLifecycleOwner, createObserver(onSuccess = {
                 activity?.onBackPressed()
-                Analytics.track(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
+                Analytics.instance.log(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
             }))
-        })
+        }
 
-        KeyboardUtils.setClickListener(requireView().findViewById<GivvyButton>(ResourceIds.declineButton), {
+        requireView().findViewById<GivvyButton>(ResourceIds.declineButton).clickWithDepthEffect {
             activity?.onBackPressed() // changes are not saved
-        })
+        }
 
         // This also covers a null photo and a null profile, which the block above skips.
         if (userResource?.photo == null || userResource.photo == "") {
             binding.profileImageView.setImageResource(R.drawable.ic_profile_image_placeholder)
         }
 
-        KeyboardUtils.setClickListener(requireView().findViewById<GivvyButton>(ResourceIds.tacProfileButton), {
+        requireView().findViewById<GivvyButton>(ResourceIds.tacProfileButton).clickWithDepthEffect {
             BrowserLauncher.openUrl(url = "https://app-host.example/general-terms-and-conditions.pdf", context = this@EditProfileFragment.context)
-        })
+        }
 
-        KeyboardUtils.setClickListener(requireView().findViewById<GivvyButton>(ResourceIds.privacyPolicyButton), {
+        requireView().findViewById<GivvyButton>(ResourceIds.privacyPolicyButton).clickWithDepthEffect {
            BrowserLauncher.openUrl(url = "https://app-host.example/privacy-policy.pdf", context = this@EditProfileFragment.context)
-        })
+        }
 
-        KeyboardUtils.setClickListener(requireView().findViewById<GivvyButton>(ResourceIds.deleteProfileButton), {
+        requireView().findViewById<GivvyButton>(ResourceIds.deleteProfileButton).clickWithDepthEffect {
             // After confirmation and an emission, any Facebook session is cleared. The success
             // dialog then shows loading and finishes the activity.
-            showConfirmDialog(title = getString(R.string.delete_account_message), confirmText = getString(R.string.Delete), confirmButton = true, declineText = resources.getString(R.string.No), declineButton = true, confirm = { viewModel.getUserBadgesLiveData().observe(this@EditProfileFragment, createObserver(consumer = {
+            showDialog(message = getString(R.string.delete_account_message), buttonText = getString(R.string.Delete), showSecondButton = true, secondButtonText = resources.getString(R.string.No), onButtonClick = { viewModel.badges.observe(this@EditProfileFragment, createObserver(onSuccess = {
                 if (AccessToken.getCurrentAccessToken() != null) {
                     AccessToken.setCurrentAccessToken(null)
                     LoginManager.getInstance().logOut()
                 }
-                showConfirmDialog(title = getString(R.string.successfully_deleted_user), confirm = { activity?.let { LoadingDialogController(loadingDialog = LoadingDialog(activity = it)).execute() }; activity?.finish() })
+                showDialog(message = getString(R.string.successfully_deleted_user), onButtonClick = { activity?.let { LoadingDialogController(loadingDialog = LoadingDialog(activity = it)).execute() }; activity?.finish() })
             })) })
-        })
+        }
     }
 
 

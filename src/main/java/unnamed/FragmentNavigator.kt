@@ -13,9 +13,9 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showCurrencyLanguageFragment(entryId: Int, addToBackStack: Boolean, callback: CurrencyLanguageCallback) {
         // The simple class name is both the fragment tag and the back-stack entry name, so lookups
         // by tag and by entry name use the same string.
-        val fragmentTag = CurrencyLanguageFragment::class.java.simpleName
+        val fragmentTag = CurrencyAndLanguageFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        val instance = CurrencyLanguageFragment.newInstance()
+        val instance = CurrencyAndLanguageFragment.create()
         instance.setListener(callback)
         transaction.replace(entryId, instance, fragmentTag)
         transaction.setTransition(4097) // open transition
@@ -45,9 +45,9 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
      * The open transition is not applied here, unlike most screens.
      */
     fun showBubblesGameFragment(entryId: Int, addToBackStack: Boolean) {
-        val fragmentTag = BubblesGameFragment::class.java.simpleName
+        val fragmentTag = BubbleGameFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(entryId, BubblesGameFragment.newInstance(), fragmentTag)
+        transaction.replace(entryId, BubbleGameFragment.create(), fragmentTag)
         if (addToBackStack) {
             transaction.addToBackStack(fragmentTag)
         }
@@ -130,7 +130,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         val fragmentTag = MatchGameFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
         transaction.setTransition(4097) // open transition
-        transaction.replace(entryId, MatchGameFragment.newInstance(), fragmentTag)
+        transaction.replace(entryId, MatchGameFragment.create(), fragmentTag)
         if (addToBackStack) {
             transaction.addToBackStack(fragmentTag)
         }
@@ -243,10 +243,20 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     /**
      * No open transition for this screen.
      */
-    fun showTikTakToeGameFragment(entryId: Int, addToBackStack: Boolean) {
-        val fragmentTag = TikTakToeGameFragment::class.java.simpleName
+    fun showMatchingLoaderFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = MatchingLoaderFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(entryId, TikTakToeGameFragment.newInstance(), fragmentTag)
+        transaction.replace(entryId, MatchingLoaderFragment.create(), fragmentTag)
+        if (addToBackStack) {
+            transaction.addToBackStack(fragmentTag)
+        }
+        transaction.commit()
+    }
+
+    fun showTikTakToeGameFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = TicTacToeGameFragment::class.java.simpleName
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(entryId, TicTacToeGameFragment.create(), fragmentTag)
         if (addToBackStack) {
             transaction.addToBackStack(fragmentTag)
         }
@@ -260,6 +270,17 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         // Here the transition is set after the replace call, as in the withdraw and giveaway
         // screens; both still come before the commit.
         transaction.setTransition(4097) // open transition
+        if (addToBackStack) {
+            transaction.addToBackStack(fragmentTag)
+        }
+        transaction.commit()
+    }
+
+    fun showTermsAndConditionsFragment(entryId: Int, addToBackStack: Boolean) {
+        val fragmentTag = TermsAndConditionsFragment::class.java.simpleName
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(4097) // open transition
+        transaction.replace(entryId, TermsAndConditionsFragment.newInstance(), fragmentTag)
         if (addToBackStack) {
             transaction.addToBackStack(fragmentTag)
         }
@@ -289,9 +310,9 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     }
 
     fun showWonGiveawayDataFragment(entryId: Int, addToBackStack: Boolean) {
-        val fragmentTag = WonGiveawayDataFragment::class.java.simpleName
+        val fragmentTag = WonGiveawayUserDataFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(entryId, WonGiveawayDataFragment.newInstance(), fragmentTag)
+        transaction.replace(entryId, WonGiveawayUserDataFragment.newInstance(), fragmentTag)
         transaction.setTransition(4097) // open transition
         if (addToBackStack) {
             transaction.addToBackStack(fragmentTag)
@@ -332,12 +353,12 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         friendLadderId: Int,
         addToBackStack: Boolean
     ) {
-        val fragmentTag = LeaderboardHistoryFragment::class.java.simpleName
+        val fragmentTag = RankingHistoryFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
         transaction.setTransition(4097) // open transition
         transaction.replace(
             entryId,
-            LeaderboardHistoryFragment.newInstance(userId, friendLadderId),
+            RankingHistoryFragment.create(userId, friendLadderId),
             fragmentTag
         )
         if (addToBackStack) {
@@ -351,9 +372,9 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
      * it must pass gameType and lvl by name. No open transition is set.
      */
     fun showGameEndingFragment(entryId: Int, coins: Int, addToBackStack: Boolean = true, gameType : GameType , lvl : Int) {
-        val fragmentTag = GameEndingFragment::class.java.simpleName
+        val fragmentTag = TicTacEndingFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(entryId, GameEndingFragment.newInstance(coins , gameType , lvl), fragmentTag)
+        transaction.replace(entryId, TicTacEndingFragment.newInstance(coins , gameType , lvl), fragmentTag)
         if (addToBackStack) {
             transaction.addToBackStack(fragmentTag)
         }

@@ -57,7 +57,7 @@ interface GameApi {
 
     @POST("/completeBubbleGameEstablished")
     fun completeBubbleGame(
-        @Body endGameRequest: EndGameRequest
+        @Body endGameRequest: EndGame
     ): Call<ApiResponse<EarnedCredits>>
 
     @POST("/getChristmasCalendar")

@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
  * returns it. Callers observe that instance for the result.
  */
 object GameRepository : BaseRepository<OfferwallViewModel>() {
-	private var playerGameLiveData: MutableLiveData<Resource<TicTakToeGame>>? = null
-	private var opponentGameLiveData: MutableLiveData<Resource<TicTakToeGame>>? = null
+	private var playerGameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+	private var opponentGameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
 	/**
 	 * These three are created on first use and then reused, so every getter call reloads into the
 	 * instance observed earlier. clearAll drops them.
 	 */
-	private var gameLiveData: MutableLiveData<Resource<TicTakToeGame>>? = null
+	private var gameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
 
 	/**
 	 * Only the service's reward timer is reset. clearGameState resets only the streak timer.
@@ -32,49 +32,49 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	 */
 	fun requestGameList(): MutableLiveData<Resource<GameConfig>> {
 		val liveData = MutableLiveData<Resource<GameConfig>>()
-		liveData.a(Resource.Loading())
+		liveData.postValue(Resource.Loading())
 		getGameService().fetchTradeOffers(liveData)
 		return liveData
 	}
 
 	fun requestGameStats(): MutableLiveData<Resource<GameStats>> {
 		val liveData = MutableLiveData<Resource<GameStats>>()
-		liveData.a(Resource.Loading())
+		liveData.postValue(Resource.Loading())
 		getGameService().fetchRewards(liveData)
 		return liveData
 	}
 
 	fun requestGameDetails(): MutableLiveData<Resource<GameDetails>> {
 		val liveData = MutableLiveData<Resource<GameDetails>>()
-		liveData.a(Resource.Loading())
+		liveData.postValue(Resource.Loading())
 		getGameService().fetchStreaks(liveData)
 		return liveData
 	}
 
 	fun requestGameRewards(): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
-		liveData.a(Resource.Loading())
+		liveData.postValue(Resource.Loading())
 		getGameService().fetchDailyCredits(liveData)
 		return liveData
 	}
 
 	fun openChest(chestId: String): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
-		liveData.a(Resource.Loading())
-		getGameService().openChest(liveData, chestId)
+		liveData.postValue(Resource.Loading())
+		getGameService().claimChest(liveData, chestId)
 		return liveData
 	}
 
 	fun claimOffer(offerId: String): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
-		liveData.a(Resource.Loading())
+		liveData.postValue(Resource.Loading())
 		getGameService().claimOffer(liveData, offerId)
 		return liveData
 	}
 
 	fun requestChestInfo(chestId: String): MutableLiveData<Resource<ChestInfo>> {
 		val liveData = MutableLiveData<Resource<ChestInfo>>()
-		liveData.a(Resource.Loading())
+		liveData.postValue(Resource.Loading())
 		getGameService().fetchChestInfo(liveData, chestId)
 		return liveData
 	}
@@ -83,39 +83,38 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	 * The id goes to the service unchanged, null included.
 	 */
 	fun cancelRequest(id: String?): Unit {
-		getGameService().cancelRequest(id)
+		getGameService().updateUserBalance(id.orEmpty())
 	}
 
 	fun requestChestContent(chestId: String): MutableLiveData<Resource<Chest>> {
 		val liveData = MutableLiveData<Resource<Chest>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchChestContent(liveData, chestId)
+		liveData.postValue(Resource.Loading())
+		getGameService().fetchChest(liveData, chestId)
 		return liveData
 	}
 
 	/**
 	 * Reads the service profile. setGameState replaces it.
 	 */
-	fun getGameState(): TicTakToeGame = getGameService().getProfile()
+	fun getGameState(): TicTacToeGame? = getGameService().getProfile()
 
 	/**
-	 * Read on every call, so the repository uses whatever instance OfferwallViewModel holds at
-	 * that moment.
+	 * The service every request goes through: the OfferwallViewModel object.
 	 */
 	fun getGameService(): OfferwallViewModel {
-		return OfferwallViewModel.instance
+		return OfferwallViewModel
 	}
 
 	fun requestGameById(gameId: String): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchGameById(liveData, gameId)
+		liveData.postValue(Resource.Loading())
+		getGameService().fetchGameEnd(liveData, gameId)
 		return liveData
 	}
 
 	fun requestPendingActions(): MutableLiveData<Resource<PendingActions>> {
 		val liveData = MutableLiveData<Resource<PendingActions>>()
-		liveData.a(Resource.Loading())
+		liveData.postValue(Resource.Loading())
 		getGameService().fetchPendingActions(liveData)
 		return liveData
 	}
@@ -133,35 +132,35 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		this.currentOffer = offer
 	}
 
-	fun getSessionLiveData(): MutableLiveData<Resource<TicTakToeGame>> {
+	fun getSessionLiveData(): MutableLiveData<Resource<TicTacToeGame>> {
 		if (gameLiveData == null) {
 			gameLiveData = MutableLiveData()
 		}
 		// No Loading state is passed here, unlike the request methods.
-		getGameService().loadSessionGame(gameLiveData)
-		return gameLiveData as MutableLiveData<Resource<TicTakToeGame>>
+		getGameService().attachWeeklyLiveData(gameLiveData)
+		return gameLiveData as MutableLiveData<Resource<TicTacToeGame>>
 	}
 
-	fun getLobbyLiveData(): MutableLiveData<Resource<TicTakToeGame>> {
+	fun getLobbyLiveData(): MutableLiveData<Resource<TicTacToeGame>> {
 		if (opponentGameLiveData == null) {
 			opponentGameLiveData = MutableLiveData()
 		}
-		getGameService().loadLobbyGame(opponentGameLiveData)
-		return opponentGameLiveData as MutableLiveData<Resource<TicTakToeGame>>
+		getGameService().attachDailyLiveData(opponentGameLiveData)
+		return opponentGameLiveData as MutableLiveData<Resource<TicTacToeGame>>
 	}
 
-	fun getMatchLiveData(): MutableLiveData<Resource<TicTakToeGame>> {
+	fun getMatchLiveData(): MutableLiveData<Resource<TicTacToeGame>> {
 		if (playerGameLiveData == null) {
 			playerGameLiveData = MutableLiveData()
 		}
-		getGameService().loadMatchGame(playerGameLiveData)
-		return playerGameLiveData as MutableLiveData<Resource<TicTakToeGame>>
+		getGameService().attachMainLiveData(playerGameLiveData)
+		return playerGameLiveData as MutableLiveData<Resource<TicTacToeGame>>
 	}
 
 	fun requestLeaderboard(): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchLeaderboard(liveData)
+		liveData.postValue(Resource.Loading())
+		getGameService().fetchBalance(liveData)
 		return liveData
 	}
 
@@ -210,76 +209,76 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 
 	fun requestQueue(gameType: String): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
-		liveData.a(Resource.Loading())
-		getGameService().joinQueue(liveData, gameType)
+		liveData.postValue(Resource.Loading())
+		getGameService().startGame(liveData, gameType)
 		return liveData
 	}
 
 	fun requestLeaveQueue(gameType: String): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
-		liveData.a(Resource.Loading())
-		getGameService().leaveQueue(liveData, gameType)
+		liveData.postValue(Resource.Loading())
+		getGameService().fetchGameResult(liveData, gameType)
 		return liveData
 	}
 
 	fun requestRewardsForLevel(level: Int): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchRewardsForLevel(liveData, level)
+		liveData.postValue(Resource.Loading())
+		getGameService().claimCredits(liveData, level)
 		return liveData
 	}
 
 	fun requestRewardsForOffer(offerId: Int): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchRewardsForOffer(liveData, offerId)
+		liveData.postValue(Resource.Loading())
+		getGameService().claimRewardCredits(liveData, offerId)
 		return liveData
 	}
 
 	fun requestSummary(): MutableLiveData<Resource<AdditionalOffers>> {
 		val liveData = MutableLiveData<Resource<AdditionalOffers>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchSummary(liveData)
+		liveData.postValue(Resource.Loading())
+		getGameService().fetchAdditionalOffers(liveData)
 		return liveData
 	}
 
 	fun requestMoves(): MutableLiveData<Resource<ChristmasCalendar>> {
 		val liveData = MutableLiveData<Resource<ChristmasCalendar>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchMoves(liveData)
+		liveData.postValue(Resource.Loading())
+		getGameService().fetchChristmasCalendar(liveData)
 		return liveData
 	}
 
 	fun requestRounds(): MutableLiveData<Resource<AdditionalOffers>> {
 		val liveData = MutableLiveData<Resource<AdditionalOffers>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchRounds(liveData)
+		liveData.postValue(Resource.Loading())
+		getGameService().fetchOffers(liveData)
 		return liveData
 	}
 
 	fun requestBoolAction(flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchBoolAction(liveData, flag)
+		liveData.postValue(Resource.Loading())
+		getGameService().finishMathOffer(liveData, flag)
 		return liveData
 	}
 
 	fun requestBoolActionB(flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
-		liveData.a(Resource.Loading())
-		// The second flag action goes to fetchSecondBoolAction.
-		getGameService().fetchSecondBoolAction(liveData, flag)
+		liveData.postValue(Resource.Loading())
+		// The second flag action goes to finishGame.
+		getGameService().finishGame(liveData, flag)
 		return liveData
 	}
 
 	fun requestIntAction(value: Int): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchIntAction(liveData, value)
+		liveData.postValue(Resource.Loading())
+		getGameService().fetchDailyStreak(liveData, value)
 		return liveData
 	}
 
-	fun setGameState(profile: TicTakToeGame) {
+	fun setGameState(profile: TicTacToeGame?) {
 		getGameService().setProfile(profile)
 	}
 
@@ -291,35 +290,35 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		playerGameLiveData = null
 		opponentGameLiveData = null
 		gameLiveData = null
-		getGameService().clearAll()
+		getGameService().clear()
 	}
 
 	fun requestUpdates(): MutableLiveData<Resource<GameUpdates>> {
 		val liveData = MutableLiveData<Resource<GameUpdates>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchUpdates(liveData)
+		liveData.postValue(Resource.Loading())
+		getGameService().fetchGameUpdates(liveData)
 		return liveData
 	}
 
 	fun requestGameWithLevel(gameId: String, level: Int): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchGameWithLevel(liveData, gameId, level)
+		liveData.postValue(Resource.Loading())
+		getGameService().submitGameScore(liveData, gameId, level)
 		return liveData
 	}
 
 	fun requestGameForType(amount: Int, gameType: String): MutableLiveData<Resource<DoublePrizeResponse>> {
 		val liveData = MutableLiveData<Resource<DoublePrizeResponse>>()
-		liveData.a(Resource.Loading())
+		liveData.postValue(Resource.Loading())
 		// The LiveData goes last here, unlike in the other service calls.
-		getGameService().fetchGameForType(amount, gameType, liveData)
+		getGameService().fetchDoublePrize(amount, gameType, liveData)
 		return liveData
 	}
 
 	fun requestGameWithFlag(gameId: String, flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
-		liveData.a(Resource.Loading())
-		getGameService().fetchGameWithFlag(liveData, gameId, flag)
+		liveData.postValue(Resource.Loading())
+		getGameService().claimGameReward(liveData, gameId, flag)
 		return liveData
 	}
 }

@@ -2,7 +2,10 @@ package unnamed
 
 interface GameResultListener {
     /**
-     * The score arrives as a String, not a number.
+     * The score arrives as a String, not a number, and may be missing.
      */
-    fun onResult(isSuccess : Boolean, reason : GameResult, score : String)
+    fun onResult(isSuccess : Boolean, reason : GameResult, score : String?)
+
+    /** The survey option was chosen while no survey is available. */
+    fun onSurveyNotAvailable(isActivated: Boolean) {}
 }

@@ -12,7 +12,9 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.normetro.R
@@ -39,7 +41,7 @@ class GiveawayListAdapter(
     private val activity: Activity?,
     private val navigator: FragmentNavigator?,
     private val fragment: BaseViewModelFragment<*, *>,
-    private val viewModelStore: tb?
+    private val viewModelStore: FragmentManager?
 ) : RecyclerView.Adapter<BindingViewHolder<in ListItem>>() {
 
     private fun insertAdPlaceholders() {
@@ -58,8 +60,8 @@ class GiveawayListAdapter(
 
         if (!hasPrizeAds) {
             // Position 4 is counted after the ads are placed, so it can fall just before or after
-            // an ad. The list must already hold at least four items here.
-            currentGiveawaysList.add(4, OfferwallPlaceholder())
+            // an ad. A shorter list gets the row at its end.
+            currentGiveawaysList.add(minOf(4, currentGiveawaysList.size), OfferwallPlaceholder())
         }
     }
 
@@ -81,7 +83,7 @@ class GiveawayListAdapter(
         return when (listItem) {
             is AdPlaceholder -> 1
             is OfferwallPlaceholder -> 3
-            else -> if ((listItem as Giveaway).isChristmasGiveaway() == true) 2 else 0
+            else -> if ((listItem as Giveaway).isChristmasGiveaway == true) 2 else 0
         }
     }
 
@@ -149,14 +151,14 @@ class GiveawayListAdapter(
         // duplicate ids every match is updated and the last match's index is kept.
         currentGiveawaysList.forEachIndexed { index, listItem ->
             val giveaway1 = listItem as? Giveaway
-            if (giveaway1 != null && giveaway1.getGiveawayId() == giveaway.getGiveawayId()) {
+            if (giveaway1 != null && giveaway1.id == giveaway.giveawayId) {
                 // The model is changed in place, so a row bound later shows the new counts without
                 // a notify call.
-                giveaway1.setEntriesLeft(giveaway.getCurrentEntries())
-                giveaway.getUserEntries()?.let { userEntries ->
-                    giveaway1.setUserEntries(userEntries)
+                giveaway1.entriesLeft = giveaway.currentEntries
+                giveaway.userEntries?.let { userEntries ->
+                    giveaway1.userEntries = userEntries
                     if (userEntries > 1) {
-                        giveaway1.setJoinedRecently(true)
+                        giveaway1.joinedRecently = true
                     }
                 }
                 updatedGiveawayIndex = index
@@ -168,12 +170,12 @@ class GiveawayListAdapter(
             // on their next bind.
             when (val viewHolder = recyclerView.findViewHolderForAdapterPosition(updatedGiveawayIndex)) {
                 is FreeViewHolder -> viewHolder.updateEntries(
-                    giveaway.getCurrentEntries(),
-                    giveaway.getUserEntries()
+                    giveaway.currentEntries,
+                    giveaway.userEntries
                 )
                 is ChristmasViewHolder -> viewHolder.updateEntries(
-                    giveaway.getCurrentEntries(),
-                    giveaway.getUserEntries()
+                    giveaway.currentEntries,
+                    giveaway.userEntries
                 )
             }
         }
@@ -191,7 +193,7 @@ class GiveawayListAdapter(
             // "Giveaways7false".
             val `in` = if (pastGiveaways) "past_giveaways" else "giveaways"
 
-            val adLoader = AdManager.getAdLoader()
+            val adLoader = AdProviderFactory.getAdLoader()
             adLoader?.createView(
                 layoutInflater,
                 binding.adHolderView,
@@ -222,13 +224,13 @@ class GiveawayListAdapter(
             binding.giveaway = item
             binding.giveawayTitleTextView.maxLines = 1
 
-            if (item.isPromo() == true) {
+            if (item.isPromo == true) {
                 binding.entryPriceImageView.setImageResource(R.drawable.ic_entries)
             } else {
                 binding.entryPriceImageView.setImageResource(R.drawable.ic_coin)
                 // A null theme falls back to "blue1". Unknown keys fall back to green, or ic_bg3
                 // for the prize background.
-                val themeKey = item.getThemeKey() ?: "blue1"
+                val themeKey = item.backgroundColor ?: "blue1"
                 val themeOvalBackground = getThemeOvalDrawable(themeKey)
                 binding.giveawayCellHolderConstraintLayout.setBackgroundResource(themeOvalBackground)
                 binding.joinButton.setTextColor(
@@ -241,10 +243,10 @@ class GiveawayListAdapter(
                 binding.prizeTextHolder.setBackgroundResource(getPrizeBackground(themeKey))
             }
 
-            if (item.hasPrize() == true) {
+            if (item.hasPrize == true) {
                 binding.prizeTextHolder.visibility = View.VISIBLE
-                binding.prizeTextView.text = item.getPrizeAmount().toString()
-                binding.prizeLabelTextView.text = item.getPrizeName().toString()
+                binding.prizeTextView.text = item.prizeAmount.toString()
+                binding.prizeLabelTextView.text = item.prizeName.toString()
             } else {
                 binding.prizeTextHolder.visibility = View.GONE
             }
@@ -256,7 +258,7 @@ class GiveawayListAdapter(
                     val textView = GivvyTextView(
                         ContextThemeWrapper(binding.root.context, R.style.AppTheme), null, 0
                     )
-                    textView.setFont(FontStyle.IMPACT)
+                    textView.setFont(FontFamily.IMPACT)
                     textView.setTextColor(binding.root.context.resources.getColor(android.R.color.white))
                     textView.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
@@ -266,17 +268,17 @@ class GiveawayListAdapter(
                 }
             }
 
-            if (item.isTimed() == true && !item.isExpired()) {
+            if (item.isTimed == true && !item.isExpired) {
                 binding.entriesLeftTextView.visibility = View.VISIBLE
                 binding.entriesTotalTextView.visibility = View.GONE
-                binding.entriesLeftTextView.setText(item.getEntriesLeft().toString())
+                binding.entriesLeftTextView.setText(item.entriesLeft.toString())
 
                 binding.timeLeftLogoImageView.visibility = View.VISIBLE
                 binding.timeLeftTextView.visibility = View.VISIBLE
 
                 // A null time left becomes 0, so the countdown finishes at once and hides the time
                 // views.
-                val timeLeftMillis = item.getTimeLeftMillis() ?: 0L
+                val timeLeftMillis = item.timeLeft ?: 0L
                 countDownTimer = object : CountDownTimer(timeLeftMillis, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Milliseconds to whole seconds, e.g. 3723500 becomes 3723.
@@ -284,16 +286,16 @@ class GiveawayListAdapter(
                         binding.timeLeftTextView.text = time
                         // The remaining time is written back into the model so a later bind counts
                         // down from the last tick, not the starting value.
-                        item.setTimeLeftMillis(millisUntilFinished)
+                        item.timeLeft = millisUntilFinished
                     }
 
                     override fun onFinish() {
                         binding.timeLeftTextView.visibility = View.GONE
                         binding.timeLeftLogoImageView.visibility = View.GONE
 
-                        MainHandler.runDelayed(
+                        MainHandler.postDelayed(
                             NoOpRunnable,
-                            RandomUtils.getRandomInt(1000, 5000)
+                            RandomUtils.getRandomInt(1000, 5000).toLong()
                         )
                     }
                 }
@@ -308,8 +310,8 @@ class GiveawayListAdapter(
             } else {
                 binding.entriesLeftTextView.visibility = View.VISIBLE
                 binding.entriesTotalTextView.visibility = View.VISIBLE
-                binding.entriesLeftTextView.setText(item.getEntriesLeft().toString())
-                binding.entriesTotalTextView.text = "/" + item.getEntriesTotal()
+                binding.entriesLeftTextView.setText(item.entriesLeft.toString())
+                binding.entriesTotalTextView.text = "/" + item.totalEntries
 
                 binding.timeLeftLogoImageView.visibility = View.GONE
                 binding.timeLeftTextView.visibility = View.GONE
@@ -317,7 +319,7 @@ class GiveawayListAdapter(
 
             val userEntriesTextView = binding.userEntriesTextView
             val userEntriesImageView = binding.userEntriesImageView
-            if (item.isUserEntered()) {
+            if (item.isJoined) {
                 userEntriesImageView.visibility = View.VISIBLE
                 binding.joinedStateTextView.visibility = View.VISIBLE
                 userEntriesTextView.visibility = View.VISIBLE
@@ -328,7 +330,7 @@ class GiveawayListAdapter(
             }
 
             if (showJoinButton) {
-                if (item.getEntryTypeName().isNullOrEmpty()) {
+                if (item.drawUrl.isNullOrEmpty()) {
                     binding.joinButton.visibility = View.GONE
                 } else {
                     binding.joinButton.visibility = View.VISIBLE
@@ -339,7 +341,7 @@ class GiveawayListAdapter(
             }
 
             // Runs after the theme block, so promo colors and backgrounds override the theme ones.
-            if (item.isPromo() == true) {
+            if (item.isPromo == true) {
                 binding.winnerNameTextView.setTextColor(Color.WHITE)
                 binding.prizeLabelTextView.setTextColor(Color.WHITE)
                 binding.prizeLabelTextView.text = ""
@@ -365,11 +367,11 @@ class GiveawayListAdapter(
                 )
             }
 
-            val giveawayId = item.getGiveawayId()
+            val giveawayId = item.id
             binding.joinButton.setOnClickListener {
-                ClickDispatcher.execute {
-                    onGiveawayEventsListener.onPrimaryButtonSelected(giveawayId, item.getEntryCost(),
-                        item.getEntryTypeName(), false, false, 1) {
+                run {
+                    onGiveawayEventsListener.onPrimaryButtonSelected(giveawayId, item.entryCost,
+                        item.drawUrl, false, false, 1) {
                         // Joined: hide the join button and show the joined state
                         binding.joinButton.setOnClickListener(null)
                         binding.joinButton.isClickable = false
@@ -386,16 +388,18 @@ class GiveawayListAdapter(
             }
             binding.root.setOnClickListener {
                 // Promo rows treat a tap anywhere as a tap on the join button.
-                if (item.isPromo() == true) {
+                if (item.isPromo == true) {
                     binding.joinButton.performClick()
                 } else {
-                    Analytics.get().log(AnalyticsEvent.GIVEAWAY_OPENED_CURRENT)
+                    Analytics.instance.log(AnalyticsEvent.GIVEAWAY_OPENED_CURRENT)
+                    Navigation.findNavController(binding.root)
+                        .navigate(R.id.toDetailsGiveawayFragment, GiveawayDetailsFragmentArgs(giveawayId).toBundle())
                 }
             }
 
             // Must come after setOnClickListener above, since setting a listener makes the view
             // clickable again. Rows with a per-user entry limit lose the join action.
-            if (item.getMaxEntriesPerUser() > 0) {
+            if (item.maxEntriesPerUser > 0) {
                 binding.joinButton.setOnClickListener(null)
                 binding.joinButton.isClickable = false
                 binding.joinButton.visibility = View.INVISIBLE
@@ -405,7 +409,7 @@ class GiveawayListAdapter(
 
             // Runs last so the highlighted background wins over both the theme and the promo
             // backgrounds.
-            val isPromo = item.isHighlighted() == true
+            val isPromo = item.isHighlighted == true
             showPromo(isPromo)
         }
 
@@ -488,11 +492,11 @@ class GiveawayListAdapter(
             binding.giveaway = item
             binding.giveawayTitleTextView.maxLines = 1
 
-            binding.christmasDayTextView.text = item.getChristmasDay()
+            binding.christmasDayTextView.text = item.christmasDay
             binding.giveawayImageView.visibility = View.INVISIBLE
 
             binding.prizeTextHolder.visibility = View.VISIBLE
-            binding.prizeTextView.text = item.getPrizeAmount().toString() + " " + item.getPrizeName()
+            binding.prizeTextView.text = item.prizeAmount.toString() + " " + item.prizeName
 
             if (binding.entriesLeftTextView.getChildAt(0) == null) {
                 binding.entriesLeftTextView.setFactory {
@@ -501,7 +505,7 @@ class GiveawayListAdapter(
                         null,
                         0
                     )
-                    textView.setFont(FontStyle.IMPACT)
+                    textView.setFont(FontFamily.IMPACT)
                     textView.setTextColor(binding.root.context.resources.getColor(android.R.color.white))
                     textView.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
@@ -513,19 +517,19 @@ class GiveawayListAdapter(
 
             binding.entriesLeftTextView.visibility = View.VISIBLE
             binding.entriesTotalTextView.visibility = View.GONE
-            binding.entriesLeftTextView.setText(item.getEntriesLeft().toString())
+            binding.entriesLeftTextView.setText(item.entriesLeft.toString())
 
             binding.timeLeftLogoImageView.visibility = View.VISIBLE
             binding.timeLeftTextView.visibility = View.VISIBLE
 
-            val timeLeftMillis = item.getTimeLeftMillis() ?: 0L
+            val timeLeftMillis = item.timeLeft ?: 0L
             // Christmas rows always show the countdown, without checking isTimed or isExpired. The
             // same once-per-holder timerStarted rule as in FreeViewHolder applies.
             countDownTimer = object : CountDownTimer(timeLeftMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val time = TimeFormatter.format(millisUntilFinished / 1000)
                     binding.timeLeftTextView.text = time
-                    item.setTimeLeftMillis(millisUntilFinished)
+                    item.timeLeft = millisUntilFinished
                 }
 
                 override fun onFinish() {
@@ -540,7 +544,7 @@ class GiveawayListAdapter(
 
             val userEntriesTextView = binding.userEntriesTextView
             val userEntriesImageView = binding.userEntriesImageView
-            if (item.isUserEntered()) {
+            if (item.isJoined) {
                 userEntriesImageView.visibility = View.VISIBLE
                 userEntriesTextView.visibility = View.VISIBLE
             } else {
@@ -548,16 +552,16 @@ class GiveawayListAdapter(
                 userEntriesTextView.visibility = View.GONE
             }
 
-            val giveawayId = item.getGiveawayId()
+            val giveawayId = item.id
             binding.joinButton.setOnClickListener {
                 // Unlike the free row, this passes the promo and Christmas flags and null as the
                 // last argument.
                 onGiveawayEventsListener.onPrimaryButtonSelected(
                     giveawayId,
-                    item.getEntryCost(),
-                    item.getEntryTypeName(),
-                    item.isPromo(),
-                    item.isChristmasGiveaway(),
+                    item.entryCost,
+                    item.drawUrl,
+                    item.isPromo,
+                    item.isChristmasGiveaway,
                     null
                 )
             }
@@ -587,19 +591,19 @@ class GiveawayListAdapter(
         private val activity: Activity?,
         private val fragment: BaseViewModelFragment<*, *>,
         private val navigator: FragmentNavigator?,
-        private val viewModelStore: tb?
+        private val viewModelStore: FragmentManager?
     ) : BindingViewHolder<ListItem>(binding) {
 
         override fun bind(data: ListItem, position: Int) {
-            binding.seeAllGamesImageView.bind {
+            binding.seeAllGamesImageView.clickWithDepthEffect {
                 onGiveawayEventsListener.onCancelled()
             }
 
             // ViewModelProviders scopes this to the fragment, so every bind gets the same
-            // MemoryGameViewModel instance.
-            val gameViewModel = ViewModelProviders.of(fragment).get(MemoryGameViewModel::class.java)
+            // OffersRepositoryWrapper instance.
+            val gameViewModel = ViewModelProviders.of(fragment).get(OffersRepositoryWrapper::class.java)
 
-            binding.seeAllTextView.bind {
+            binding.seeAllTextView.clickWithDepthEffect {
                 onGiveawayEventsListener.onCancelled()
             }
 
@@ -625,9 +629,9 @@ class GiveawayListAdapter(
                     }
 
                     override fun onOptionSelected(option: OfferwallOption) {
-                        OfferwallOptionHandler.handleOptionWithDefaults(activity,
-                                option, navigator, false, viewModelStore = viewModelStore, gameViewModel
-                                = gameViewModel, fragment = fragment, loadingIndicatorImplementation = {})
+                        OfferwallOptionHandler.navigateToOption(activity,
+                                option, navigator, false, fragmentManager = viewModelStore, viewModel
+                                = gameViewModel, fragment = fragment, navigateToInviteFriendTutorial = {})
                     }
                 }, inflater, true)
             }
@@ -635,7 +639,7 @@ class GiveawayListAdapter(
             binding.offerwallOptionsRecycler.adapter = optionsAdapter
 
             // Each bind registers new listeners that capture this bind's optionsAdapter.
-            AnalyticsTracker.addListener(object : StatusListener {
+            StatusNotifier.addListener(object : StatusListener {
                 override fun onRefresh() {
                     optionsAdapter?.reloadLastAd()
                 }

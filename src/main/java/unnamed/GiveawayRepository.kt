@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * Singleton that keeps the last loaded finished and current giveaways, so findGiveawayById can
  * answer without another request.
@@ -9,7 +11,7 @@ object GiveawayRepository : BaseRepository3() {
         get() = GiveawayRepository3
     override val sessionProvider: DefaultStateScreen
         get() = DefaultStateScreen
-    private var liveData: bd<Resource<GiveawaysUpdates>>? = null
+    private var liveData: MutableLiveData<Resource<GiveawaysUpdates>>? = null
     /**
      * Both lists start empty rather than null, so lookups before the first page load simply return
      * null.
@@ -21,41 +23,41 @@ object GiveawayRepository : BaseRepository3() {
         return giveaways
     }
 
-    public final fun getLiveData(): bd<Resource<GiveawaysUpdates>>? {
+    public final fun getLiveData(): MutableLiveData<Resource<GiveawaysUpdates>>? {
         return liveData
     }
 
-    public final fun setLiveData(newLiveData: bd<Resource<GiveawaysUpdates>>?) {
+    public final fun setLiveData(newLiveData: MutableLiveData<Resource<GiveawaysUpdates>>?) {
         liveData = newLiveData
     }
 
     /**
      * Same effect as setLiveData: it replaces the stored reference.
      */
-    public final fun updateLiveData(newLiveData: bd<Resource<GiveawaysUpdates>>?) {
+    public final fun updateLiveData(newLiveData: MutableLiveData<Resource<GiveawaysUpdates>>?) {
         liveData = newLiveData
     }
 
     public final fun fetchGiveaways(
-        temporaryLiveData: bd<Resource<ApiResponse<AaidResult>>>
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse<AaidResult>>>
     ) {
         // Requests the search history for the current user. Success and failure both reach
         // temporaryLiveData, wrapped as Resource.Success or Resource.Error.
         giveawayService.fetchSearchHistory(
-            { response: ApiResponse<AaidResult> -> temporaryLiveData.a(Resource.Success(response)) },
-            { apiError: ApiError -> temporaryLiveData.a(Resource.Error(apiError)) },
+            { response: ApiResponse<AaidResult> -> temporaryLiveData.postValue(Resource.Success(response)) },
+            { apiError: ApiError -> temporaryLiveData.postValue(Resource.Error(apiError)) },
             sessionProvider.userId
         )
     }
 
     public final fun loadGiveaway(
-        temporaryLiveData: bd<Resource<ApiResponse<AaidResult>>>,
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse<AaidResult>>>,
         amount: Int,
         giveawayId: String
     ) {
         giveawayService.enterGiveaway(
-            { giveawaysList: ApiResponse<AaidResult> -> temporaryLiveData.a(Resource.Success(giveawaysList)) },
-            { apiError: ApiError -> temporaryLiveData.a(Resource.Error(apiError)) },
+            { giveawaysList: ApiResponse<AaidResult> -> temporaryLiveData.postValue(Resource.Success(giveawaysList)) },
+            { apiError: ApiError -> temporaryLiveData.postValue(Resource.Error(apiError)) },
             giveawayId,
             amount,
             sessionProvider.userId
@@ -85,25 +87,25 @@ object GiveawayRepository : BaseRepository3() {
     }
 
     public final fun loadGiveawaysPage(
-        temporaryLiveData: bd<Resource<Giveaways>>
+        temporaryLiveData: MutableLiveData<Resource<Giveaways>>
     ) {
         // The cached lists are replaced only after the result is handed to temporaryLiveData. On
         // error the previous lists are kept.
         giveawayService.fetchUserGiveaways(
             { giveawaysList: Giveaways ->
-                temporaryLiveData.a(Resource.Success(giveawaysList))
+                temporaryLiveData.postValue(Resource.Success(giveawaysList))
                 // Finished giveaways go to giveaways and current ones to activeGiveaways;
                 // findGiveawayById depends on this split.
-                giveaways = giveawaysList.finished
-                activeGiveaways = giveawaysList.current
+                giveaways = giveawaysList.finishedGiveaways
+                activeGiveaways = giveawaysList.currentGiveaways
             },
-            { apiError: ApiError -> temporaryLiveData.a(Resource.Error(apiError)) },
+            { apiError: ApiError -> temporaryLiveData.postValue(Resource.Error(apiError)) },
             sessionProvider.userId
         )
     }
 
     public final fun submitEntry(
-        temporaryLiveData: bd<Resource<ApiResponse<AaidResult>>>,
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse<AaidResult>>>,
         name: String,
         address: String,
         telephone: String,
@@ -112,8 +114,8 @@ object GiveawayRepository : BaseRepository3() {
         secondExtra: String? = null
     ) {
         giveawayService.submitShippingDetails(
-            { giveawaysList: ApiResponse<AaidResult> -> temporaryLiveData.a(Resource.Success(giveawaysList)) },
-            { apiError: ApiError -> temporaryLiveData.a(Resource.Error(apiError)) },
+            { giveawaysList: ApiResponse<AaidResult> -> temporaryLiveData.postValue(Resource.Success(giveawaysList)) },
+            { apiError: ApiError -> temporaryLiveData.postValue(Resource.Error(apiError)) },
             giveawayId,
             name,
             address,
@@ -125,25 +127,25 @@ object GiveawayRepository : BaseRepository3() {
     }
 
     public final fun searchGiveaways(
-        temporaryLiveData: bd<Resource<ApiResponse<AaidResult>>>,
+        temporaryLiveData: MutableLiveData<Resource<ApiResponse<AaidResult>>>,
         searchedStrings: List<String>
     ) {
         // Saves searchedStrings for the current user through saveSearchHistory.
         giveawayService.saveSearchHistory(
-            { response: ApiResponse<AaidResult> -> temporaryLiveData.a(Resource.Success(response)) },
-            { apiError: ApiError -> temporaryLiveData.a(Resource.Error(apiError)) },
+            { response: ApiResponse<AaidResult> -> temporaryLiveData.postValue(Resource.Success(response)) },
+            { apiError: ApiError -> temporaryLiveData.postValue(Resource.Error(apiError)) },
             sessionProvider.userId,
             searchedStrings
         )
     }
     
     public final fun verifyPhoneNumber(
-        temporaryLiveData: bd<Resource<AaidResult>>,
+        temporaryLiveData: MutableLiveData<Resource<AaidResult>>,
         phoneNumber: String
     ) {
         giveawayService.verifyPhoneNumber(
-            { result: AaidResult -> temporaryLiveData.a(Resource.Success(result)) },
-            { apiError: ApiError -> temporaryLiveData.a(Resource.Error(apiError)) },
+            { result: AaidResult -> temporaryLiveData.postValue(Resource.Success(result)) },
+            { apiError: ApiError -> temporaryLiveData.postValue(Resource.Error(apiError)) },
             sessionProvider.userId,
             phoneNumber
         )

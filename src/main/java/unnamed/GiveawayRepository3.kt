@@ -2,14 +2,14 @@ package unnamed
 
 import java.io.IOException
 
-object GiveawayRepository : BaseRepository<GiveawaysAPI>() {
+object GiveawayRepository3 : BaseRepository<GiveawayApi2>() {
 
     /**
-     * The getter runs on every access, so each call asks NetworkManager.retrofit for a new API
+     * The getter runs on every access, so each call asks RetrofitClient.retrofit for a new API
      * object; each method reads it once.
      */
-    override val api: GiveawaysAPI
-        get() = NetworkManager.retrofit.create(GiveawaysAPI::class.java)
+    override val api: GiveawayApi2
+        get() = RetrofitClient.retrofit.create(GiveawayApi2::class.java)
 
     /**
      * The parsed body is passed straight to success; both outcomes arrive through callbacks, never
@@ -118,7 +118,7 @@ object GiveawayRepository : BaseRepository<GiveawaysAPI>() {
         success: (ApiResponse<AaidResult>) -> Unit,
         failure: (ApiError) -> Unit,
         userId: String,
-        searchedStrings: MutableList<String>
+        searchedStrings: List<String>
     ) {
         try {
             api.saveSearchedStrings(SaveSearchRequest(userId, searchedStrings))

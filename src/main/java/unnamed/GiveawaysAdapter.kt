@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.normetro.R
@@ -22,7 +24,7 @@ class GiveawaysAdapter(val giveaways: Giveaways,
                        val activity : Activity?,
                        val resolver : FragmentNavigator?,
                        val fragment : BaseViewModelFragment<*, *>,
-                       val tracker : tb?)
+                       val tracker : FragmentManager?)
     : RecyclerView.Adapter<BindingViewHolder<Giveaways>>() {
 
     /**
@@ -101,7 +103,7 @@ class GiveawaysAdapter(val giveaways: Giveaways,
                                      recyclerView: RecyclerView,
                                      val activity: Activity?,
                                      val resolver: FragmentNavigator?,
-                                     val tracker: tb?,
+                                     val tracker: FragmentManager?,
                                      val fragment : BaseViewModelFragment<*, *>)
         : BindingViewHolder<Giveaways>(binding), GiveawayUpdateTarget {
 
@@ -126,7 +128,7 @@ class GiveawaysAdapter(val giveaways: Giveaways,
             val maxAds = data.maxAds
             // currentGiveaways must be non-null or !! throws. The copy keeps the adapter's edits
             // out of data.
-            val giveaways = data.currentGiveaways!!.toMutableList()
+            val giveaways = data.currentGiveaways!!.toMutableList<ListItem>()
 
             giveawayAdapter = GiveawayListAdapter(firstAdIndex,
                     nextAdIndex,
@@ -157,7 +159,7 @@ class GiveawaysAdapter(val giveaways: Giveaways,
         override fun bind(data: Giveaways, position: Int) {
             binding.pastGiveawaysRecyclerView.layoutManager =
                     LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
-            // The click is routed through ClickDispatcher rather than handled here.
+            // "See all" opens the finished giveaways screen of the tab's navigation graph.
             binding.seeAllImageView.setOnClickListener(SeeAllClickListener)
 
             // This row exists only when finished giveaways are non-empty, as getItemViewType
@@ -170,13 +172,7 @@ class GiveawaysAdapter(val giveaways: Giveaways,
 
         object SeeAllClickListener : View.OnClickListener {
             override fun onClick(view: View?) {
-                ClickDispatcher.instance.dispatch(SeeAllAction)
-            }
-
-            object SeeAllAction : () -> Unit {
-                // The dispatched action does nothing
-                override fun invoke() {
-                }
+                view?.let { Navigation.findNavController(it).navigate(R.id.toFinishedGiveawaysFragment) }
             }
         }
     }

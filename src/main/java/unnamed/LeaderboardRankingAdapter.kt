@@ -12,6 +12,7 @@ import com.normetro.databinding.LeaderboardDailyRewardBinding
 import com.normetro.databinding.LeaderboardRankingCellBinding
 import com.normetro.databinding.LeaderboardRewardsCellBinding
 import com.normetro.databinding.LoaderViewBinding
+import com.normetro.leaderboard.view.LeaderboardRewardsRankingFragment
 
 class LeaderboardRankingAdapter(
     private val adStartPosition: Int,
@@ -21,7 +22,7 @@ class LeaderboardRankingAdapter(
     private val adCount: Int,
     private val type: LeaderboardType,
     private val leaderboardListener: LeaderboardListener,
-    private val playersList: List<PlayerRanking>
+    private val playersList: List<PlayerRanking2>
 ) : RecyclerView.Adapter<BindingViewHolder<in PlayerRanking2>>() {
     /**
      * This is the caller's own list, not a copy, so inserting ads and the loader also changes the
@@ -187,7 +188,7 @@ class LeaderboardRankingAdapter(
         val binding: LeaderboardRankingCellBinding,
         private val rewardsList: PlayerRanking2,
         private val type: LeaderboardType,
-        playersList: List<PlayerRanking>,
+        playersList: List<PlayerRanking2>,
         private val leaderboardListener: LeaderboardListener
     ) : BindingViewHolder<PlayerRanking2>(binding) {
 
@@ -196,7 +197,7 @@ class LeaderboardRankingAdapter(
                 // The rank is passed in as position, so rank 4 reads givvyRewards[3]. Ranks beyond
                 // the end of the list hide the prize text.
                 if ((position - 1) < (rewardsList.givvyRewards.size)) {
-                    val reward : GivvyReward = rewardsList.givvyRewards[position-1]
+                    val reward : Giveaway = rewardsList.givvyRewards[position-1]
                     binding.coinsCountPrizeTextView.text = "+ ${reward.displayValue}"
                     binding.coinsCountPrizeTextView.visibility = View.VISIBLE
                 } else {
@@ -210,8 +211,8 @@ class LeaderboardRankingAdapter(
             binding.rootConstraintLayout.setBackgroundResource(0)
             binding.imageBackground.setImageDrawable(
                 itemView.resources.getDrawable(
-                    rankingsImageBackground[
-                            (position - 1) % rankingsImageBackground.size
+                    backgroundResIds[
+                            (position - 1) % backgroundResIds.size
                     ]
                 )
             )
@@ -248,7 +249,7 @@ class LeaderboardRankingAdapter(
                         type.value
                     )
                 }
-                binding.detailsButton.onClick {
+                binding.detailsButton.clickWithDepthEffect {
                     leaderboardListener.onPlayerSelected(
                         data.userId,
                         type.value
@@ -268,12 +269,12 @@ class LeaderboardRankingAdapter(
                 if (type == LeaderboardType.REFERRAL) {
                     binding.coinsSmallCountTextView.visibility = View.VISIBLE
                     binding.coinImageView.setImageResource(R.drawable.ic_referrals_givvy_blue)
-                    // Referral rows show referralCoins in the main count instead of coinsText.
-                    binding.coinsCountTextView.text = playerRanking.referralCoins
+                    // Referral rows show the referral count in the main count instead of the coins.
+                    binding.coinsCountTextView.text = playerRanking.referrals
                 } else {
-                    binding.coinsCountTextView.text = playerRanking.coinsText
+                    binding.coinsCountTextView.text = playerRanking.coins
                 }
-                val avatarUrl: String = playerRanking.avatarUrl
+                val avatarUrl: String = playerRanking.imageUrl
                 if (avatarUrl.isNotEmpty()) {
                     Glide.with(itemView.context)
                         .load(avatarUrl)
@@ -308,7 +309,7 @@ class LeaderboardRankingAdapter(
                 } else {
                     // Backgrounds cycle by rank: with n drawables, rank r uses index (r - 1) mod
                     // n, so rank n + 1 reuses the first one.
-                    binding.imageBackground.setImageDrawable(itemView.resources.getDrawable(rankingsImageBackground[(rank - 1) % rankingsImageBackground.size]))
+                    binding.imageBackground.setImageDrawable(itemView.resources.getDrawable(backgroundResIds[(rank - 1) % backgroundResIds.size]))
                 }
             }
         }
@@ -322,8 +323,8 @@ class LeaderboardRankingAdapter(
 
         override fun bind(data: PlayerRanking2, position: Int) {
             if (data is PastGivvyRewardsCell) {
-                binding.rewardsImage.onClick {
-                    leaderboardListener.onEmptyStateChanged(true)
+                binding.rewardsImage.clickWithDepthEffect {
+                    leaderboardListener.onRewardClicked(true)
                 }
             }
         }
@@ -338,10 +339,10 @@ class LeaderboardRankingAdapter(
 
         override fun bind(data: PlayerRanking2, position: Int) {
             if (data is DailyGivvyReward) {
-                // Tapping the trophy reports false to onEmptyStateChanged, while the rewards cell
+                // Tapping the trophy reports false to onRewardClicked, while the rewards cell
                 // image reports true.
-                binding.trophyImage.onClick {
-                    leaderboardListener.onEmptyStateChanged(false)
+                binding.trophyImage.clickWithDepthEffect {
+                    leaderboardListener.onRewardClicked(false)
                 }
                 if (leaderboardType == LeaderboardType.DAILY) {
                     binding.trophyImage.setImageResource(R.drawable.daily_first_place_trophy)
@@ -355,14 +356,14 @@ class LeaderboardRankingAdapter(
                 if (playerRanking is PlayerRanking) {
                     binding.winnerGroup.visibility = View.VISIBLE
                     binding.usernameTextView.text = playerRanking.username
-                    binding.coinsCountTextView.text = playerRanking.points.toString()
+                    binding.coinsCountTextView.text = playerRanking.coins
                     binding.root.setOnClickListener {
                         leaderboardListener.onPlayerSelected(
                             playerRanking.userId,
                             leaderboardType.value
                         )
                     }
-                    binding.detailsButton.onClick {
+                    binding.detailsButton.clickWithDepthEffect {
                         leaderboardListener.onPlayerSelected(
                             playerRanking.userId,
                             leaderboardType.value
@@ -371,15 +372,15 @@ class LeaderboardRankingAdapter(
                     if (leaderboardType == LeaderboardType.REFERRAL) {
                         binding.coinsSmallCountTextView.visibility = View.VISIBLE
                         binding.coinImageView.setImageResource(R.drawable.ic_referrals_givvy_blue)
-                        // In referral mode the main count shows referralCoins and the small count
-                        // shows coinsText. Either branch replaces the points text set above.
-                        binding.coinsCountTextView.text = playerRanking.referralCoins
-                        binding.coinsSmallCountTextView.text = playerRanking.coinsText
+                        // In referral mode the main count shows the referral count and the small
+                        // count shows the coins. Either branch replaces the text set above.
+                        binding.coinsCountTextView.text = playerRanking.referrals
+                        binding.coinsSmallCountTextView.text = playerRanking.coins
                     } else {
                         binding.coinsSmallCountTextView.visibility = View.GONE
-                        binding.coinsCountTextView.text = playerRanking.coinsText
+                        binding.coinsCountTextView.text = playerRanking.coins
                     }
-                    val avatarUrl: String = playerRanking.avatarUrl
+                    val avatarUrl: String = playerRanking.imageUrl
                     if (avatarUrl.isNotEmpty()) {
                         Glide.with(itemView.context)
                                 .load(avatarUrl)
@@ -407,8 +408,8 @@ class LeaderboardRankingAdapter(
 
         override fun bind(data: PlayerRanking2, position: Int) {
             // The name string differs by adapter position and leaderboard type. Nothing is created
-            // when adLoader() returns null.
-            AdManager.INSTANCE.adLoader()?.createView(
+            // when getAdLoader() returns null.
+            AdProviderFactory.getAdLoader()?.createView(
                     layoutInflater, binding.adHolderView, "leaderboard",
                     null, AdSize.LARGE, "Leaderboard$position$leaderboardType",
                     false
@@ -423,7 +424,7 @@ class LeaderboardRankingAdapter(
     }
 
     class LoaderViewHolder(
-        binding: LoaderViewBinding
+        val binding: LoaderViewBinding
     ) : BindingViewHolder<PlayerRanking2>(binding) {
 
         override fun bind(data: PlayerRanking2, position: Int) {

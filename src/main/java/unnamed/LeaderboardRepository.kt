@@ -14,12 +14,12 @@ object LeaderboardRepository : BaseRepository3() {
                          temporaryLiveData: MutableLiveData<Resource<LeaderboardEntry>>) {
 
 
-        // The current user id is sent as the currencyUsedForSubscriptions argument.
-        apiService.getLeaderboard(onSuccess = { value ->
+        // The current user id is sent as the userId argument.
+        getApiService().getLeaderboard(onSuccess = { value ->
             temporaryLiveData.value = Resource.Success(value)
         }, onError = { msg ->
             temporaryLiveData.value = Resource.Error(msg)
-        }, leaderboardType = leaderboardType, currencyUsedForSubscriptions = remoteSource.currentUserId,
+        }, leaderboardType = leaderboardType, userId = getRemoteSource().currentUserId,
                 offset = offset, limit = limit
         )
 
@@ -29,7 +29,7 @@ object LeaderboardRepository : BaseRepository3() {
      * Backend and remote source are the same EmptyState object.
      */
     override fun getRepositoryBackend(): AbstractBase {
-        return remoteSource
+        return getRemoteSource()
     }
 
     override fun getApiService(): LeaderboardApiService {
@@ -46,7 +46,7 @@ object LeaderboardRepository : BaseRepository3() {
     fun fetchRewardDetails(rewardId: String,
                            temporaryLiveData: MutableLiveData<Resource<LeaderboardEntry>>) {
 
-        apiService.getRewardDetails(onSuccess = { value ->
+        getApiService().getRewardDetails(onSuccess = { value ->
             temporaryLiveData.value = Resource.Success(value)
         }, onError = { msg ->
             temporaryLiveData.value = Resource.Error(msg)
@@ -60,7 +60,7 @@ object LeaderboardRepository : BaseRepository3() {
             type: Int,
             temporaryLiveData: MutableLiveData<Resource<UserStats>>) {
 
-        apiService.getUserRanking(
+        getApiService().getUserRanking(
                 onSuccess = { s ->
                     temporaryLiveData.value = Resource.Success(s)
                 },
@@ -79,7 +79,7 @@ object LeaderboardRepository : BaseRepository3() {
             temporaryLiveData: MutableLiveData<Resource<List<Giveaway>>>,
             page: Int) {
 
-        apiService.getRankingHistory(
+        getApiService().getRankingHistory(
                 onSuccess = { s ->
                     temporaryLiveData.value = Resource.Success(s)
                 },

@@ -11,7 +11,7 @@ class MaintenanceFragment :
         return OffersRepositoryWrapper::class.java
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup,
     ): MaintenanceFragmentBinding {
@@ -24,7 +24,7 @@ class MaintenanceFragment :
         )
     }
 
-    override fun isTopLevel(): Boolean {
+    override fun shouldHandleBackPress(): Boolean {
         return true
     }
 

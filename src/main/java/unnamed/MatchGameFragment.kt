@@ -39,7 +39,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
         }
 
         binding.adHolderView.visibility = View.VISIBLE
-        AdProviderFactory.currentView()?.createView(
+        AdProviderFactory.getAdLoader()?.createView(
             layoutInflater, binding.adHolderView,
             "", null, AdSize.LARGE, null, false
         )
@@ -49,7 +49,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
         super.onViewCreated(view, savedInstanceState)
 
         if (!answered) {
-            viewModel.getWalletItems().observe(this, observerFor({
+            viewModel.walletItems.observe(this, createObserver({
                 loadAd()
                 // Back press asks for confirmation while this flag is false.
                 answered = false
@@ -59,28 +59,27 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
         }
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun shouldHandleBackPress(): Boolean {
         // Once the game has ended, back press is not consumed, so normal navigation applies.
         if (answered) {
             return false
         }
 
-        showConfirmDialog(
+        showDialog(
             getString(R.string.leave_match_game),
             getString(R.string.stay),
             true,
             getString(R.string.exit),
-            true,
-            DismissAction, {
+            onButtonClick = DismissAction, onSecondButtonClick = {
                 // Stop the countdown first so its onFinish cannot open the time-out dialog while
                 // leaving.
                 timer?.cancel()
                 // false is the same success flag finishGame passes, so leaving counts as a lost
                 // game.
-                viewModel.getFilteredOffers(false).observe(this, observerFor(
+                viewModel.getFilteredOffers(false).observe(this, createObserver(
                     {
                         answered = true
-                        (activity as DefaultActivity).exitToHome()
+                        (activity as DefaultActivity).clearStackAndRefresh()
                     }
                 ))
             }
@@ -89,7 +88,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
         return true
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): MatchGameLayoutBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): MatchGameLayoutBinding {
         return MatchGameLayoutBinding.inflate(inflater, parent, false)
     }
 
@@ -168,7 +167,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
     }
 
     private fun onAnswerSelected(matchAnswer: MatchAnswer, gameStats: GameStats) {
-        if (matchAnswer.isRightAnswer) {
+        if (matchAnswer.isRight) {
             // Advance until the last question. A right answer at index size - 1, e.g. index 2 of 3
             // questions, wins.
             if (currentQuestionIndex != gameStats.questions.size - 1) {
@@ -184,24 +183,24 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
 
     private fun finishGame(outcome: MemoryGameFragment.Outcome) {
         // Ending runs 500 ms after the tap. Then the timer stops and back press no longer asks.
-        MainThreadHandler.postDelayed(Runnable {
+        MainHandler.postDelayed(Runnable {
             timer?.cancel()
             answered = true
             viewModel.getFilteredOffers(outcome == MemoryGameFragment.Outcome.SUCCESS)
-                .observe(this, observerFor(
+                .observe(this, createObserver(
                     {
                         navigator?.showGameEndingFragment(
                             R.id.fragmentFullScreenHolderLayout, outcome.code,
-                            true, GameType.MATH_GAME, it.credits
+                            true, GameType.MATH_GAME, it.amountEarned
                         )
 
-                        // Audio plays only for placement types 0 and 1, and only while a context
-                        // is attached.
+                        // The interstitial shows only for placement types 0 and 1, and only while a
+                        // context is attached.
                         when (SessionManager.config?.interstitialPlacementType) {
                             0, 1 -> {
 
                                 context?.also {
-                                    AudioPlayer.getInstance()?.play()
+                                    InterstitialManager.getInstance()?.show()
                                 }
                             }
                         }
@@ -223,13 +222,12 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
                     return
                 }
 
-                showConfirmDialog(
+                showDialog(
                     getString(R.string.math_game_no_time),
                     getString(R.string.Back),
-                    dismissOnTwoClick = false,
-                    onButtonOneClick = {
+                    onButtonClick = {
                         viewModel.getFilteredOffers(false).observe(this@MatchGameFragment,
-                            observerFor(
+                            createObserver(
                                 {
                                     answered = true
                                     fragmentManager?.popBackStack()

@@ -13,13 +13,13 @@ import com.normetro.R
 import com.normetro.databinding.MemoryGameLayoutBinding
 import com.normetro.shared.view.DefaultActivity
 
-class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGameLayoutBinding>() {
+class MemoryGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MemoryGameLayoutBinding>() {
 
-    override fun getViewModelClass() = MemoryGameViewModel::class.java
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup) = MemoryGameLayoutBinding.inflate(inflater, container, false)
+    override fun getViewModelClass() = OffersRepositoryWrapper::class.java
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup) = MemoryGameLayoutBinding.inflate(inflater, container, false)
 
     private var countDownTimer: CountDownTimer? = null
-    private var quiz: Quiz? = null
+    private var quiz: GameDetails? = null
     private var currentQuestion: Question? = null
     private var correctCount = 0
     private var finished: Boolean = false
@@ -37,15 +37,15 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
             binding.adHolderView.visibility = View.GONE
         } else {
             binding.adHolderView.visibility = View.VISIBLE
-            AdManager.getAdLoader()
+            AdProviderFactory.getAdLoader()
                 ?.createView(
-                    layoutInflater = layoutInflater,
-                    parent = binding.adHolderView,
-                    adUnitId = "",
-                    preferParentWidth = null,
-                    size = AdSize.MEDIUM,
-                    nativePreferences = null,
-                    showOnError = false
+                    layoutInflater,
+                    binding.adHolderView,
+                    "",
+                    null,
+                    AdSize.MEDIUM,
+                    null,
+                    false
                 )
         }
     }
@@ -57,7 +57,7 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
         if (finished.not()) {
             // The first question is read at index correctCount, which is 0 on a fresh fragment, so
             // the quiz must contain at least one question.
-            viewModel.storeItems.observe(this, createResultObserver(
+            viewModel.getStoreItems().observe(this, createObserver(
                 onSuccess = {
                     quiz = it
                     currentQuestion = it.questions[correctCount]
@@ -123,7 +123,7 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
 
     private fun createCellClickListener(): View.OnClickListener {
         return View.OnClickListener { clickedView ->
-            ClickDispatcher.dispatch {
+            run dispatch@{
                 val cellView = clickedView ?: return@dispatch
                 highlightCell(cellView)
                 val question = currentQuestion ?: return@dispatch
@@ -153,10 +153,10 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
         if (correctCount < currentQuiz.questions.size) {
             // The 750 ms delay leaves the green transition and fade-in visible before the next
             // question replaces them.
-            MainHandler.startUiDelayed(750) {
+            MainHandler.postDelayed(Runnable {
                 currentQuestion = currentQuiz.questions[correctCount]
                 currentQuestion?.let { displayQuestion(it) }
-            }
+            }, 750)
         } else {
             binding.answersCounterTextView.text = "$correctCount/${quiz?.questions?.size}"
             showResult(Outcome.SUCCESS)
@@ -168,9 +168,9 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
             duration = 400,
             resId = R.drawable.tr_red_to_red_with_radius_12dp
         )
-        MainHandler.startUiDelayed(500) {
+        MainHandler.postDelayed(Runnable {
             showResult(Outcome.FAIL)
-        }
+        }, 500)
     }
 
     /**
@@ -234,45 +234,44 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
         // Cells are made unclickable first so no tap lands during the 500 ms before the result is
         // handled.
         disableGridCells()
-        MainHandler.startUiDelayed(500) {
+        MainHandler.postDelayed(Runnable {
             countDownTimer?.cancel()
             finished = true
             viewModel.getOffersByState(outcome == Outcome.SUCCESS)
-                .observe(this, createResultObserver(onSuccess = { reward ->
-                    navigator?.showGameEndingFragment(R.id.fragmentFullScreenHolderLayout, outcome.code, true, GameType.MEMORY_GAME, reward.credits)
+                .observe(this, createObserver(onSuccess = { reward ->
+                    navigator?.showGameEndingFragment(R.id.fragmentFullScreenHolderLayout, outcome.code, true, GameType.MEMORY_GAME, reward.amountEarned)
                     when (SessionManager.config?.interstitialPlacementType) {
                         // Only placement types 0 and 1 show an interstitial; any other value or a
                         // null config shows none.
                         0, 1 -> {
                             context?.let {
-                                InterstitialAd.getInstance()?.show()
+                                InterstitialManager.getInstance()?.show()
                             }
                         }
                     }
                 })
             )
-        }
+        }, 500)
     }
 
-    override fun handleBackPressed(): Boolean {
+    override fun shouldHandleBackPress(): Boolean {
         // Returning false after the game has ended lets the default back handling run; otherwise
         // the press is consumed and a confirm dialog is shown.
         if (finished) return false
 
-        showConfirmDialog(
+        showDialog(
             message = getString(R.string.leave_match_game),
-            positiveBtnTxt = getString(R.string.stay),
-            isPositiveBtnVisible = true,
-            negativeBtnTxt = getString(R.string.exit),
-            isNegativeBtnVisible = true,
-            onPositiveClick = {
+            buttonText = getString(R.string.stay),
+            showSecondButton = true,
+            secondButtonText = getString(R.string.exit),
+            onButtonClick = {
             },
-            onNegativeClick = {
+            onSecondButtonClick = {
                 countDownTimer?.cancel()
-                viewModel.getOffersByState(false).observe(this, createResultObserver(
+                viewModel.getOffersByState(false).observe(this, createObserver(
                     onSuccess = {
                         finished = true
-                        (activity as DefaultActivity).exitGame()
+                        (activity as DefaultActivity).clearStackAndRefresh()
                     }
                 ))
             },
@@ -294,13 +293,12 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
                 countDownTimer?.cancel()
                 // The dialog is shown only while the fragment is still attached and visible.
                 if (isAdded && isVisible) {
-                    showConfirmDialog(
+                    showDialog(
                         message = getString(R.string.math_game_no_time),
-                        positiveBtnTxt = getString(R.string.Back),
-                        isNegativeBtnVisible = false,
-                        onPositiveClick = {
+                        buttonText = getString(R.string.Back),
+                        onButtonClick = {
                             viewModel.getOffersByState(false).observe(
-                                this@MemoryGameFragment, createResultObserver(
+                                this@MemoryGameFragment, createObserver(
                                     onSuccess = {
                                         finished = true
                                         fragmentManager?.popBackStack()
@@ -308,7 +306,7 @@ class MemoryGameFragment : BaseViewModelFragment<MemoryGameViewModel, MemoryGame
                                 )
                             )
                         },
-                        image = context?.resources?.getDrawable(R.drawable.ic_big_x),
+                        icon = context?.resources?.getDrawable(R.drawable.ic_big_x),
                     )
                 }
             }

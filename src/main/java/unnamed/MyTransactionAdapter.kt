@@ -56,7 +56,7 @@ class MyTransactionAdapter(
         BindingViewHolder<RequestMoneyWithdrawEntity>(binding) {
 
         override fun bind(data: RequestMoneyWithdrawEntity, position: Int) {
-            binding.currencyTextView.text = data.getWithdrawBalanceWithCurrency()
+            binding.currencyTextView.text = data.withdrawBalanceWithCurrency
             binding.emailTextView.text = data.paypalEmail
             binding.statusTextView.text = data.stateString
             // A null isRevolut shows the PayPal logo.
@@ -69,7 +69,7 @@ class MyTransactionAdapter(
             // style.
             if (data.isPending != null && data.isPending != true) {
                 // Settled rows are green when sent and red with the returned icon otherwise.
-                if (data.isSend()) {
+                if (data.isSent) {
                     binding.transactionStateImageView.setImageResource(R.drawable.ic_transaction_verified)
                     binding.detailsButton.setTextColor(itemView.context.resources.getColor(R.color.greenMain))
                     binding.paymentHolderView.setBackgroundResource(R.drawable.background_gradient_green_to_purple_with_radius_12dp)
@@ -85,7 +85,7 @@ class MyTransactionAdapter(
             }
 
             // The button and the card both trigger the same details callback.
-            binding.detailsButton.bindClick {
+            binding.detailsButton.clickWithDepthEffect {
                 myTransactionListener.onTransactionClicked(data)
             }
 

@@ -44,9 +44,9 @@ class NegativeFeedbackDialog : BaseDialogFragment() {
             // An empty field shakes instead of sending. The synthetic yourQuestionEditText refers
             // to the same view as questionET.
             if (questionET.text.isNullOrEmpty()) {
-                AnimationHelper.shake(yourQuestionEditText)
+                AnimationHelper.shakeView(yourQuestionEditText)
             } else {
-                // The EditText is passed as the view to unbind once the send completes.
+                // The EditText is passed as the view whose keyboard is hidden once the send completes.
                 sendFeedback(
                     questionET,
                     questionET.text
@@ -65,15 +65,15 @@ class NegativeFeedbackDialog : BaseDialogFragment() {
     // Success and error are handled the same way: the dialog closes and the confirmation shows
     // either way. A null user or field makes the template print "null".
     private fun sendFeedback(btn: View, message: Editable) {
-        val profileViewModel = ViewModelProviders.of(this).get(ProfileViewModel::class.java)
+        val profileViewModel = ViewModelProviders.of(this).get(ProfileRepository::class.java)
         profileViewModel.sendMessage(
             "$message\n\n Име: ${SessionManager.user?.name}\n Имейл: ${SessionManager.user?.email}\n id: ${SessionManager.user?.userId} \n App name:  ${context?.resources?.getString(R.string.app_name)}"
-        ).observe(this, ObserverFactory.create(success = {
-            btn.unbind()
+        ).observe(this, ObserverUtils.create(onSuccess = {
+            btn.hideKeyboard()
             dismissFeedbackDialog()
             showConfirmationDialog()
-        }, error = {
-            btn.unbind()
+        }, onError = {
+            btn.hideKeyboard()
             dismissFeedbackDialog()
             showConfirmationDialog()
         }))

@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.normetro.R
 import com.normetro.databinding.NotificationViewBinding
@@ -18,7 +19,7 @@ class NotificationsAdapter(val notifications: List<FeedNotification>) : Recycler
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<FeedNotification> {
         val binding: NotificationViewBinding =
-            wa.a(LayoutInflater.from(parent.context), R.layout.notification_view, parent, false)
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.notification_view, parent, false)
         return NotificationViewHolder(binding)
     }
 
@@ -38,7 +39,7 @@ class NotificationsAdapter(val notifications: List<FeedNotification>) : Recycler
             // formatter is made on every bind.
             val format = SimpleDateFormat("EEEE dd/MM/yyyy HH:mm", Locale.getDefault())
             // The value is taken as milliseconds since the epoch.
-            val formattedDate = format.format(Date(data.date.toLong()))
+            val formattedDate = format.format(Date(data.date?.toLong() ?: 0L))
             binding.notificationDateTextView.text = formattedDate
             binding.notificationBodyTextView.text = TextFormatter.format(data.body, -1)
             // New notifications hide the read marker with INVISIBLE rather than GONE, so its space

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.normetro.R
 import com.normetro.databinding.AdCellHolderViewBinding
 import com.normetro.databinding.AdditionalOfferViewBinding
@@ -26,7 +27,7 @@ class OffersAdapter(
         override fun bind(data: MarkerInterface?, position: Int) {
             // The placement name comes from the adapter position, which counts placeholders. If
             // getAdLoader() returns null, the cell stays empty.
-            AdManager.instance.getAdLoader()?.createView(
+            AdProviderFactory.getAdLoader()?.createView(
                 layoutInflater,
                 binding.adHolderView,
                 "offers",
@@ -48,11 +49,11 @@ class OffersAdapter(
                 body.text = offer.body
                 primary.text = offer.title
                 userEntriesTextView.text = offer.userEntries.toString()
-                GlideRequests.with(offerPrizeImageView)
+                Glide.with(offerPrizeImageView)
                     .load(offer.imageUrl)
                     .into(offerPrizeImageView)
-                root.bind {
-                    listener.onResult(offer.offerId, offer.offerType)
+                root.clickWithDepthEffect {
+                    listener.onResult(offer.link, offer.offerId)
                 }
                 // A state other than 0, 1 or 2 sets neither text nor background, so a recycled
                 // holder keeps the previous item's look.

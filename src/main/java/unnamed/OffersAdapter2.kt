@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.normetro.R
 import com.normetro.databinding.AdCellHolderViewBinding
 import com.normetro.databinding.OurOfferHeaderImageCellBinding
@@ -97,9 +98,9 @@ class OffersAdapter2(
             binding.primary.text = data.primary
             binding.userEntriesTextView.text = "${data.userEntries}"
 
-            ImageLoader.load(binding.offerPrizeImageView).load(data.imageUrl).into(binding.offerPrizeImageView)
+            Glide.with(binding.offerPrizeImageView).load(data.imageUrl).into(binding.offerPrizeImageView)
 
-            binding.root.clickAction {
+            binding.root.clickWithDepthEffect {
                 listener.onResult(data)
             }
 
@@ -134,9 +135,9 @@ class OffersAdapter2(
     class AdViewHolder(private val binding: AdCellHolderViewBinding, private val layoutInflater: LayoutInflater):BindingViewHolder<MarkerInterface>(binding) {
 
         override fun bind(data: MarkerInterface, position: Int) {
-            // No ad is shown when the factory instance is null. The placement name comes from the
+            // No ad is shown when the factory has no loader. The placement name comes from the
             // adapter position, e.g. "Offer5".
-            AdProviderFactory.getInstance()?.createView(layoutInflater, binding.adHolderView, "offers", null, AdSize.MEDIUM,"Offer${position}", false)
+            AdProviderFactory.getAdLoader()?.createView(layoutInflater, binding.adHolderView, "offers", null, AdSize.MEDIUM,"Offer${position}", false)
         }
     }
 }

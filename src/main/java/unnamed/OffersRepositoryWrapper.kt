@@ -12,13 +12,13 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
      * GameRepository is a Kotlin object, so every wrapper instance shares the same repository
      * state.
      */
-    override val repository: GameRepository
+    val repository: GameRepository
         get() = GameRepository
 
     /**
      * Reads the stored game state. submitBadge writes the same value through setGameState.
      */
-    val currentBadge : TicTacToeGame
+    val currentBadge : TicTacToeGame?
         get() {
             return repository.getGameState()
         }
@@ -27,7 +27,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         repository.setGameState(badge)
     }
 
-    val currentOffer : Offer
+    val currentOffer : Offer?
         get() {
             return repository.getCurrentOffer()
         }
@@ -39,7 +39,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     /**
      * Calls requestBoolActionB. getFilteredOffers uses the separate requestBoolAction.
      */
-    fun getOffersByState(start : Boolean) : MutableLiveData<Resource<ViewResult>> {
+    fun getOffersByState(start : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.requestBoolActionB(start)
     }
 
@@ -75,6 +75,12 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
             return repository.requestGameList()
         }
 
+    /** The Christmas calendar, loaded anew on each read. */
+    val offerList : MutableLiveData<Resource<ChristmasCalendar>>
+        get() {
+            return repository.requestMoves()
+        }
+
     fun getRewardsPage(gameId : String, pageId: Int) : MutableLiveData<Resource<AaidResult>> {
         return repository.requestGameWithLevel(gameId,pageId)
     }
@@ -92,7 +98,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
             return repository.requestGameStats()
         }
 
-    fun getStoreItems() : MutableLiveData<Resource<Quiz>> {
+    fun getStoreItems() : MutableLiveData<Resource<GameDetails>> {
         return repository.requestGameDetails()
     }
 
@@ -133,14 +139,14 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.resumeGame()
     }
 
-    val defaultOffers : MutableLiveData<Resource<OfferSummary>>
+    val defaultOffers : MutableLiveData<Resource<AdditionalOffers>>
         get() {
             return repository.requestSummary()
         }
 
-    val offerSummary : MutableLiveData<Resource<OfferSummary>>
+    val offerSummary : MutableLiveData<Resource<AdditionalOffers>>
         get() {
-            return repository.requestOfferSummary()
+            return repository.requestSummary()
         }
 
     val prizeOptions : MutableLiveData<Resource<GameUpdates>>
@@ -148,7 +154,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
             return repository.requestUpdates()
         }
 
-    val rewardHistory : MutableLiveData<Resource<ViewResult>>
+    val rewardHistory : MutableLiveData<Resource<EarnedCredits>>
         get() {
             return repository.requestGameRewards()
         }
@@ -192,7 +198,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.requestChestContent(chestId)
     }
 
-    fun getChestRewards(chestId: String) : MutableLiveData<Resource<ViewResult>> {
+    fun getChestRewards(chestId: String) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.openChest(chestId)
     }
 
@@ -219,7 +225,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     /**
      * Calls claimOffer with the id.
      */
-    fun getOfferDetails(offerId : String) : MutableLiveData<Resource<ViewResult>> {
+    fun getOfferDetails(offerId : String) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.claimOffer(offerId)
     }
 
@@ -227,7 +233,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.requestGameById(gameType)
     }
 
-    fun getOffersPage(level : Int) : MutableLiveData<Resource<ViewResult>> {
+    fun getOffersPage(level : Int) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.requestRewardsForLevel(level)
     }
 
@@ -236,7 +242,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
 
-    fun getOfferByIndex(index : Int) : MutableLiveData<Resource<ViewResult>> {
+    fun getOfferByIndex(index : Int) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.requestRewardsForOffer(index)
     }
 
@@ -244,7 +250,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.clearAll()
     }
 
-    fun getFilteredOffers(team : Boolean) : MutableLiveData<Resource<ViewResult>> {
+    fun getFilteredOffers(team : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.requestBoolAction(team)
     }
 
@@ -255,7 +261,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.cancelRequest(offerId)
     }
 
-    fun getOffersFlagged(gameId: String , flag : Boolean) : MutableLiveData<Resource<ViewResult>> {
+    fun getOffersFlagged(gameId: String , flag : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.requestGameWithFlag(gameId,flag)
     }
 

@@ -33,24 +33,25 @@ object OfferwallOptionHandler {
                 // A missing session user fails the `== true` check, so nothing happens for this
                 // option.
                 val currentUser: User? = SessionManager.user
-                if (currentUser?.canUseOfferwall() == true) {
+                if (currentUser?.canUseOfferwall == true) {
                     // While subscribed, this branch never opens the tutorial. At most it shows the
                     // Play Services dialog, and every path returns.
-                    if (viewModel.isSubscribed()) {
-                        // InfoDialog needs an Activity context. Other contexts skip the dialog
+                    if (viewModel.isSubscribed) {
+                        // The dialog needs an Activity context. Other contexts skip the dialog
                         // silently.
                         if (context is Activity) {
                             val instance: PlayServicesAvailability? = PlayServicesAvailability.getInstance()
                             // A null availability instance is treated as "available", so no dialog
                             // is shown.
                             if (instance != null && !instance.isAvailable(context)) {
-                                InfoDialog(
+                                MessageDialog(
                                     context,
                                     "We are sorry for the inconvenience, but we can`t start this option for you right now. Please, restart the application and try again. If the issues still occurs, please contact us at contact@support.example",
                                     context.resources.getString(R.string.okay),
                                     false,
-                                    ""
-                                ).create().show()
+                                    "",
+                                    true
+                                ).build().show()
                                 return
                             }
                             return
@@ -73,18 +74,18 @@ object OfferwallOptionHandler {
                 }
             }
             OfferwallOption.INVITE_FRIEND -> {
-                Analytics.track(AnalyticsEvent.OFFERWALL_INVITE_FRIEND_CLICK)
+                Analytics.instance.log(AnalyticsEvent.OFFERWALL_INVITE_FRIEND_CLICK)
                 navigator?.showInviteFriendInfoFragment(R.id.fragmentHolderLayout, true, false)
             }
             OfferwallOption.POLL_FISH_SURVEY -> {
-                Analytics.track(AnalyticsEvent.OFFERWALL_SURVEY_CLICK)
+                Analytics.instance.log(AnalyticsEvent.OFFERWALL_SURVEY_CLICK)
                 showSurveyDesc.getResult()
             }
             OfferwallOption.GIVVY_GAME -> {
-                Analytics.track(AnalyticsEvent.OFFERWALL_GIVVY_GAME_CLICK)
+                Analytics.instance.log(AnalyticsEvent.OFFERWALL_GIVVY_GAME_CLICK)
                 // With notifications disabled, the tutorial dialog opens instead of the game. The
                 // return keeps the limit check below from running too.
-                if (!viewModel.isNotificationsEnabled()) {
+                if (!viewModel.notificationsEnabled) {
                     showFragmentForOption(
                         context = context,
                         option = GameResult.GIVVY_GAME,
@@ -101,16 +102,16 @@ object OfferwallOptionHandler {
                 val currentUser2: User? = SessionManager.user
                 // A null session user counts as "limit reached" and gets the MAX_GAMES reason, not
                 // the game.
-                if (currentUser2?.canSolveMoreMathGames() == true) {
+                if (currentUser2?.canSolveMoreMathGames == true) {
                     navigator?.showMatchGameFragment(R.id.fragmentFullScreenHolderLayout, true)
                 } else {
-                    OfferwallFragment.showLimitReason(fragment, GamesLimitReason.MAX_GAMES)
+                    OfferwallFragment.showChestDialog(fragment, GamesLimitReason.MAX_GAMES)
                 }
             }
             OfferwallOption.MEMORY_GAME -> {
-                Analytics.track(AnalyticsEvent.OFFERWALL_MEMORY_GAME_CLICK)
+                Analytics.instance.log(AnalyticsEvent.OFFERWALL_MEMORY_GAME_CLICK)
                 // Same shape as the branch above, but gated on isPremium().
-                if (!viewModel.isPremium()) {
+                if (!viewModel.premium) {
                     showFragmentForOption(
                         context = context,
                         option = GameResult.MEMORY_GAME,
@@ -125,16 +126,16 @@ object OfferwallOptionHandler {
                     return
                 }
                 val currentUser3: User? = SessionManager.user
-                if (currentUser3?.canSolveMoreMemoryGames() == true) {
+                if (currentUser3?.canSolveMoreMemoryGames == true) {
                     navigator?.showMemoryGameFragment(R.id.fragmentFullScreenHolderLayout, true)
                 } else {
-                    OfferwallFragment.showLimitReason(fragment, GamesLimitReason.MAX_GAMES)
+                    OfferwallFragment.showChestDialog(fragment, GamesLimitReason.MAX_GAMES)
                 }
             }
             OfferwallOption.BUBBLES -> {
-                Analytics.track(AnalyticsEvent.OFFERWALL_MEMORY_GAME_CLICK)
+                Analytics.instance.log(AnalyticsEvent.OFFERWALL_MEMORY_GAME_CLICK)
                 // Same shape again, gated on isSignedIn().
-                if (!viewModel.isSignedIn()) {
+                if (!viewModel.isSignedIn) {
                     showFragmentForOption(
                         context = context,
                         option = GameResult.BUBBLE,
@@ -149,10 +150,10 @@ object OfferwallOptionHandler {
                     return
                 }
                 val currentUser4: User? = SessionManager.user
-                if (currentUser4?.canPlayMoreBubbleGames() == true) {
+                if (currentUser4?.canPlayMoreBubbleGames == true) {
                     navigator?.showBubblesGameFragment(R.id.fragmentFullScreenHolderLayout, true)
                 } else {
-                    OfferwallFragment.showLimitReason(fragment, GamesLimitReason.MAX_GAMES)
+                    OfferwallFragment.showChestDialog(fragment, GamesLimitReason.MAX_GAMES)
                 }
             }
             // Offers screens open directly, with no analytics event or tutorial.
@@ -414,13 +415,14 @@ object OfferwallOptionHandler {
                         val instance: PlayServicesAvailability? = PlayServicesAvailability.getInstance()
                         // A null instance, or available services, means nothing is shown.
                         if (instance != null && !instance.isAvailable(context)) {
-                            InfoDialog(
+                            MessageDialog(
                                 context,
                                 "We are sorry for the inconvenience, but we can`t start this option for you right now. Please, restart the application and try again. If the issues still occurs, please contact us at contact@support.example",
                                 context.resources.getString(R.string.okay),
                                 false,
-                                ""
-                            ).create().show()
+                                "",
+                                true
+                            ).build().show()
                         }
                     }
                 }

@@ -27,7 +27,7 @@ class OfferwallOptionsAdapter(
         private val binding: AdCellOfferwallPlaceholderBinding,
         private val layoutInflater: LayoutInflater,
         private var inGiveawayList: Boolean
-    ) : BindingViewHolder<OfferwallOption>(binding) {
+    ) : BindingViewHolder<OfferwallOption?>(binding) {
 
         private var bound = false
 
@@ -78,7 +78,7 @@ class OfferwallOptionsAdapter(
         private var inGiveawayList: Boolean = false,
         isTimed: Boolean = false,
         latestSeconds: String = "00:00:00"
-    ) : BindingViewHolder<OfferwallOption>(binding) {
+    ) : BindingViewHolder<OfferwallOption?>(binding) {
 
         private var option: OfferwallOption? = null
 
@@ -104,14 +104,14 @@ class OfferwallOptionsAdapter(
             binding.optionDescTextView.text = option?.getSubtitle(ctx)
             option?.let { binding.backgroundHolder.setBackgroundResource(it.backgroundRes) }
             option?.let { binding.infoBoxImageView.setImageResource(it.infoIconRes) }
-            KeyboardUtils.bindClick(binding.root) {
-                option?.let { listener.onOptionClick(it) }
+            binding.root.clickWithDepthEffect {
+                option?.let { listener.onOptionClicked(it) }
             }
             applyOptionStyle(ctx)
-            binding.infoBoxImageView.setOnClickListener { option?.let { listener.onInfoClick(it) } }
+            binding.infoBoxImageView.setOnClickListener { option?.let { listener.onOptionSelected(it) } }
             // Must run after applyOptionStyle, because showPromo picks its layout from the
             // coinCountHolder visibility that applyOptionStyle has just set.
-            showPromo(option?.isSelected == true, option?.secondaryReward)
+            showPromo(option?.selected == true, option?.secondaryReward)
         }
 
         @SuppressLint("SetTextI18n")
@@ -136,7 +136,7 @@ class OfferwallOptionsAdapter(
                     binding.coinsPrimaryCountTextView.visibility = View.VISIBLE
                     binding.coinPrimaryImageView.visibility = View.VISIBLE
                     binding.coinCountHolder.visibility = View.INVISIBLE
-                    binding.coinsPrimaryCountTextView.text = option.getPrimaryReward()
+                    binding.coinsPrimaryCountTextView.text = option.primaryReward
                 }
                 OfferwallOption.MEMORY_GAME -> {
                     showCoinCountLayout(context)
@@ -166,7 +166,7 @@ class OfferwallOptionsAdapter(
             binding.coinsPrimaryCountTextView.visibility = View.INVISIBLE
             binding.coinPrimaryImageView.visibility = View.INVISIBLE
             binding.coinCountHolder.visibility = View.VISIBLE
-            binding.coinsCountTextView.text = option?.getPrimaryReward()
+            binding.coinsCountTextView.text = option?.primaryReward
         }
 
         private fun showPromo(visible: Boolean, promoCoins: String?) {
@@ -194,8 +194,8 @@ class OfferwallOptionsAdapter(
                         ConstraintSet.START, 25)
                 }
                 cs.applyTo(binding.backgroundHolder)
-                KeyboardUtils.bindClick(binding.promoImageView) {
-                    listener.onPromoClick()
+                binding.promoImageView.clickWithDepthEffect {
+                    listener.onPromoClicked()
                 }
             } else {
                 binding.promoCoinsBackground.visibility = View.INVISIBLE
@@ -248,7 +248,7 @@ class OfferwallOptionsAdapter(
         if (user?.canUseOfferwall == true) {
             items.add(OfferwallOption.OFFERWALL)
         }
-        if (user?.canUseLocalOffers == true) {
+        if (user?.canUseAdditionalOffers == true) {
             items.add(OfferwallOption.LOCAL_OFFERS)
         }
         if (user?.canUseOwnOfferwall == true) {
@@ -263,22 +263,22 @@ class OfferwallOptionsAdapter(
             when (it) {
                 "memory" -> {
                     if (user?.canUseMemoryGame == true) {
-                        // isSelected is set on the shared OfferwallOption entry, not on this
+                        // selected is set on the shared OfferwallOption entry, not on this
                         // adapter's copy, so the flag carries over to every adapter that shows
                         // this option.
-                        OfferwallOption.MEMORY_GAME.isSelected = config.memoryGameCoinsPromo != null
+                        OfferwallOption.MEMORY_GAME.selected = config.memoryGameCoinsPromo != null
                         items.add(OfferwallOption.MEMORY_GAME)
                     }
                 }
                 "math" -> {
                     if (config.showMathGame) {
-                        OfferwallOption.GIVVY_GAME.isSelected = config.mathGameCoinsPromo != null
+                        OfferwallOption.GIVVY_GAME.selected = config.mathGameCoinsPromo != null
                         items.add(OfferwallOption.GIVVY_GAME)
                     }
                 }
                 "tic-tac-toe" -> {
                     if (user?.canUseTicTacToeGame == true) {
-                        OfferwallOption.BUBBLES.isSelected = config.bubbleGameCoinsPromo != null
+                        OfferwallOption.BUBBLES.selected = config.bubbleGameCoinsPromo != null
                         items.add(OfferwallOption.BUBBLES)
                     }
                 }
@@ -288,11 +288,11 @@ class OfferwallOptionsAdapter(
                     }
                 }
                 "invite" -> {
-                    OfferwallOption.INVITE_FRIEND.isSelected = config.referralInitialCreditsPromo != null
+                    OfferwallOption.INVITE_FRIEND.selected = config.referralInitialCreditsPromo != null
                     items.add(OfferwallOption.INVITE_FRIEND)
                 }
                 "others" -> {
-                    if (user?.canUseLocalOffers == true) {
+                    if (user?.canUseAdditionalOffers == true) {
                         items.add(OfferwallOption.LOCAL_OFFERS)
                     }
                     if (user?.canUseOwnOfferwall == true) {

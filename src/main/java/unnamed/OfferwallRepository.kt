@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * Singleton that forwards every call to AppPreferences. One-shot fetches return a new LiveData on
  * each call, so callers never share a result.
@@ -17,35 +19,35 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
 
     fun fetchRewardHistory(): MutableLiveData<Resource<AaidResult>> {
         val response: MutableLiveData<Resource<AaidResult>> = MutableLiveData()
-        response.a(Resource.Loading())
+        response.postValue(Resource.Loading())
         getViewModel().fetchRewardHistory(response)
         return response
     }
 
     fun fetchWalletState(): MutableLiveData<Resource<UserHearts>> {
         val response: MutableLiveData<Resource<UserHearts>> = MutableLiveData()
-        response.a(Resource.Loading())
+        response.postValue(Resource.Loading())
         getViewModel().fetchWalletState(response)
         return response
     }
 
     fun fetchPayoutHistory(): MutableLiveData<Resource<UserHearts>> {
         val response: MutableLiveData<Resource<UserHearts>> = MutableLiveData()
-        response.a(Resource.Loading())
+        response.postValue(Resource.Loading())
         getViewModel().fetchPayoutHistory(response)
         return response
     }
 
     fun fetchMissionState(missionId: Int): MutableLiveData<Resource<EarnedCredits>> {
         val response: MutableLiveData<Resource<EarnedCredits>> = MutableLiveData()
-        response.a(Resource.Loading())
+        response.postValue(Resource.Loading())
         getViewModel().fetchMissionState(missionId, response)
         return response
     }
 
     fun fetchAaidState(aaid: String): MutableLiveData<Resource<AaidResult>> {
         val response: MutableLiveData<Resource<AaidResult>> = MutableLiveData()
-        response.a(Resource.Loading())
+        response.postValue(Resource.Loading())
         getViewModel().fetchAaidState(aaid, response)
         return response
     }
@@ -54,12 +56,12 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
      * The LiveData is created once and kept. Each call passes the same instance to fetchCounter
      * again, so observers from earlier calls see later results too.
      */
-    fun getCounterState(): MutableLiveData<Resource<Int>>? {
+    fun getCounterState(): MutableLiveData<Resource<Int>> {
         if (counterResult == null) {
             counterResult = MutableLiveData()
         }
         getViewModel().fetchCounter(counterResult)
-        return counterResult
+        return counterResult as MutableLiveData<Resource<Int>>
     }
 
     /**
@@ -113,14 +115,14 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
      */
     fun fetchGiveawayWinners(giveawayId: String): MutableLiveData<Resource<ApiResponse<AaidResult>>> {
         val response: MutableLiveData<Resource<ApiResponse<AaidResult>>> = MutableLiveData()
-        response.a(Resource.Loading())
+        response.postValue(Resource.Loading())
         getViewModel().fetchGiveawayWinners(response, giveawayId)
         return response
     }
 
     fun uploadPhoto(photo: String): MutableLiveData<Resource<AaidResult>> {
         val response: MutableLiveData<Resource<AaidResult>> = MutableLiveData()
-        response.a(Resource.Loading())
+        response.postValue(Resource.Loading())
         getViewModel().uploadPhoto(photo, response)
         return response
     }
@@ -130,7 +132,7 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
         adSessionId: String,
     ): MutableLiveData<Resource<AdSessionResult>> {
         val response: MutableLiveData<Resource<AdSessionResult>> = MutableLiveData()
-        response.a(Resource.Loading())
+        response.postValue(Resource.Loading())
         getViewModel().trackAdSession(adSessionMap, adSessionId, response)
         return response
     }

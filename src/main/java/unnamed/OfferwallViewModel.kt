@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData
  */
 object OfferwallViewModel : BaseRepository3() {
 
-    private var mainLiveData: MutableLiveData<Resource<GameConfig>>? = null
-    private var dailyLiveData: MutableLiveData<Resource<GameConfig>>? = null
-    private var weeklyLiveData: MutableLiveData<Resource<GameConfig>>? = null
-    private var profile: GameConfig? = null
+    private var mainLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+    private var dailyLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+    private var weeklyLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+    private var profile: TicTacToeGame? = null
 
     // Game id used when finishing a math game
     private var currentChestId: String? = null
@@ -25,56 +25,56 @@ object OfferwallViewModel : BaseRepository3() {
     override val requester: Requester
         get() = Requester
 
-    fun getProfile(): GameConfig? {
+    fun getProfile(): TicTacToeGame? {
         return profile
     }
 
-    fun setProfile(profile2: GameConfig?) {
+    fun setProfile(profile2: TicTacToeGame?) {
         profile = profile2
     }
 
-    fun getDailyLiveData(): MutableLiveData<Resource<GameConfig>>? {
+    fun getDailyLiveData(): MutableLiveData<Resource<TicTacToeGame>>? {
         return dailyLiveData
     }
 
-    fun setDailyLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+    fun setDailyLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
         dailyLiveData = mutableLiveData
     }
 
     /**
      * Does the same as setDailyLiveData.
      */
-    fun attachDailyLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+    fun attachDailyLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
         dailyLiveData = mutableLiveData
     }
 
-    fun getWeeklyLiveData(): MutableLiveData<Resource<GameConfig>>? {
+    fun getWeeklyLiveData(): MutableLiveData<Resource<TicTacToeGame>>? {
         return weeklyLiveData
     }
 
-    fun setWeeklyLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+    fun setWeeklyLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
         weeklyLiveData = mutableLiveData
     }
 
     /**
      * Does the same as setWeeklyLiveData.
      */
-    fun attachWeeklyLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+    fun attachWeeklyLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
         weeklyLiveData = mutableLiveData
     }
 
-    fun getMainLiveData(): MutableLiveData<Resource<GameConfig>>? {
+    fun getMainLiveData(): MutableLiveData<Resource<TicTacToeGame>>? {
         return mainLiveData
     }
 
-    fun setMainLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+    fun setMainLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
         mainLiveData = mutableLiveData
     }
 
     /**
      * Does the same as setMainLiveData.
      */
-    fun attachMainLiveData(mutableLiveData: MutableLiveData<Resource<GameConfig>>?) {
+    fun attachMainLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
         mainLiveData = mutableLiveData
     }
 
@@ -90,7 +90,7 @@ object OfferwallViewModel : BaseRepository3() {
     }
 
     fun getProgressCount(): Int {
-        return repository.ticTacWins
+        return repository.getTicTacWins()
     }
 
     fun getCalendarDays(): List<CalendarDay> {
@@ -162,7 +162,7 @@ object OfferwallViewModel : BaseRepository3() {
      * Sets the flag that isBonusAvailable reads.
      */
     fun resetRewardTimer() {
-        repository.markCaptchaGivvyGameSeen()
+        repository.markCaptchaGameSeen()
     }
 
     /**
@@ -200,10 +200,10 @@ object OfferwallViewModel : BaseRepository3() {
         repository.incrementTicTacWins()
     }
 
-    fun fetchGameResult(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, gameType: String) {
+    fun fetchGameResult(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameType: String) {
         requester.fetchGameResult({
-            // The response body is not used; observers always get an empty GameEndResult.
-            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+            // The response body is not used; observers always get an empty AaidResult.
+            temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken, gameType)
@@ -217,7 +217,7 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun fetchTradeOffers(temporaryLiveData: MutableLiveData<Resource<TradeOffers>>) {
+    fun fetchTradeOffers(temporaryLiveData: MutableLiveData<Resource<GameConfig>>) {
         requester.fetchTradeOffers({
             temporaryLiveData.setValue(Resource.Success(it))
         }, { apiError ->
@@ -272,55 +272,55 @@ object OfferwallViewModel : BaseRepository3() {
     }
 
     fun isOfferAvailable(): Boolean {
-        return repository.isCaptchaTutorialSeen
+        return repository.isCaptchaTutorialSeen()
     }
 
     fun isMissionAvailable(): Boolean {
-        return repository.isChestSpeedUpTutorialSeen
+        return repository.isChestSpeedUpTutorialSeen()
     }
 
     fun isBonusAvailable(): Boolean {
-        return repository.isCaptchaGivvyGameSeen
+        return repository.isCaptchaGameSeen()
     }
 
     fun isChestAvailable(): Boolean {
-        return repository.isMemoryGameSeen
+        return repository.isMemoryGameSeen()
     }
 
     fun isGameAvailable(): Boolean {
-        return repository.isOfferwallTutorialSeen
+        return repository.isOfferwallTutorialSeen()
     }
 
     fun isSpinAvailable(): Boolean {
-        return repository.isReferFriendTutorialSeen
+        return repository.isReferFriendTutorialSeen()
     }
 
     fun isPromoAvailable(): Boolean {
-        return repository.isTicTacTutorialSeen
+        return repository.isTicTacTutorialSeen()
     }
 
     fun isQuestAvailable(): Boolean {
-        return repository.isLadderGameDialogShown
+        return repository.isLadderGameDialogShown()
     }
 
     fun isRewardAvailable(): Boolean {
-        return repository.isBadgeTutorialSeen
+        return repository.isBadgeTutorialSeen()
     }
 
     fun isStreakAvailable(): Boolean {
-        return repository.isCalendarTutorialSeen
+        return repository.isCalendarTutorialSeen()
     }
 
     fun isLoginAvailable(): Boolean {
-        return repository.isChestTutorialSeen
+        return repository.isChestTutorialSeen()
     }
 
     fun isDailyAvailable(): Boolean {
-        return repository.isAdTutorialSeen
+        return repository.isAdTutorialSeen()
     }
 
     fun isWeeklyAvailable(): Boolean {
-        return repository.isBubbleGameSeen
+        return repository.isBubbleGameSeen()
     }
 
     /**
@@ -437,10 +437,10 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken, id)
     }
 
-    fun fetchBalance(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>) {
+    fun fetchBalance(temporaryLiveData: MutableLiveData<Resource<AaidResult>>) {
         requester.fetchBalance({ creditsResponse ->
             SessionManager.applyEarnedCredits(creditsResponse.earnedCredits)
-            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+            temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken)
@@ -452,7 +452,7 @@ object OfferwallViewModel : BaseRepository3() {
             addChestToSlots(earnedCredits)
             val user = SessionManager.user
             user?.updateFromEarnedCredits(earnedCredits)
-            user?.bubbleGamesAvailable = earnedCredits.bubbleGamesAvailable
+            user?.numberOfAvailableBubbleGames = earnedCredits.bubbleGamesAvailable
             // Both counts must be present to be copied; if only one is present, both stored values
             // are kept.
             if (earnedCredits.numberOfAvailableBubbleGames != null && earnedCredits.numberOfAvailableBubbleGamesMax != null) {
@@ -463,15 +463,15 @@ object OfferwallViewModel : BaseRepository3() {
             if (earnedCredits.amountEarned != 0) {
                 SessionManager.applyEarnedCredits(earnedCredits)
             }
-            AnalyticsTracker.trackGameType("bubble")
+            StatusNotifier.trackGameType("bubble")
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken, gameId, success)
     }
 
-    fun submitGameScore(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, gameId: String, score: Int) {
+    fun submitGameScore(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameId: String, score: Int) {
         requester.submitGameScore({
-            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+            temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken, gameId, score)
@@ -498,7 +498,7 @@ object OfferwallViewModel : BaseRepository3() {
                 if (earnedCredits.amountEarned != 0) {
                     SessionManager.applyEarnedCredits(earnedCredits)
                 }
-                AnalyticsTracker.trackGameType("math")
+                StatusNotifier.trackGameType("math")
                 temporaryLiveData.setValue(Resource.Success(earnedCredits))
             }, { apiError ->
                 temporaryLiveData.setValue(Resource.Error(apiError))
@@ -515,7 +515,7 @@ object OfferwallViewModel : BaseRepository3() {
                 addChestToSlots(earnedCredits)
                 val user = SessionManager.user
                 user?.updateFromEarnedCredits(earnedCredits)
-                user?.numberOfAvailableMathGamesMax = earnedCredits.memoryGamesAvailable
+                user?.numberOfAvailableMemoryGames = earnedCredits.memoryGamesAvailable
                 if (earnedCredits.numberOfAvailableMemoryGames != null && earnedCredits.numberOfAvailableMemoryGamesMax != null) {
                     user?.numberOfAvailableMemoryGames = earnedCredits.numberOfAvailableMemoryGames
                     user?.numberOfAvailableMemoryGamesMax = earnedCredits.numberOfAvailableMemoryGamesMax
@@ -523,7 +523,7 @@ object OfferwallViewModel : BaseRepository3() {
                 if (earnedCredits.amountEarned != 0) {
                     SessionManager.applyEarnedCredits(earnedCredits)
                 }
-                AnalyticsTracker.trackGameType("memory")
+                StatusNotifier.trackGameType("memory")
                 temporaryLiveData.setValue(Resource.Success(earnedCredits))
             }, { apiError ->
                 temporaryLiveData.setValue(Resource.Error(apiError))
@@ -539,13 +539,13 @@ object OfferwallViewModel : BaseRepository3() {
     fun fetchDoublePrize(coins: Int, gameType: String, temporaryLiveData: MutableLiveData<Resource<DoublePrizeResponse>>) {
         requester.fetchDoublePrize({ doublePrizeResponse ->
             val earnedCredits = EarnedCredits(doublePrizeResponse.earnCredits)
-            earnedCredits.userCoins = doublePrizeResponse.userCoins
+            earnedCredits.userCoins = doublePrizeResponse.userCoinsCount
             // LiveData.setValue must run on the main thread, so both the balance update and the
             // post go through it here.
-            ThreadUtils.runOnMainThread(Runnable {
+            MainHandler.postDelayed(Runnable {
                 SessionManager.applyEarnedCredits(earnedCredits)
                 temporaryLiveData.setValue(Resource.Success(doublePrizeResponse))
-            })
+            }, 0)
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, coins, gameType, repository.authToken)
@@ -559,25 +559,25 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun fetchDailyStreak(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, id: Int) {
+    fun fetchDailyStreak(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, id: Int) {
         requester.fetchDailyStreak({
-            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+            temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken, id)
     }
 
-    fun startGame(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, gameType: String) {
+    fun startGame(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameType: String) {
         requester.startGame({
-            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+            temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken, gameType)
     }
 
-    fun fetchGameEnd(temporaryLiveData: MutableLiveData<Resource<GameEndResult>>, gameId: String) {
+    fun fetchGameEnd(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameId: String) {
         requester.fetchGameEnd({
-            temporaryLiveData.setValue(Resource.Success(GameEndResult()))
+            temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken, gameId)
@@ -593,7 +593,7 @@ object OfferwallViewModel : BaseRepository3() {
             // The check is for exactly four after the add, so the event fires once when the fourth
             // chest arrives and not again for further chests.
             if (chests != null && chests.size == 4) {
-                Analytics.trackEvent(AnalyticsEvent.OFFERWALL_CHESTS_FULL_SLOTS)
+                Analytics.instance.log(AnalyticsEvent.OFFERWALL_CHESTS_FULL_SLOTS)
             }
         }
     }

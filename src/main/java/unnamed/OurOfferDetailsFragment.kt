@@ -11,9 +11,9 @@ import android.view.ViewGroup
 import com.normetro.R
 import com.normetro.databinding.OurOfferDetailsFragmentBinding
 
-class OurOfferDetailsFragment: BaseViewModelFragment<MemoryGameViewModel, OurOfferDetailsFragmentBinding>() {
+class OurOfferDetailsFragment: BaseViewModelFragment<OffersRepositoryWrapper, OurOfferDetailsFragmentBinding>() {
 
-    override fun getViewModelClass() = MemoryGameViewModel::class.java
+    override fun getViewModelClass() = OffersRepositoryWrapper::class.java
 
     companion object {
         fun newInstance() = OurOfferDetailsFragment()
@@ -27,7 +27,7 @@ class OurOfferDetailsFragment: BaseViewModelFragment<MemoryGameViewModel, OurOff
         super.onViewCreated(view, savedInstanceState)
         // With a null offer the state shows in progress, no colour theme is applied and the follow
         // button does nothing.
-        val offer = viewModel.getWonOffer()
+        val offer = viewModel.currentOffer
         binding.offer = offer
         binding.descriptionTextView.movementMethod = ScrollingMovementMethod()
         // 0: not started, 1: in progress, 2: finished
@@ -58,7 +58,7 @@ class OurOfferDetailsFragment: BaseViewModelFragment<MemoryGameViewModel, OurOff
         }
 
         // If no activity can handle the link, startActivity throws ActivityNotFoundException.
-        binding.followButton.bind {
+        binding.followButton.clickWithDepthEffect {
             offer?.let {
                 startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(it.link))

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * Singleton, so the cached offices and the withdraw live data are shared by every caller for the
  * life of the process.
@@ -8,29 +10,29 @@ object PaymentRepository : BaseRepository3() {
 
   private var cachedProfile: EcontOffices? = null
 
-  private var withdrawLiveData: bd<Resource<RequestMoneyWithdrawEntity>>? = null
+  private var withdrawLiveData: MutableLiveData<Resource<RequestMoneyWithdrawEntity>>? = null
 
-  override fun getService(): PaymentService = PaymentService
+  override fun getApiService(): PaymentService = PaymentService
 
   fun isAvailable(): Boolean {
     val session = getSession()
-    return session.getPersonalInfoExplanationShown()
+    return session.isPersonalInfoExplanationShown()
   }
 
   override fun getSession(): PersonalInfoPreferences {
     return PersonalInfoPreferences
   }
 
-  fun fetchProfile(resultLiveData: bd<Resource<EcontOffices>>) {
+  fun fetchProfile(resultLiveData: MutableLiveData<Resource<EcontOffices>>) {
     // A cached value is returned with no network call. It is only replaced through
     // setCachedProfile, and passing null there makes the next call fetch again.
-    cachedProfile?.let { resultLiveData.a(Resource.Success(it)); return }
-    getService().fetchEcontOffices(
+    cachedProfile?.let { resultLiveData.postValue(Resource.Success(it)); return }
+    getApiService().fetchEcontOffices(
         success = { 
           setCachedProfile(it)
-          resultLiveData.a(Resource.Success(it)) 
+          resultLiveData.postValue(Resource.Success(it)) 
         },
-        error = { resultLiveData.a(Resource.Error(it)) }
+        error = { resultLiveData.postValue(Resource.Error(it)) }
     )
   }
 
@@ -39,19 +41,19 @@ object PaymentRepository : BaseRepository3() {
       paypalPhone: String,
       revolutPhone: String,
       selectedIndex: Int,
-      resultLiveData: bd<Resource<WithdrawResponse>>) {
+      resultLiveData: MutableLiveData<Resource<WithdrawResponse>>) {
     // The success result is posted first, and the session user's balance fields are updated
-    // afterwards. With no user in session, only the balance-with-currency is still stored.
-    getService().submitWithdrawal(
+    // afterwards; the session's observers are then told of the new balance.
+    getApiService().submitWithdrawal(
         success = {
-          resultLiveData.a(Resource.Success(it))
+          resultLiveData.postValue(Resource.Success(it))
           val user = SessionManager.user
           user?.userBalance = it.userBalance
           user?.userBalanceWithCurrency = it.userBalanceWithCurrency
-          SessionManager.setBalanceWithCurrency(it.balanceWithCurrency)
+          SessionManager.updateBalance(it.balanceWithCurrency)
         },
-        error = { resultLiveData.a(Resource.Error(it)) },
-        userId = getSession().getUserId(),
+        error = { resultLiveData.postValue(Resource.Error(it)) },
+        userId = getSession().authToken,
         withdrawType = selectedIndex,
         paypalEmail = paypalEmail,
         paypalPhone = paypalPhone,
@@ -59,18 +61,18 @@ object PaymentRepository : BaseRepository3() {
     )
   }
 
-  fun fetchPendingWithdrawals(resultLiveData: bd<Resource<List<RequestMoneyWithdrawEntity>>>) {
-    getService().fetchPendingWithdrawals(
-        success = { resultLiveData.a(Resource.Success(it)) },
-        error = { resultLiveData.a(Resource.Error(it)) },
-        userId = getSession().getUserId()
+  fun fetchPendingWithdrawals(resultLiveData: MutableLiveData<Resource<List<RequestMoneyWithdrawEntity>>>) {
+    getApiService().fetchPendingWithdrawals(
+        success = { resultLiveData.postValue(Resource.Success(it)) },
+        error = { resultLiveData.postValue(Resource.Error(it)) },
+        userId = getSession().authToken
     )
   }
 
-  fun cancelWithdrawal(withdrawId: String, resultLiveData: bd<Resource<RequestMoneyWithdrawEntity>>) {
-    getService().cancelWithdrawal(
-        success = { resultLiveData.a(Resource.Success(it)) },
-        error = { resultLiveData.a(Resource.Error(it)) },
+  fun cancelWithdrawal(withdrawId: String, resultLiveData: MutableLiveData<Resource<RequestMoneyWithdrawEntity>>) {
+    getApiService().cancelWithdrawal(
+        success = { resultLiveData.postValue(Resource.Success(it)) },
+        error = { resultLiveData.postValue(Resource.Error(it)) },
         withdrawId = withdrawId
     )
   }
@@ -81,19 +83,19 @@ object PaymentRepository : BaseRepository3() {
       officeName: String,
       cityName: String,
       phone: String,
-      resultLiveData: bd<Resource<WithdrawResponse>>) {
-    getService().submitOfficeDetails(
+      resultLiveData: MutableLiveData<Resource<WithdrawResponse>>) {
+    getApiService().submitOfficeDetails(
         {
           // Same balance sync as submitWithdrawal, so the session reflects the balance the server
           // returned.
-          resultLiveData.a(Resource.Success(it))
+          resultLiveData.postValue(Resource.Success(it))
           val user = SessionManager.user
           user?.userBalance = it.userBalance
           user?.userBalanceWithCurrency = it.userBalanceWithCurrency
-          SessionManager.setBalanceWithCurrency(it.balanceWithCurrency)
+          SessionManager.updateBalance(it.balanceWithCurrency)
         },
-        { resultLiveData.a(Resource.Error(it)) },
-        getSession().getUserId(),
+        { resultLiveData.postValue(Resource.Error(it)) },
+        getSession().authToken,
         sentWithdrawId,
         name,
         officeName,
@@ -102,42 +104,42 @@ object PaymentRepository : BaseRepository3() {
     )
   }
 
-  fun fetchRequestStatus(withdrawId: Int, resultLiveData: bd<Resource<WithdrawResponse>>) {
-    getService().fetchRequestStatus(
+  fun fetchRequestStatus(withdrawId: Int, resultLiveData: MutableLiveData<Resource<WithdrawResponse>>) {
+    getApiService().fetchRequestStatus(
         {
           // Same balance sync as submitWithdrawal. Polling the status also refreshes the stored
           // balance.
-          resultLiveData.a(Resource.Success(it))
+          resultLiveData.postValue(Resource.Success(it))
           val user = SessionManager.user
           user?.userBalance = it.userBalance
           user?.userBalanceWithCurrency = it.userBalanceWithCurrency
-          SessionManager.setBalanceWithCurrency(it.balanceWithCurrency)
+          SessionManager.updateBalance(it.balanceWithCurrency)
         },
-        { resultLiveData.a(Resource.Error(it)) },
-        getSession().getUserId(),
+        { resultLiveData.postValue(Resource.Error(it)) },
+        getSession().authToken,
         withdrawId
     )
   }
 
-  fun fetchWithdrawDetails(withdrawId: String, resultLiveData: bd<Resource<RequestMoneyWithdrawEntity>>) {
-    getService().fetchWithdrawDetails(
-        success = { resultLiveData.a(Resource.Success(it)) },
-        error = { resultLiveData.a(Resource.Error(it)) },
+  fun fetchWithdrawDetails(withdrawId: String, resultLiveData: MutableLiveData<Resource<RequestMoneyWithdrawEntity>>) {
+    getApiService().fetchWithdrawDetails(
+        success = { resultLiveData.postValue(Resource.Success(it)) },
+        error = { resultLiveData.postValue(Resource.Error(it)) },
         withdrawId = withdrawId
     )
   }
 
-  fun fetchWithdrawHistory(resultLiveData: bd<Resource<List<RequestMoneyWithdrawEntity>>>) {
-    getService().fetchWithdrawHistory(
-        success = { resultLiveData.a(Resource.Success(it)) },
-        error = { resultLiveData.a(Resource.Error(it)) },
-        userId = getSession().getUserId()
+  fun fetchWithdrawHistory(resultLiveData: MutableLiveData<Resource<List<RequestMoneyWithdrawEntity>>>) {
+    getApiService().fetchWithdrawHistory(
+        success = { resultLiveData.postValue(Resource.Success(it)) },
+        error = { resultLiveData.postValue(Resource.Error(it)) },
+        userId = getSession().authToken
     )
   }
 
   fun setActive(active: Boolean) {
     val session = getSession()
-    session.setActive(active)
+    session.setPersonalInfoExplanationShown(active)
   }
 
   fun setCachedProfile(profile: EcontOffices?) {
@@ -147,7 +149,7 @@ object PaymentRepository : BaseRepository3() {
   /**
    * Delegates to assignWithdrawLiveData. Both write the same field, and null clears it.
    */
-  fun setWithdrawLiveData(resultLiveData: bd<Resource<RequestMoneyWithdrawEntity>>?) {
+  fun setWithdrawLiveData(resultLiveData: MutableLiveData<Resource<RequestMoneyWithdrawEntity>>?) {
     this.assignWithdrawLiveData(resultLiveData)
   }
 
@@ -155,11 +157,11 @@ object PaymentRepository : BaseRepository3() {
     return cachedProfile
   }
 
-  fun getWithdrawLiveData(): bd<Resource<RequestMoneyWithdrawEntity>>? {
+  fun getWithdrawLiveData(): MutableLiveData<Resource<RequestMoneyWithdrawEntity>>? {
     return withdrawLiveData
   }
 
-  fun assignWithdrawLiveData(liveData: bd<Resource<RequestMoneyWithdrawEntity>>?) {
+  fun assignWithdrawLiveData(liveData: MutableLiveData<Resource<RequestMoneyWithdrawEntity>>?) {
     this.withdrawLiveData = liveData
   }
 }

@@ -32,7 +32,7 @@ object PoolfishSurveyManager : SurveyShownListener, SurveyDismissedListener, Use
     }
 
     override fun onSurveyRejected() {
-        Analytics.instance.logEvent(AnalyticsEvent.POOLFISH_SURVEY_REJECTED)
+        Analytics.instance.log(AnalyticsEvent.POOLFISH_SURVEY_REJECTED)
     }
 
     override fun onSurveyShown() {

@@ -22,7 +22,7 @@ class ProfileAdapter(private var user: User,
         // The verify row appears only for users with an external id whose
         // needToShowPhoneVerification is true; null counts as false.
         it.add(PROFILE_IMAGE_VIEW_TYPE)
-        if (user.externalId.isEmpty()) {
+        if (user.externalId.isNullOrEmpty()) {
             it.add(ASSOCIATE_ACCOUNT_VIEW_TYPE)
         } else {
             if (user.needToShowPhoneVerification == true) {
@@ -156,8 +156,8 @@ class ProfileAdapter(private var user: User,
                     addressTextView.text = itemView.resources.getString(R.string.address) + data.address
                     addressTextView.visibility = View.VISIBLE
                 }
-                if (data.phone.isNullOrEmpty().not()) {
-                    telephoneTextView.text = itemView.resources.getString(R.string.phone) + data.phone
+                if (data.telephone.isNullOrEmpty().not()) {
+                    telephoneTextView.text = itemView.resources.getString(R.string.phone) + data.telephone
                     telephoneTextView.visibility = View.VISIBLE
                 }
             }

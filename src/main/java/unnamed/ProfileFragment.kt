@@ -38,14 +38,15 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
         fun newInstance() = ProfileFragment()
     }
 
-    override fun getPresenterClass() = ProfileRepository::class.java
+    override fun getViewModelClass() = ProfileRepository::class.java
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup) =
         ProfileFragmentBinding.inflate(inflater, container, false)
 
     fun createGoogleSignInIntent(): Intent {
+        // The id token is asked for only when the config names the backend's client id (gcid).
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(SessionManager.config?.gcid)
+            .apply { SessionManager.config?.googleClientId?.let { requestIdToken(it) } }
             .requestEmail()
             .build()
         val googleSignInClient = context?.let { c ->
@@ -72,7 +73,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
         callbackManager = CallbackManager.Factory.create()
         binding.profileRecycler.apply {
             layoutManager = LinearLayoutManager(this@ProfileFragment.context)
-            val user = presenter.getCurrentProfile()
+            val user = viewModel.currentProfile
             // With no current profile the adapter stays null and the list is empty.
             profileAdapter = user?.let { ProfileAdapter(it, this@ProfileFragment) }
             adapter = profileAdapter
@@ -88,52 +89,52 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
     }
 
     override fun onClick() {
-        fragmentNavigator()?.showCurrencyLanguageFragment(R.id.fragmentHolderLayout, true, this)
+        navigator?.showCurrencyLanguageFragment(R.id.fragmentHolderLayout, true, this)
     }
 
     override fun onLoad() {
-        fragmentNavigator()?.showReferralPhoneVerificationFragment(
+        navigator?.showReferralPhoneVerificationFragment(
             R.id.fragmentFullScreenHolderLayout,
             true
         )
     }
 
     override fun onShow() {
-        Analytics.logEvent(AnalyticsEvent.PROFILE_USER_REFERRALS)
-        fragmentNavigator()?.showUserReferralsFragment(R.id.fragmentHolderLayout, true)
+        Analytics.instance.log(AnalyticsEvent.PROFILE_USER_REFERRALS)
+        navigator?.showUserReferralsFragment(R.id.fragmentHolderLayout, true)
     }
 
     override fun onRefresh() {
-        Analytics.logEvent(AnalyticsEvent.PROFILE_ASSOCIATE_GMAIL)
+        Analytics.instance.log(AnalyticsEvent.PROFILE_ASSOCIATE_GMAIL)
         val signInIntent = createGoogleSignInIntent()
         // 101 is the request code handleGoogleSignInResult matches when the result comes back.
         startActivityForResult(signInIntent, 101)
     }
 
     override fun onRetry() {
-        Analytics.logEvent(AnalyticsEvent.PROFILE_CONTACT_US)
-        fragmentNavigator()?.showContactUsFragment(R.id.fragmentHolderLayout, true)
+        Analytics.instance.log(AnalyticsEvent.PROFILE_CONTACT_US)
+        navigator?.showContactUsFragment(R.id.fragmentHolderLayout, true)
     }
 
     override fun onDismiss() {
-        Analytics.logEvent(AnalyticsEvent.PROFILE_ASSOCIATE_FACEBOOK)
+        Analytics.instance.log(AnalyticsEvent.PROFILE_ASSOCIATE_FACEBOOK)
         // Reuses the layout's Facebook button so its registered callback handles the result.
         requireView().findViewById<LoginButton>(R.id.facebookLoginButton).performClick()
     }
 
     override fun onComplete() {
-        Analytics.logEvent(AnalyticsEvent.PROFILE_NOTIFICATIONS)
-        fragmentNavigator()?.showNotificationsFragment(R.id.fragmentHolderLayout, true)
+        Analytics.instance.log(AnalyticsEvent.PROFILE_NOTIFICATIONS)
+        navigator?.showNotificationsFragment(R.id.fragmentHolderLayout, true)
     }
 
     override fun onClose() {
-        Analytics.logEvent(AnalyticsEvent.PROFILE_SETTINGS)
-        fragmentNavigator()?.showEditProfileFragment(R.id.fragmentHolderLayout, true)
+        Analytics.instance.log(AnalyticsEvent.PROFILE_SETTINGS)
+        navigator?.showEditProfileFragment(R.id.fragmentHolderLayout, true)
     }
 
     override fun onCancel2() {
-        Analytics.logEvent(AnalyticsEvent.PROFILE_BADGES)
-        fragmentNavigator()?.showBadgesFragment(R.id.fragmentHolderLayout, true)
+        Analytics.instance.log(AnalyticsEvent.PROFILE_BADGES)
+        navigator?.showBadgesFragment(R.id.fragmentHolderLayout, true)
     }
 
     fun createFacebookCallback(
@@ -180,11 +181,11 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
                     val profilePicUrl = profilePicData?.get("data") as? JSONObject
                     val imageURL = profilePicUrl?.get("url") as String
 
-                    val user = presenter.getCurrentProfile()
-                    presenter.updateProfile(
-                        name = userName.orEmpty(), generalAddress = user?.address.orEmpty(),
-                        phoneNumber = user?.phone.orEmpty(), email = email
-                    ).observe(this, observeResult(onSuccess = {
+                    val user = viewModel.currentProfile
+                    viewModel.updateProfile(
+                        name = userName.orEmpty(), address = user?.address.orEmpty(),
+                        telephone = user?.telephone.orEmpty(), email = email
+                    ).observe(this, createObserver(onSuccess = {
                         SessionManager.setUser(it)
                         updateProfile(userId, imageURL, accessToken.token, false, false)
                     }))
@@ -216,10 +217,10 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
         restartApp: Boolean = false
     ) {
 
-        presenter.verifyExternalAccount(
+        viewModel.verifyExternalAccount(
             userId, imageURL, idToken, isGoogle,
             restartApp
-        ).observe(this, observeResult(onSuccess = {
+        ).observe(this, createObserver(onSuccess = {
             if (restartApp) {
                 SessionManager.setUser(it)
                 // Relaunch the app from its launcher intent
@@ -242,7 +243,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
                 showDialog(
                     it.message, getString(R.string.Yes),
                     true, getString(R.string.No),
-                    onPositiveClick = {
+                    onButtonClick = {
                         updateProfile(userId, imageURL, idToken, isGoogle, true)
                     }
                 )
@@ -265,7 +266,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
     fun handleGoogleSignInTask(completedTask: Task<GoogleSignInAccount>): Boolean {
         return try {
             val account = completedTask.getResult(ApiException::class.java)
-            val user = presenter.getCurrentProfile()
+            val user = viewModel.currentProfile
             // Needs both email and id. Without an idToken the account is not verified, but name
             // and email are still saved.
             account?.email?.let { email ->
@@ -278,11 +279,11 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
                         )
                     }
 
-                    presenter.updateProfile(
+                    viewModel.updateProfile(
                         name = account.displayName ?: user?.name.orEmpty(),
-                        generalAddress = user?.address.orEmpty(),
-                        phoneNumber = user?.phone.orEmpty(), email = email
-                    ).observe(this, observeResult(onSuccess = {
+                        address = user?.address.orEmpty(),
+                        telephone = user?.telephone.orEmpty(), email = email
+                    ).observe(this, createObserver(onSuccess = {
                         SessionManager.setUser(it)
                     }))
                 }
@@ -295,8 +296,8 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
         }
     }
 
-    override fun onLanguageChanged(language: Language, currency: Currency) {
-        (activity as DefaultActivity).refreshLayout()
+    override fun onSelectionChanged(language: Language, currency: Currency) {
+        (activity as DefaultActivity).restarting = true
         activity?.recreate()
         AppInitializer.setLanguage(requireContext(), language.toString())
     }

@@ -1,42 +1,44 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class ProfileRepository : BaseRepository2<UserRepository>() {
 
-    fun getUserBadges(userId: String): bd<Resource<AaidResult>> {
+    fun getUserBadges(userId: String): MutableLiveData<Resource<AaidResult>> {
         return getRepository().fetchUser(userId)
     }
 
     /**
      * A getter, so each read calls fetchSettings again rather than reusing an earlier result.
      */
-    val badges: bd<Resource<AaidResult>>
+    val badges: MutableLiveData<Resource<AaidResult>>
         get() = getRepository().fetchSettings()
 
 
     /**
      * Also a getter: every read fetches referrals anew.
      */
-    val allBadges: bd<Resource<ArrayList<UserReferral?>?>?>
-        get() = getRepository().referrals
+    val allBadges: MutableLiveData<Resource<ArrayList<UserReferral>>>
+        get() = getRepository().getReferrals()
 
     /**
      * May be null; callers must check before use.
      */
     val currentProfile: User?
-        get() = getRepository().currentUser
+        get() = getRepository().getCurrentUser()
 
-    val categories: bd<Resource<List<Badge2>?>?>
-        get() = getRepository().offers
+    val categories: MutableLiveData<Resource<List<Badge2>>>
+        get() = getRepository().getOffers()
 
-    fun getBadgeItems(): bd<Resource<List<FeedNotification?>?>?> {
-        return getRepository().notifications
+    fun getBadgeItems(): MutableLiveData<Resource<List<FeedNotification>>> {
+        return getRepository().getNotifications()
     }
 
     /**
      * Arguments are passed in a different order than declared here: shouldRefresh goes third,
      * before externalValidationToken.
      */
-    fun verifyExternalAccount(externalId: String, externalUserName: String? = null, externalValidationToken: String, isPrimary: Boolean, shouldRefresh: Boolean = false, forceUpdate: Boolean = false): bd<Resource<User>> {
+    fun verifyExternalAccount(externalId: String, externalUserName: String? = null, externalValidationToken: String, isPrimary: Boolean, shouldRefresh: Boolean = false, forceUpdate: Boolean = false): MutableLiveData<Resource<User>> {
         return getRepository().validateExternalUser(
             externalId,
             externalUserName,
@@ -47,15 +49,15 @@ class ProfileRepository : BaseRepository2<UserRepository>() {
         )
     }
 
-    fun sendMessage(message: String): bd<Resource<AaidResult>> {
+    fun sendMessage(message: String): MutableLiveData<Resource<AaidResult>> {
         return getRepository().sendMessage(message)
     }
 
-    fun uploadPhoto(photo: String): bd<Resource<User>> {
+    fun uploadPhoto(photo: String): MutableLiveData<Resource<User>> {
         return getRepository().uploadPhoto(photo)
     }
 
-    fun updateProfile(name: String, address: String, telephone: String, email: String): bd<Resource<User>> {
+    fun updateProfile(name: String, address: String, telephone: String, email: String): MutableLiveData<Resource<User>> {
         return getRepository().updateProfile(name,address,telephone,email)
     }
 
@@ -63,7 +65,7 @@ class ProfileRepository : BaseRepository2<UserRepository>() {
      * Every call resolves the shared UserRepository.instance, so all members use the same
      * repository.
      */
-    override fun getRepository(): UserRepository {
-        return UserRepository.instance
+    fun getRepository(): UserRepository {
+        return UserRepository
     }
 }

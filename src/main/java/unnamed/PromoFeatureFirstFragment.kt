@@ -16,7 +16,7 @@ class PromoFeatureFirstFragment : BaseViewModelFragment<SettingsViewModel, Fragm
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun createViewModel(): Class<SettingsViewModel> {
+    override fun getViewModelClass(): Class<SettingsViewModel> {
         return SettingsViewModel::class.java
     }
 

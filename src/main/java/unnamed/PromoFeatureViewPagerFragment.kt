@@ -16,7 +16,7 @@ class PromoFeatureViewPagerFragment :
     BaseViewModelFragment<SettingsViewModel, FragmentPromoFeatureViewPagerBinding>() {
     var viewCache: HashMap<Int, View>? = null
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup
     ): FragmentPromoFeatureViewPagerBinding {
@@ -27,7 +27,7 @@ class PromoFeatureViewPagerFragment :
         )
     }
 
-    override val viewModelClass: Class<SettingsViewModel> = SettingsViewModel::class.java
+    override fun getViewModelClass(): Class<SettingsViewModel> = SettingsViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,6 +43,7 @@ class PromoFeatureViewPagerFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        (activity as? DefaultActivity)?.showMainContent()
         clearViewCache()
     }
 

@@ -12,7 +12,7 @@ import com.normetro.databinding.LeaderboardRankingHistoryFragmentBinding
  * Shows one user's ranking history for the leaderboard type passed to create().
  */
 class RankingHistoryFragment : BaseViewModelFragment<GiveawayRepository2, LeaderboardRankingHistoryFragmentBinding>() {
-    override val viewModelClass = GiveawayRepository2::class.java
+    override fun getViewModelClass() = GiveawayRepository2::class.java
 
     companion object {
         private const val USER_ID_KEY = "userId"
@@ -49,13 +49,13 @@ class RankingHistoryFragment : BaseViewModelFragment<GiveawayRepository2, Leader
 
         if (userId != null && leaderboardType != null) {
             // The current user's row is always placed first, ahead of the returned rankings.
-            repository.getUserStats(userId, leaderboardType).observe(this, createCallback(this, onSuccess = {
-                val rankings = arrayListOf<RankingsDataType>()
+            viewModel.getUserStats(userId, leaderboardType).observe(this, createObserver(onSuccess = {
+                val rankings = arrayListOf<RankingItem>()
 
                 rankings.add(it.currentUser)
                 rankings.addAll(it.rankings)
                 binding.leaderboardHistoryRankingRecyclerView.layoutManager = LinearLayoutManager(context)
-                binding.leaderboardHistoryRankingRecyclerView.adapter = RankingsAdapter(rankings)
+                binding.leaderboardHistoryRankingRecyclerView.adapter = UserRankingHistoryAdapter(rankings)
 
             }))
 
@@ -63,7 +63,7 @@ class RankingHistoryFragment : BaseViewModelFragment<GiveawayRepository2, Leader
 
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup) = LeaderboardRankingHistoryFragmentBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup) = LeaderboardRankingHistoryFragmentBinding.inflate(inflater, container, false)
 
     override fun onDestroyView() {
         super.onDestroyView()

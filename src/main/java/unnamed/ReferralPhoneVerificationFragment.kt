@@ -28,7 +28,7 @@ import org.json.JSONObject
 class ReferralPhoneVerificationFragment :
     BaseViewModelFragment<ReferralPhoneViewModel, ReferralPhoneVerificationFragmentBinding>() {
 
-    override fun viewModelClass(): Class<ReferralPhoneViewModel> = ReferralPhoneViewModel::class.java
+    override fun getViewModelClass(): Class<ReferralPhoneViewModel> = ReferralPhoneViewModel::class.java
 
     companion object Factory {
         fun newInstance(): ReferralPhoneVerificationFragment = ReferralPhoneVerificationFragment()
@@ -37,8 +37,9 @@ class ReferralPhoneVerificationFragment :
     private var backAllowed: Boolean = true
 
     private fun createGoogleSignInIntent(): Intent {
+        // The id token is asked for only when the config names the backend's client id (gcid).
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(SessionManager.config?.gcid)
+            .apply { SessionManager.config?.googleClientId?.let { requestIdToken(it) } }
             .requestEmail()
             .build()
 
@@ -49,14 +50,14 @@ class ReferralPhoneVerificationFragment :
         } ?: run { Intent() }
     }
 
-    private var viewModel: AuthViewModel? = null
-    fun getViewModel(): AuthViewModel? = viewModel
+    private var authViewModel: ProfileRepository? = null
+    fun getAuthViewModel(): ProfileRepository? = authViewModel
 
     private var savedSoftInputMode: Int? = null
     fun skipToMain() {
-        // Cleared before closing so isBackAllowed reports false from this point on.
+        // Cleared before closing so back is no longer allowed from this point on.
         backAllowed = false
-        (activity as DefaultActivity).closeFragment()
+        (activity as DefaultActivity).clearStackAndRefresh()
         (activity as? DefaultActivity)?.showMainContent()
     }
 
@@ -103,20 +104,20 @@ class ReferralPhoneVerificationFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel = ViewModelProviders.of(this).get(AuthViewModel::class.java)
+        authViewModel = ViewModelProviders.of(this).get(ProfileRepository::class.java)
         // Set again here because the view can be recreated while the fragment instance survives.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
 
-        binding().verifyNumberTextView.text = String.format(
+        binding.verifyNumberTextView.text = String.format(
             getString(R.string.verify_account),
             SessionManager.config?.telephone
         )
 
-        val referralViewModel = ViewModelProviders.of(this).get(ReferralViewModel::class.java)
+        val referralViewModel = ViewModelProviders.of(this).get(SettingsViewModel::class.java)
         // Daily referral state is reset every time this view is created.
         referralViewModel.resetDailyState()
 
-        Analytics.logEvent(
+        Analytics.instance.log(
             AnalyticsEvent.REFERRAL_PHONE_VIEW_SHOWN
         )
         callbackManager = CallbackManager.Factory.create()
@@ -129,37 +130,37 @@ class ReferralPhoneVerificationFragment :
         // result arrives in onActivityResult and reaches callbackManager.
         loginButton.fragment = this
 
-        binding().facebookButton.setOnClickListener {
+        binding.facebookButton.setOnClickListener {
             // The custom button only forwards the click, so the callback registered on the SDK
             // button still handles the result.
             requireView().findViewById<LoginButton>(R.id.facebookLoginButton).performClick()
         }
 
-        binding().gmailButton.setOnClickListener {
+        binding.gmailButton.setOnClickListener {
             val signInIntent = createGoogleSignInIntent()
             // The request code 101 must match the check in handleSignInResult, or the Google
             // result is never read.
             startActivityForResult(signInIntent, 101)
         }
 
-        binding().cancelButton.setOnClickListener {
-            viewModel()
+        binding.cancelButton.setOnClickListener {
+            viewModel
                 .cancelReferral().observe(
                     viewLifecycleOwner,
-                    createObserver({ _: ApiResponse<BaseResponse> -> }, showError = false)
+                    createObserver({ _: ApiResponse<AaidResult> -> }, showErrorDialog = false)
                 )
             // Same order as skipToMain: back is disabled before the fragment is closed.
             setBackAllowed(false)
-            (activity as DefaultActivity).closeFragment()
+            (activity as DefaultActivity).clearStackAndRefresh()
             (activity as? DefaultActivity)?.showMainContent()
 
-            Analytics.logEvent(
+            Analytics.instance.log(
                 AnalyticsEvent.REFERRAL_PHONE_VIEW_PHONE_SKIP
             )
         }
     }
 
-    override fun isBackAllowed(): Boolean = backAllowed
+    override fun shouldHandleBackPress(): Boolean = !backAllowed
 
     private fun setBackAllowed(backAllowed: Boolean) {
         this.backAllowed = backAllowed
@@ -218,10 +219,10 @@ class ReferralPhoneVerificationFragment :
                     })
 
                     val dataUrl = url?.get("url") as String
-                    val profileData = getViewModel()?.getCurrentProfile()
-                    getViewModel()?.updateProfile(
+                    val profileData = getAuthViewModel()?.currentProfile
+                    getAuthViewModel()?.updateProfile(
                         name ?: "",
-                        profileData?.getAddress() ?: "",
+                        profileData?.address ?: "",
                         profileData?.telephone ?: "",
                         email
                     )?.observe(
@@ -255,7 +256,7 @@ class ReferralPhoneVerificationFragment :
         isGoogle: Boolean,
         returnToHome: Boolean = false
     ) {
-        getViewModel()?.verifyExternalAccount(
+        getAuthViewModel()?.verifyExternalAccount(
             email, image,
             token, isGoogle, returnToHome
         )?.observe(
@@ -277,20 +278,20 @@ class ReferralPhoneVerificationFragment :
                         skipToMain()
                     }
                 },
-                optionsWhenEventHandled = {
+                onError = {
                     if (it.code == 1001) {
                         showDialog(
                             it.message,
                             resources.getString(R.string.Yes),
                             true,
                             resources.getString(R.string.No),
-                            onPositiveClick = {
+                            onButtonClick = {
                                 performLogin(email, image, token, isGoogle, true)
                             }
                         )
                     }
                 },
-                showProgress = false
+                showLoading = false
             )
         )
     }
@@ -312,7 +313,7 @@ class ReferralPhoneVerificationFragment :
         // false only on ApiException.
         return try {
             val account = completedTask.getResult(ApiException::class.java)
-            val profileData = getViewModel()?.getCurrentProfile()
+            val profileData = getAuthViewModel()?.currentProfile
             account?.let {
                 // Login needs email, id and idToken, while the profile update needs only email and
                 // id.
@@ -321,8 +322,8 @@ class ReferralPhoneVerificationFragment :
                         it.idToken?.let { idToken ->
                             performLogin(id, "${it.photoUrl}", idToken, true)
                         }
-                        getViewModel()?.updateProfile(
-                            it.displayName ?: profileData?.getName() ?: "", profileData?.getAddress()
+                        getAuthViewModel()?.updateProfile(
+                            it.displayName ?: profileData?.name ?: "", profileData?.address
                                 ?: "", profileData?.telephone
                                 ?: "",
                             email

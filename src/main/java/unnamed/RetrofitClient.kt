@@ -44,7 +44,7 @@ object RetrofitClient {
 
         retrofit = retrofitBuilder.build()
 
-        val service = retrofit.create(CommonService::class.java)
+        val service = retrofit.create(ApiService::class.java)
 
     }
 
@@ -57,7 +57,7 @@ object RetrofitClient {
             // An unset currency is sent as an empty header rather than omitted.
             request.addHeader("currency", currency ?: "")
             request.addHeader("version", "2.4")
-            val session = SessionManager.getBalanceWithCurrency()
+            val session = AppPreferences.getAuthData().token
             // Session headers are added only for a non-blank session value.
             if (session != null && !session.isBlank()) {
                 // Needs a session of at least 8 characters and a user id of at least 11. A shorter

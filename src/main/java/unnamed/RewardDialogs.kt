@@ -16,22 +16,22 @@ import theoremreach.com.theoremreach.TheoremReach
 object RewardDialogs {
 
     /**
-     * helper method to quickly create/show the RewardCenterDialogFragment
+     * helper method to quickly create/show the RewardCenterDialog
      */
     fun showRewardCenterDialog(fm: FragmentManager?, context: Context?): Unit {
         val transaction = fm?.beginTransaction()
         // Any dialog already under this tag is removed in the same transaction, so at most one
         // copy is shown.
-        val prev = fm?.findFragmentByTag(RewardCenterDialogFragment::class.java.simpleName)
+        val prev = fm?.findFragmentByTag(RewardCenterDialog::class.java.simpleName)
         if (prev != null) transaction?.remove(prev)
 
         // Back-stack entry lets the back button pop the dialog.
         transaction?.addToBackStack(null)
-        val dialog = RewardCenterDialogFragment.newInstance()
+        val dialog = RewardCenterDialog.newInstance()
 
-        dialog.setListener(object : SurveyListener {
+        dialog.setListener(object : RewardCenterListener {
 
-            override fun onConfirmed() {
+            override fun onAction() {
                 Analytics.instance.log(AnalyticsEvent.POLLFISH_STARTED)
                 // Pollfish is tried first, then TheoremReach; a toast appears only when neither
                 // has a survey.
@@ -59,7 +59,7 @@ object RewardDialogs {
         // leaving no dialog.
         if (transaction != null) {
             try {
-                dialog.show(transaction, RewardCenterDialogFragment::class.java.simpleName)
+                dialog.show(transaction, RewardCenterDialog::class.java.simpleName)
             } catch (ex: Exception) {
                 // ignore
             }
@@ -98,25 +98,25 @@ object RewardDialogs {
             activity: Activity
     ) {
         val u = SessionManager.user
-        // All three must hold: the user flag is set, the app is absent and PromptGate allows a
+        // All three must hold: the user flag is set, the app is absent and AdPolicy allows a
         // prompt.
         if (u?.needToShowDialogForNewApp == true &&
                 !isPackageInstalled("com.example.companionapp", packageManager) &&
-                PromptGate.instance.canShowPrompt()
+                AdPolicy.shouldShow()
         ) {
             // A null or empty userId also blocks the prompt.
             if (!SessionManager.user?.userId.isNullOrEmpty()) {
                 val transaction = fm?.beginTransaction()
                 // The prompt is marked shown before show runs, so it counts even if the
                 // FragmentManager is null or show throws.
-                PromptGate.instance.markPromptShown()
+                AdPolicy.saveLastTimeShown()
                 val prev = fm?.findFragmentByTag(NewAppDialogFragment::class.java.simpleName)
                 if (prev != null) transaction?.remove(prev)
                 transaction?.addToBackStack(null)
                 val dialog = NewAppDialogFragment.newInstance()
 
                 dialog.setListener(object : DialogListener {
-                    override fun onConfirmed() {
+                    override fun onAccepted() {
                         val i = Intent(Intent.ACTION_VIEW,
                             Uri.parse(SessionManager.user?.linkForPairing))
                         activity.startActivity(i)
@@ -144,9 +144,9 @@ object RewardDialogs {
         if (context == null) return
 
         // The flow is recorded before the dialog appears, so it is set even if the user cancels.
-        RewardedFlowStore.instance.setRewardedFlow(RewardedFlowType.VIDEO_FOR_DOUBLE_COINS)
+        RewardedFlowStore.rewardedFlow = unnamed.RewardType.VIDEO_FOR_DOUBLE_COINS
 
-        DoubleCoinsAlertDialog(
+        MessageDialog(
             context,
             context.resources.getString(R.string.want_to_double_your_wins),
             context.resources.getString(R.string.watch_ad_title),
@@ -162,23 +162,23 @@ object RewardDialogs {
     /**
      * Cancel clears canWatchAdToDoubleCredits, so resolveRewardType stops returning DOUBLE_COINS.
      */
-    private object DisableDoubleCoinsAction : Function1<DoubleCoinsAlertDialog, Unit> {
-        override fun invoke(alert: DoubleCoinsAlertDialog) {
+    private object DisableDoubleCoinsAction : Function1<MessageDialog, Unit> {
+        override fun invoke(alert: MessageDialog) {
             SessionManager.user?.canWatchAdToDoubleCredits = false
         }
     }
 
     /**
-     * helper method to quickly create/show the PollfishDialogFragment
+     * helper method to quickly create/show the PollfishDialog
      */
     fun showPollfishSurveyDialog(fragmentManager: FragmentManager?, context: Context?) {
         val transaction = fragmentManager?.beginTransaction()
-        val prev = fragmentManager?.findFragmentByTag(PollfishDialogFragment::class.java.simpleName)
+        val prev = fragmentManager?.findFragmentByTag(PollfishDialog::class.java.simpleName)
         if (prev != null) transaction?.remove(prev)
         transaction?.addToBackStack(null)
-        val dialog = PollfishDialogFragment.newInstance()
-        dialog.setListener(object : SurveyListener {
-            override fun onConfirmed() {
+        val dialog = PollfishDialog.newInstance()
+        dialog.setListener(object : DialogListener {
+            override fun onAccepted() {
                 // Confirming opens the reward center dialog, which offers the actual survey.
                 showRewardCenterDialog(fragmentManager, context)
             }
@@ -191,7 +191,7 @@ object RewardDialogs {
 
         if (transaction != null) {
             try {
-                dialog.show(transaction, PollfishDialogFragment::class.java.simpleName)
+                dialog.show(transaction, PollfishDialog::class.java.simpleName)
             } catch (ex: Exception) {
                 // ignore
             }
@@ -215,17 +215,17 @@ object RewardDialogs {
      */
     fun resolveRewardType(shouldShowSurvey: Boolean): RewardType {
         val u = SessionManager.user
-        val surveyManager = PoolfishSurveyManager.instance
+        val surveyManager = PoolfishSurveyManager
         // Order sets priority: the first match wins, so SURVEY beats HEARTS, which beats
         // DOUBLE_COINS.
         return when {
-            surveyManager.isSurveyVisible() && u?.canWatchMorePollfishSurveys == true ->
+            surveyManager.surveyVisible && u?.canWatchMorePollfishSurveys == true ->
                 RewardType.SURVEY
             // HEARTS also needs remaining mini games and a loaded ad; without an ad it falls
             // through to NONE.
-            u?.canWatchVideoForHeart == true && u?.hasMoreMiniGamesAvailable() == true &&
-                    AdManager2.instance.isAdAvailable() -> RewardType.HEARTS
-            SessionManager.user?.canWatchAdToDoubleCredits == true && AdManager2.instance.isAdAvailable() ->
+            u?.canWatchVideoForHeart == true && u?.hasMoreMiniGamesAvailable == true &&
+                    AdManager2.isAdAvailable() -> RewardType.HEARTS
+            SessionManager.user?.canWatchAdToDoubleCredits == true && AdManager2.isAdAvailable() ->
                 RewardType.DOUBLE_COINS
             else -> RewardType.NONE
         }
@@ -254,16 +254,16 @@ object RewardDialogs {
     /**
      * shows the appropriate dialog based on the state of the lives in the quiz game
      */
-    fun showLivesDialog(livesState: LivesState, context: Context?, watchVideoBlock: () -> Unit) {
+    fun showLivesDialog(livesState: RewardType2, context: Context?, watchVideoBlock: () -> Unit) {
         if (context == null) return
         val resources = context.resources ?: return
         when (livesState) {
             // Nothing is shown unless heart videos are allowed and an ad is available.
-            LivesState.VIDEO -> {
+            RewardType2.VIDEO -> {
                 if (SessionManager.user?.canWatchVideoForHeart == true &&
-                        AdManager2.instance.isAdAvailable()
+                        AdManager2.isAdAvailable()
                 ) {
-                    RewardAlertDialog(context,
+                    MessageDialog(context,
                         resources.getString(R.string.you_will_be_rewarded_life_from_video),
                         resources.getString(R.string.watch_ad_title),
                         true, resources.getString(R.string.cancel),
@@ -273,23 +273,23 @@ object RewardDialogs {
                     ).build().show()
                 }
             }
-            LivesState.MAX -> {
+            RewardType2.MAX -> {
                 // MAX and TIMER are info-only: no cancel button and no confirm callback.
-                RewardAlertDialog(context,
+                MessageDialog(context,
                     resources.getString(R.string.you_have_max_hearts),
                     resources.getString(R.string.okay),
                     false, "",
                     true,
-                    drawable = resources.getDrawable(R.drawable.ic_heart_without_ad_big)
+                    image = resources.getDrawable(R.drawable.ic_heart_without_ad_big)
                 ).build().show()
             }
-            LivesState.TIMER -> {
-                RewardAlertDialog(context,
+            RewardType2.TIMER -> {
+                MessageDialog(context,
                     resources.getString(R.string.you_will_be_rewarded_life),
                     resources.getString(R.string.okay),
                     false, "",
                     true,
-                    drawable = resources.getDrawable(R.drawable.ic_heart_without_ad_big)
+                    image = resources.getDrawable(R.drawable.ic_heart_without_ad_big)
                 ).build().show()
             }
             else -> {
@@ -298,14 +298,14 @@ object RewardDialogs {
         }
     }
 
-    private object DismissDialogAction : Function1<RewardAlertDialog, Unit> {
-        override fun invoke(alert: RewardAlertDialog) {
+    private object DismissDialogAction : Function1<MessageDialog, Unit> {
+        override fun invoke(alert: MessageDialog) {
             alert.dialog?.dismiss()
         }
     }
 
-    private object DismissInfoDialogAction : Function1<RewardAlertDialog, Unit> {
-        override fun invoke(alert: RewardAlertDialog) {
+    private object DismissInfoDialogAction : Function1<MessageDialog, Unit> {
+        override fun invoke(alert: MessageDialog) {
             alert.dialog?.dismiss()
         }
     }
@@ -315,7 +315,7 @@ object RewardDialogs {
      */
     fun showHeartsVideoDialog(context: Context?, completionBlock: () -> Unit) {
         if (context == null) return
-        RewardAlertDialog(context,
+        MessageDialog(context,
             context.resources.getString(R.string.you_will_be_rewarded_life_from_video),
             context.resources.getString(R.string.watch_ad_title),
             true, context.resources.getString(R.string.cancel),
@@ -323,7 +323,7 @@ object RewardDialogs {
             {
                 // Flow is set only on confirm and before completionBlock, so the block already
                 // sees VIDEO_FOR_MORE_LIVES.
-                RewardedFlowStore.instance.setRewardedFlow(RewardedFlowType.VIDEO_FOR_MORE_LIVES)
+                RewardedFlowStore.rewardedFlow = unnamed.RewardType.VIDEO_FOR_MORE_LIVES
                 completionBlock()
             },
             DismissInfoDialogAction,
@@ -338,13 +338,13 @@ object RewardDialogs {
      */
     fun showInfoDialog(fragmentManager: FragmentManager?) {
         val transaction = fragmentManager?.beginTransaction()
-        val prev = fragmentManager?.findFragmentByTag(RewardAdDialog::class.java.simpleName)
+        val prev = fragmentManager?.findFragmentByTag(WithdrawSuccessDialog::class.java.simpleName)
         if (prev != null) transaction?.remove(prev)
         transaction?.addToBackStack(null)
-        val dialog = RewardAdDialog.newInstance()
+        val dialog = WithdrawSuccessDialog()
         if (transaction != null) {
             try {
-                dialog.show(transaction, RewardAdDialog::class.java.simpleName)
+                dialog.show(transaction, WithdrawSuccessDialog::class.java.simpleName)
             } catch (ex: Exception) {
                 // ignore
             }
@@ -376,18 +376,18 @@ object RewardDialogs {
     fun requestAppReview(activity: Activity) {
         // The review request starts on a background executor; launching the flow is posted to the
         // UI thread.
-        AppExecutors.instance.executor.execute {
+        BackgroundExecutor.run {
             val manager = ReviewManagerFactory.create(activity)
             val request = manager.requestReviewFlow()
             request.addOnCompleteListener { task ->
                 Analytics.instance.log(AnalyticsEvent.REVIEW_FLOW_REQUEST_COMPLETED)
                 if (task.isSuccessful) {
                     // We can get the ReviewInfo object
-                    UiThread.post {
+                    MainHandler.postDelayed({
                         val reviewInfo = task.result
                         val flow = manager.launchReviewFlow(activity, reviewInfo)
                         flow.addOnCompleteListener(ReviewFlowCallback)
-                    }
+                    }, 0)
                 }
             }
         }

@@ -5,5 +5,5 @@ package unnamed
  */
 object RewardedFlowStore {
     var rewardedAdUnitId: String? = null
-    var rewardedFlow: RewardedFlow = RewardedFlow.AD
+    var rewardedFlow: RewardType = RewardType.AD
 }

@@ -9,7 +9,7 @@ import retrofit2.http.POST
  * execute or enqueue.
  */
 interface RewardsApi {
-    @POST("/getUserHearts ")
+    @POST("/getUserHearts")
     fun getUserHearts(@Body request: UserHeartsRequest) : Call<ApiResponse<UserHearts>>
 
     @POST("/getNewPhotoFromFacebookEstablished")
@@ -24,14 +24,14 @@ interface RewardsApi {
     @POST("/userStayAtAppEstablished")
     fun userStayAtApp(@Body request: UserStayAtAppRequest) : Call<ApiResponse<EarnedCredits>>
 
-    @POST("/watchVideoForHeart ")
+    @POST("/watchVideoForHeart")
     fun watchVideoForHeart(@Body watchVideoForHeartRequest: WatchVideoForHeartRequest) : Call<ApiResponse<UserHearts>>
 
     /**
      * The path text is what the server matches, so it is not derived from the method name.
      */
     @POST("/saveAdvertismentId")
-    fun saveAdvertisementId(@Body request: AdvertisingIdRequest) : Call<ApiResponse<AaidResult>>
+    fun saveAdvertisementId(@Body request: AAIDRequest) : Call<ApiResponse<AaidResult>>
 
     @POST("/sendAdSessionDataEstablished")
     fun sendAdSessionData(@Body request: AdSessionData) : Call<ApiResponse<AdSessionResult>>

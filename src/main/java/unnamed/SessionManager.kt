@@ -99,10 +99,11 @@ object SessionManager {
         onCreditsEarned(earnedCredits)
     }
 
+    /**
+     * credits is the user's new total and amountEarned what was just earned (see updateCredits).
+     */
     fun onCreditsEarned(earnedCredits: EarnedCredits) {
-        observers.forEach {
-            it.onCreditsChanged(earnedCredits.credits)
-        }
+        updateCredits(earnedCredits.credits, earnedCredits.amountEarned)
     }
 
     fun notifyCreditsChanged(credits: Int) {

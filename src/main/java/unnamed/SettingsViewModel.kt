@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * Every call forwards to the OfferwallRepository singleton, except observeUserProfile. Wrapper
  * names differ from the repository members they return, so the repository member decides the
@@ -9,20 +11,20 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
     override val dataSource: OfferwallRepository
         get() = OfferwallRepository
 
-    fun observeTasks(): bd<Resource<UserHearts>> {
+    fun observeTasks(): MutableLiveData<Resource<UserHearts>> {
         return dataSource.fetchPayoutHistory()
     }
 
-    fun observeBanners(): bd<Resource<UpdateWithdrawStatus>> {
-        return dataSource.withdrawStatusState
+    fun observeBanners(): MutableLiveData<Resource<UpdateWithdrawStatus>> {
+        return dataSource.getWithdrawStatusState()
     }
 
     fun getSessionId(): String {
-        return dataSource.currencyCode
+        return dataSource.getCurrencyCode()
     }
 
     fun getPoints(): Int {
-        return dataSource.counter
+        return dataSource.getCounter()
     }
 
     fun setTopCountriesEnabled(isEnabled: Boolean) {
@@ -34,35 +36,35 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
     }
 
     fun isNotificationsEnabled(): Boolean {
-        return dataSource.isPushEnabled
+        return dataSource.getViewModel().isPushEnabled()
     }
 
     fun isPremium(): Boolean {
-        return dataSource.isOfferwallReady
+        return dataSource.isOfferwallReady()
     }
 
     fun getIsRewardedAdReady(): Boolean {
-        return dataSource.userCountry
+        return dataSource.getUserCountry()
     }
 
     fun getIsInterstitialReady(): Boolean {
-        return dataSource.isSoundEnabled
+        return dataSource.isSoundEnabled()
     }
 
-    fun observeWallet(): bd<Resource<AaidResult>> {
+    fun observeWallet(): MutableLiveData<Resource<AaidResult>> {
         return dataSource.fetchRewardHistory()
     }
 
-    fun observeDailyCount(): bd<Resource<Int>> {
-        return dataSource.integerState
+    fun observeDailyCount(): MutableLiveData<Resource<Int>> {
+        return dataSource.getIntegerState()
     }
 
-    fun observeLevel(): bd<Resource<Int>> {
-        return dataSource.counterState
+    fun observeLevel(): MutableLiveData<Resource<Int>> {
+        return dataSource.getCounterState()
     }
 
-    fun observeWonBadges(): bd<Resource<WonBadge>> {
-        return dataSource.wonBadgeState
+    fun observeWonBadges(): MutableLiveData<Resource<WonBadge>> {
+        return dataSource.getWonBadgeState()
     }
 
     fun resetDailyState() {
@@ -74,25 +76,25 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
     }
 
     fun isOnboardingDone(): Boolean {
-        return dataSource.isVibrationOn
+        return dataSource.isVibrationEnabled()
     }
 
     /**
      * This uses fetchWalletState, while observeTasks uses fetchPayoutHistory. Both emit
      * Resource<UserHearts>.
      */
-    fun observeHistory(): bd<Resource<UserHearts>> {
+    fun observeHistory(): MutableLiveData<Resource<UserHearts>> {
         return dataSource.fetchWalletState()
     }
 
     /**
      * offerId is passed straight through as the mission id.
      */
-    fun observeAdSession(offerId: Int): bd<Resource<EarnedCredits>> {
+    fun observeAdSession(offerId: Int): MutableLiveData<Resource<EarnedCredits>> {
         return dataSource.fetchMissionState(offerId)
     }
 
-    fun trackAdSession(adSessionDataMap: Map<String, Int>, adSessionId: String): bd<Resource<AdSessionResult>> {
+    fun trackAdSession(adSessionDataMap: Map<String, Int>, adSessionId: String): MutableLiveData<Resource<AdSessionResult>> {
         return dataSource.trackAdSession(adSessionDataMap, adSessionId)
     }
 
@@ -108,7 +110,7 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         dataSource.setReferrerId(referrerId)
     }
 
-    fun updateAdSessionState(aaid: String): bd<Resource<AaidResult>> {
+    fun updateAdSessionState(aaid: String): MutableLiveData<Resource<AaidResult>> {
         return dataSource.fetchAaidState(aaid)
     }
 
@@ -120,7 +122,7 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         dataSource.markInfoPopUpShown(infoPopUpTag)
     }
 
-    fun verifyFacebook(photo: String): bd<Resource<AaidResult>> {
+    fun verifyFacebook(photo: String): MutableLiveData<Resource<AaidResult>> {
         return dataSource.uploadPhoto(photo)
     }
 
@@ -129,16 +131,61 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
     }
 
     fun isDarkModeEnabled(): Boolean {
-        return dataSource.isFirstLaunch
+        return dataSource.isFirstLaunch()
     }
 
-    fun observeUserProfile(): bd<Resource<AaidResult>> {
+    fun observeUserProfile(): MutableLiveData<Resource<AaidResult>> {
         // This reads from GameRepository, not from dataSource, so swapping the data source does
         // not affect it.
         return GameRepository.requestLeaderboard()
     }
 
-    fun joinGiveaway(giveawayId: String): bd<Resource<ApiResponse<AaidResult>>> {
+    fun joinGiveaway(giveawayId: String): MutableLiveData<Resource<ApiResponse<AaidResult>>> {
         return dataSource.fetchGiveawayWinners(giveawayId)
+    }
+
+    private var fromReferral = false
+    private var timingDialogShown = false
+
+    /** The app was opened from a referral link. */
+    fun setFromReferral(fromReferral: Boolean) {
+        this.fromReferral = fromReferral
+    }
+
+    /** Loads the user again from the backend. */
+    fun refreshUser() {
+        SessionManager.user?.userId?.let { UserRepository.fetchUser(it) }
+    }
+
+    /** The user's info pop-up, once per tag. */
+    fun getPopupMessages(): MutableLiveData<Resource<PopupMessage>> {
+        val messages = MutableLiveData<Resource<PopupMessage>>()
+        val user = SessionManager.user
+        val tag = user?.infoPopUpTag
+        if (!tag.isNullOrEmpty() && !user.infoPopUpMessage.isNullOrEmpty() && !isInfoPopUpAlreadyShown(tag)) {
+            markInfoPopUpAsShown(tag)
+            messages.value = Resource.Success(PopupMessage(null, user.infoPopUpMessage, true))
+        }
+        return messages
+    }
+
+    fun isTimingDialogShown(): Boolean = timingDialogShown
+
+    fun markTimingDialogShown() {
+        timingDialogShown = true
+    }
+
+    fun hasAdvertisingId(): Boolean = dataSource.getViewModel().hasAdvertisingId()
+
+    /** The native-ad placements the ad loaders fill. */
+    fun getNativeAdPlacements(): List<AdPlacementId> = AdPlacementId.values().toList()
+
+    /** How many native ads the loaders load. */
+    fun getNativeAdSettings(): AdConfig? = AdConfig.getInstance()
+
+    /** Sends the user's email again, so the backend checks it. */
+    fun confirmEmail(email: String) {
+        val user = SessionManager.user ?: return
+        UserRepository.updateProfile(user.name.orEmpty(), user.address.orEmpty(), user.telephone.orEmpty(), email)
     }
 }

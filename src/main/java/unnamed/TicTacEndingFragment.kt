@@ -17,7 +17,7 @@ import com.normetro.shared.view.DefaultActivity
  */
 class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicTacEndingFragmentBinding>(), AdCallbacks, LoadCallback {
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup
     ): TicTacEndingFragmentBinding {
@@ -28,7 +28,7 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
         )
     }
 
-    override val viewModelClass: Class<OffersRepositoryWrapper> = OffersRepositoryWrapper::class.java
+    override fun getViewModelClass(): Class<OffersRepositoryWrapper> = OffersRepositoryWrapper::class.java
 
     private var adShown = false
     private var isDismissed = false
@@ -49,7 +49,7 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
     private fun showNoAdsAvailableDialog() {
         // Shown only while attached and not stopped, and only when no rewarded video is available.
         if (!isStopped && isAdded && !AdManager2.isRewardedVideoAvailable())
-            showMessageDialog(getString(R.string.no_ads_available), getString(R.string.okay), false, isCancelable = true)
+            showDialog(getString(R.string.no_ads_available), getString(R.string.okay), false, isCancelable = true)
     }
 
 
@@ -69,11 +69,11 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
     }
 
     override fun onCompleted() {
-        RemoteAnalyticsManager.logEvent(AnalyticsEvent.POLLFISH_COMPLETED)
-        showMessageDialog(
+        Analytics.instance.log(AnalyticsEvent.POLLFISH_COMPLETED)
+        showDialog(
             getString(R.string.successful_survey), getString(R.string.great),
-            isCancelable = false, onPrimaryButtonClicked = {},
-            iconId = context?.resources?.getDrawable(R.drawable.ic_big_check))
+            isCancelable = false, onButtonClick = {},
+            icon = context?.resources?.getDrawable(R.drawable.ic_big_check))
     }
 
     /**
@@ -128,8 +128,8 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
         binding.backButton.setOnClickListener {
             // Set before closing so later back presses go to the base handling.
             isDismissed = true
-            (activity as DefaultActivity).closeFullScreenFragment()
-            AnalyticsTracker.logGameExit()
+            (activity as DefaultActivity).clearStackAndRefresh()
+            StatusNotifier.logGameExit()
         }
         binding.retryButton.setOnClickListener {
             val user = SessionManager.user
@@ -169,7 +169,7 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
         }
 
         binding.imagePlaceHolder.setVisibility(View.VISIBLE)
-        binding.imagePlaceHolder.i()
+        binding.imagePlaceHolder.playAnimation()
         binding.imagePlaceHolder.setRepeatCount(213)
 
         // adShown keeps the listener from being added twice when the view is recreated on the same
@@ -186,9 +186,12 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
         // A loss starts the reward flow. A win or draw shows RewardAdDialog only when AdPolicy
         // allows it.
         if (isLost) {
-            RewardDialogs.onRewardRequested(isLost, fragmentManager, context, showNoAdsAvailableDialog = ::showNoAdsAvailableDialog)
+            RewardDialogs.onRewardRequested(isLost, fragmentManager, context, doubleCoinsCompletionBlock = {
+                activity?.let { AdManager2.showRewardedAd(it) }
+                showNoAdsAvailableDialog()
+            })
         }
-        else if (AdPolicy.shouldShowRewardAdDialog()) {
+        else if (AdPolicy.shouldShow()) {
             showInfoDialog(parentFragmentManager)
         }
     }
@@ -196,9 +199,9 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
     /**
      * Before dismissal, back behaves like the back button: it closes the screen and logs the exit.
      */
-    override fun handleBackPressed(): Boolean {
+    override fun shouldHandleBackPress(): Boolean {
         if (isDismissed) {
-            return super.handleBackPressed()
+            return super.shouldHandleBackPress()
         }
         else {
             binding.backButton.performClick()
@@ -208,25 +211,27 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
 
     override fun onRewardGranted() {
         // Any other flow value is ignored.
-        when (RewardedFlowStore.instance.getRewardedFlow()) {
+        when (RewardedFlowStore.rewardedFlow) {
             RewardType.VIDEO_FOR_DOUBLE_COINS -> {
                 val user = SessionManager.user
                 user?.canWatchAdToDoubleCredits = false
-                showMessageDialog(
+                showDialog(
                     getString(R.string.successfully_watched_video_for_double_credits), getString(R.string.okay),
                     false, "", true,
-                    iconId = resources.getDrawable(R.drawable.ic_earn_credits_active_big))
+                    icon = resources.getDrawable(R.drawable.ic_earn_credits_active_big))
                 val offersFragmentWrapper = viewModel
                 // Requests the doubled prize for earnedCredits and gameType. Loading and errors
                 // stay hidden, and the response is ignored.
-                offersFragmentWrapper.getRewardsPage(
+                offersFragmentWrapper.getOffersByGame(
                     earnedCredits,
                     gameType.toString()
-                ).a(this, createObserver<DoublePrizeResponse>({}, showLoading = false, showError = false))
+                ).observe(this, createObserver<DoublePrizeResponse>({}, showLoading = false, showErrorDialog = false))
 
             }
             RewardType.VIDEO_FOR_MORE_LIVES -> {
-                (activity as? DefaultActivity)?.onMoreLivesRewarded()
+                (activity as? DefaultActivity)?.showRewardFromType()
+            }
+            else -> {
             }
         }
     }
@@ -257,7 +262,7 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
     fun showInfoDialog(fragmentManager: FragmentManager?) {
         val fragmentTransaction = fragmentManager?.beginTransaction()
         // Any dialog with the same tag is removed in the same transaction, so only one is shown.
-        val prevWithdrawActivationDialog = fragmentManager?.findFragmentByTag(RewardAdDialog::class.java.simpleName)
+        val prevWithdrawActivationDialog = fragmentManager?.findFragmentByTag(WithdrawSuccessDialog::class.java.simpleName)
 
         if (prevWithdrawActivationDialog != null)
             if (fragmentTransaction != null)
@@ -265,13 +270,13 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
         // The back stack entry lets back press pop the dialog.
         fragmentTransaction?.addToBackStack(null)
 
-        val dialog = RewardAdDialog.newInstance()
+        val dialog = WithdrawSuccessDialog()
         // With a null manager no dialog is shown.
         if (fragmentTransaction != null) {
             // show commits the transaction, which can throw after state is saved; the dialog is
             // then skipped.
             try {
-                dialog.show(fragmentTransaction, RewardAdDialog::class.java.simpleName)
+                dialog.show(fragmentTransaction, WithdrawSuccessDialog::class.java.simpleName)
             } catch (e: Exception) {
                 return
             }

@@ -6,6 +6,8 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.normetro.R
 import com.normetro.databinding.TikTakToeGameLayoutBinding
 import com.normetro.offerwall.view.customViews.TicTacGameView
@@ -14,7 +16,7 @@ import com.normetro.shared.view.DefaultActivity
 class TicTacToeGameFragment :
     BaseViewModelFragment<OffersRepositoryWrapper, TikTakToeGameLayoutBinding>(), ActionListener {
 
-    override val viewModelClass = OffersRepositoryWrapper::class.java
+    override fun getViewModelClass() = OffersRepositoryWrapper::class.java
     private var game: TicTacToeGame? = null
     private var lastMyTurn: Boolean? = null
     private var countDownTimer: CountDownTimer? = null
@@ -46,31 +48,31 @@ class TicTacToeGameFragment :
     }
 
     private fun updateAdHolder() {
-        if ((SessionManager.config?.getShouldShowAdsInGame() == false)) {
+        if ((SessionManager.config?.shouldShowAdsInGame == false)) {
             binding.adHolderView.visibility = View.GONE
             return
         } else {
             binding.adHolderView.visibility = View.VISIBLE
         }
 
-        val provider = if (SessionManager.config?.getShouldShowGiveawayAdInTicTac() == true) {
-            AdProviderFactory.sharedInstance.createGiveawayAd()
+        val provider = if (SessionManager.config?.shouldShowGiveawayAdInTicTac == true) {
+            AdProviderFactory.primaryProvider()
         } else {
-            AdProviderFactory.sharedInstance.createRewardApp()
+            AdProviderFactory.getAdLoader()
         }
         provider?.createView(
-            inflater = layoutInflater,
-            parentView = binding.adHolderView,
-            clickTitle = "",
-            clickUrl = null,
-            adSize = AdSize.MEDIUM,
-            view = null,
-            useCache = false
+            layoutInflater,
+            binding.adHolderView,
+            "",
+            null,
+            AdSize.MEDIUM,
+            null,
+            false
         )
     }
 
     private fun startTimer(seconds: Long) {
-        binding.timerTextView.text = TimeFormatter.sharedInstance.formatTime(seconds)
+        binding.timerTextView.text = TimeFormatter.format(seconds)
         // Cancelling first keeps a single timer writing to the text, so an earlier turn's onFinish
         // cannot fire.
         countDownTimer?.cancel()
@@ -79,7 +81,7 @@ class TicTacToeGameFragment :
         countDownTimer = object : CountDownTimer(seconds * 1000, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.timerTextView.text =
-                    TimeFormatter.sharedInstance.formatTime(millisUntilFinished / 1000)
+                    TimeFormatter.format(millisUntilFinished / 1000)
             }
 
             override fun onFinish() {
@@ -105,29 +107,29 @@ class TicTacToeGameFragment :
 
         // The listener is set before setGame, so callbacks triggered by setGame reach this
         // fragment. A placeholder is hidden only when its image URL is non-empty.
-        viewModel.getCurrentBadge()?.let {
+        viewModel.currentBadge?.let {
             binding.ticTacToeGameView.listener = this
             game = it
             val debugMessage = "setting game, is current user first turn" + it.isMyTurn
             binding.ticTacToeGameView.setGame(it)
             if (!TextUtils.isEmpty(it.firstPlayerImage)) {
-                ImageLoader.with(binding.firstProfileImageView.context)
+                Glide.with(binding.firstProfileImageView.context)
                     .load(it.firstPlayerImage)
-                    .apply(ImageOptions.distressedPhoto)
+                    .apply(RequestOptions.circleCropTransform())
                     .into(binding.firstProfileImageView)
                 binding.firstProfilePlaceHolderImageView.visibility = View.INVISIBLE
             }
             if (!TextUtils.isEmpty(it.secondPlayerImage)) {
-                ImageLoader.with(binding.secondProfileImageView.context)
+                Glide.with(binding.secondProfileImageView.context)
                     .load(it.secondPlayerImage)
-                    .apply(ImageOptions.distressedPhoto)
+                    .apply(RequestOptions.circleCropTransform())
                     .into(binding.secondProfileImageView)
                 binding.secondProfilePlaceHolderImageView.visibility = View.INVISIBLE
             }
             it.currentPlayer
         }
 
-        viewModel.pendingOffers.observe(viewLifecycleOwner, createObserver<TicTacToeGame> {
+        viewModel.pendingOffers.observe(viewLifecycleOwner, createObserver<TicTacToeGame>({
             val debugMessage = "receiving move live data, current user turn" + it.isMyTurn
             // Once a result is shown, later move updates are dropped so they cannot replace the
             // final board. Updates without a board are skipped.
@@ -135,17 +137,17 @@ class TicTacToeGameFragment :
             if (it.board == null) return@createObserver
             binding.ticTacToeGameView.setGame(it)
             game = it
-        })
+        }))
 
 
-        viewModel.getCompletedOffers().observe(viewLifecycleOwner, createObserver<TicTacToeGame> {
+        viewModel.completedOffers.observe(viewLifecycleOwner, createObserver<TicTacToeGame>({
             // Setting gameEnded first means a repeated completion emission is handled only once.
             if (gameEnded) return@createObserver
             gameEnded = true
             binding.ticTacToeGameView.setGame(it)
             binding.ticTacToeGameView.showResult()
             countDownTimer?.cancel()
-            if (it.winningCells?.isEmpty() == true && !it.isDraw) {
+            if (it.isDraw) {
                 binding.timerTextView.text = getString(R.string.draw)
             } else {
                 val winnerText = getString(R.string.winner) + " " + it.winnerName
@@ -154,45 +156,43 @@ class TicTacToeGameFragment :
             (it).let { g ->
                 game = g
                 // The 2500 ms delay keeps the result on screen before the ending screen.
-                // completionType is 1 for a draw, 0 when winningCells is empty, otherwise 2.
-                MainExecutor.sharedInstance.postDelayed({
-                    fragmentManager?.E()
-                    if (game?.isDraw == true) {
-                        viewModel.recordResult()
+                // coins is 1 when the user won, 2 when the user lost and 0 for a draw.
+                MainHandler.postDelayed(Runnable {
+                    fragmentManager?.popBackStack()
+                    if (game?.winner == game?.currentPlayer) {
+                        viewModel.refreshOffers()
                     }
                     viewModel.clearCache()
-                    fragmentHolder?.showGameEndingFragment(
-                        fragmentId = R.id.fragmentFullScreenHolderLayout,
-                        completionType = if (g.isDraw) 1 else if (g.winningCells?.isEmpty() == true) 0 else 2,
+                    navigator?.showGameEndingFragment(
+                        entryId = R.id.fragmentFullScreenHolderLayout,
+                        coins = if (g.isDraw) 0 else if (g.winner == g.currentPlayer) 1 else 2,
                         gameType = GameType.TIK_TAK_TOE,
-                        phoneNumbers = g.lastMove ?: 0
+                        lvl = g.earnCredits
                     )
-                    val placementType = SessionManager.config?.getInterstitialPlacementType()
+                    val placementType = SessionManager.config?.interstitialPlacementType
                     if (placementType == 0 || placementType == 1) {
-                        // The delayed block may run after detaching, so sound plays only while a
-                        // context exists and only for placement types 0 or 1.
+                        // The delayed block may run after detaching, so the interstitial shows only
+                        // while a context exists and only for placement types 0 or 1.
                         if (context != null) {
-                            AudioPlayer.sharedInstance.get()?.apply { play() }
+                            InterstitialManager.getInstance()?.apply { show() }
                         }
                     }
                 }, 2500)
 
             }
-        })
+        }))
         updateAdHolder()
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun shouldHandleBackPress(): Boolean {
         // The confirmation appears only while the game is unfinished; true consumes the back
         // press, false leaves it to default handling.
         if (game?.isFinished == false) {
-            showConfirmation(getString(R.string.leave_match_game),
+            showDialog(getString(R.string.leave_match_game),
                 getString(R.string.stay),
                 true,
                 getString(R.string.exit),
-                true,
-                NoOpAction, object : ResultSupplier<Unit> {
-                    override fun getResult() {
+                onButtonClick = { NoOpAction.getResult() }, onSecondButtonClick = {
                         countDownTimer?.cancel()
                         // Marking the game finished here stops onStop from repeating
                         // getGameDetails and clearCache after navigating back.
@@ -200,8 +200,7 @@ class TicTacToeGameFragment :
                         gameEnded = true
                         game?.gameId?.let { viewModel.getGameDetails(it) }
                         viewModel.clearCache()
-                        (activity as DefaultActivity).navigateBack()
-                    }
+                        (activity as DefaultActivity).clearStackAndRefresh()
                 }
             )
             return true
@@ -243,11 +242,11 @@ class TicTacToeGameFragment :
         var movesCount = 0
         game?.board?.let {
             for (pos in it) {
-                movesCount++
+                if (pos != 0) movesCount++
             }
         }
         if (movesCount == 8) {
-            MainExecutor.sharedInstance.postDelayed({
+            MainHandler.postDelayed(Runnable {
                 viewModel.getRewardsPage(gameId, cell)
             }, 1000)
         } else {

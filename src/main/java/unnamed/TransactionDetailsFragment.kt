@@ -45,9 +45,9 @@ class TransactionDetailsFragment : BaseViewModelFragment<WithdrawViewModel, Tran
             binding.cancelButton.visibility = View.VISIBLE
             binding.withdrawInfoHolder.setBackgroundResource(R.drawable.background_gradient_gray_with_border_with_radius_12dp)
         } else {
-            // Settled requests cannot be cancelled; isSend only picks the verified or the returned
+            // Settled requests cannot be cancelled; isSent only picks the verified or the returned
             // look.
-            if (withdraw.isSend) {
+            if (withdraw.isSent) {
                 binding.withdrawStatusImageView.setImageResource(R.drawable.ic_transaction_verified)
                 binding.cancelButton.visibility = View.GONE
                 binding.withdrawInfoHolder.setBackgroundResource(R.drawable.background_gradient_green_with_border_with_radius_12dp)
@@ -103,7 +103,7 @@ class TransactionDetailsFragment : BaseViewModelFragment<WithdrawViewModel, Tran
             // Each banner emission triggers a refresh of this withdraw without the loader, then
             // binds it again.
             ViewModelProviders.of(this)
-                    .get(SharedViewModel::class.java).observeBanners()
+                    .get(SettingsViewModel::class.java).observeBanners()
                     .observe(this, createObserver({
 
 
@@ -116,7 +116,7 @@ class TransactionDetailsFragment : BaseViewModelFragment<WithdrawViewModel, Tran
                                     )
 
 
-                                }, showLoader = false))
+                                }, showLoading = false))
 
                     }))
 

@@ -11,9 +11,9 @@ data class User(@field:SerializedName("id")
                 @field:SerializedName("badges")
                 val badges: List<Badge2>? = null,
                 @field:SerializedName("pendingRewards")
-                val pendingRewards: List<Giveaway>? = null,
+                val pendingRewards: List<Giveaway> = emptyList(),
                 @field:SerializedName("pendingMoneyReward")
-                val pendingMoneyReward: List<Giveaway>? = null,
+                val pendingMoneyReward: List<Giveaway> = emptyList(),
                 @field:SerializedName("canWatchMoreVideos")
                 var canWatchMoreVideos: Boolean? = null,
                 @field:SerializedName("canUseMemoryGame")

@@ -9,4 +9,4 @@ data class UserRankingHistory(
         @SerializedName("credits") var credits: Int,
         @SerializedName("timesCompleted") var timesCompleted: Int,
         @SerializedName("historyType") var historyType: String?,
-        @SerializedName("photo") var photo: String?) : HistoryItem
+        @SerializedName("photo") var photo: String?) : RankingItem

@@ -3,7 +3,10 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.normetro.R
 import com.normetro.databinding.UserReferralCellBinding
 
@@ -12,7 +15,7 @@ import com.normetro.databinding.UserReferralCellBinding
  */
 class UserReferralAdapter(private val users: List<UserReferral>, private val listener: UserReferralListener) : RecyclerView.Adapter<BindingViewHolder<in UserReferral>>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<UserReferral> {
-        val binding: UserReferralCellBinding = ViewBindingInflater.inflate(LayoutInflater.from(parent.context), R.layout.user_referral_cell, parent, false)
+        val binding: UserReferralCellBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.user_referral_cell, parent, false)
         return UserReferralViewHolder(binding, listener)
     }
 
@@ -43,10 +46,10 @@ class UserReferralAdapter(private val users: List<UserReferral>, private val lis
             // A null or empty photo hides the image with INVISIBLE, which keeps its space so the
             // row does not shift.
             if (imageUrl != null && imageUrl.isNotEmpty()) {
-                ImageLoader.with(itemView.context)
+                Glide.with(itemView.context)
                         .load(imageUrl)
                         .placeholder(R.drawable.ic_profile_image_placeholder)
-                        .apply(ImageOptions.circleCrop())
+                        .apply(RequestOptions.circleCropTransform())
                         .into(binding.profileImageView)
                 binding.profileImageView.visibility = View.VISIBLE
             } else {
@@ -55,7 +58,7 @@ class UserReferralAdapter(private val users: List<UserReferral>, private val lis
 
             // Every branch sets all the visibilities because holders are recycled; otherwise a row
             // would keep the state of a row bound earlier.
-            when (data.verified) {
+            when (data.isVerified) {
                 true -> {
                     binding.isVerifiedTextView.visibility = View.VISIBLE
                     binding.isVerifiedTextView.text = binding.isVerifiedTextView.context.getString(R.string.verified)
@@ -82,7 +85,7 @@ class UserReferralAdapter(private val users: List<UserReferral>, private val lis
                             // Only the first tap sends a reminder; later taps report that it was
                             // already sent. The flag is stored on the item, so it persists across
                             // rebinds of that object.
-                            if (data.alreadyPoked == true) {
+                            if (data.isAlreadyPoked == true) {
                                 listener.onAlreadyReminded()
                                 return
                             }
@@ -90,7 +93,7 @@ class UserReferralAdapter(private val users: List<UserReferral>, private val lis
                             listener.onRemindClicked(data.userId)
                             // Marked right after the callback returns, without waiting for any
                             // result from it.
-                            data.alreadyPoked = true
+                            data.isAlreadyPoked = true
                         }
                     })
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * Every method makes a new holder per call, so separate requests never share one result object.
  */
@@ -19,11 +21,11 @@ object UserRepository : BaseRepository<UserRepositoryViewModel>() {
         externalValidationToken: String,
         hasAcceptedTerms: Boolean,
         hasAcceptedNotifications: Boolean
-    ): bd<Resource<User>> {
+    ): MutableLiveData<Resource<User>> {
         // Resource.Loading() is handed to the holder before the service gets it, so any state the
         // service passes in later follows Loading.
-        val data = bd<Resource<User>>()
-        data.a(Resource.Loading())
+        val data = MutableLiveData<Resource<User>>()
+        data.postValue(Resource.Loading())
         getApiService().verifyUser(
             externalId,
             name,
@@ -38,9 +40,9 @@ object UserRepository : BaseRepository<UserRepositoryViewModel>() {
 
     fun uploadPhoto(
         photo: String
-    ): bd<Resource<User>> {
-        val data = bd<Resource<User>>()
-        data.a(Resource.Loading())
+    ): MutableLiveData<Resource<User>> {
+        val data = MutableLiveData<Resource<User>>()
+        data.postValue(Resource.Loading())
         getApiService().uploadPhoto( photo, data)
         return data
     }
@@ -48,27 +50,27 @@ object UserRepository : BaseRepository<UserRepositoryViewModel>() {
     /**
      * This is synchronous, unlike the rest, with no holder and no Loading state.
      */
-    fun getCurrentUser(): User {
+    fun getCurrentUser(): User? {
         return getApiService().getCurrentUser()
     }
 
-    fun getOffers(): bd<Resource<List<Badge2>>> {
-        val data = bd<Resource<List<Badge2>>>()
-        data.a(Resource.Loading())
+    fun getOffers(): MutableLiveData<Resource<List<Badge2>>> {
+        val data = MutableLiveData<Resource<List<Badge2>>>()
+        data.postValue(Resource.Loading())
         getApiService().getBadges(data)
         return data
     }
 
-    fun getNotifications(): bd<Resource<List<FeedNotification>>> {
-        val data = bd<Resource<List<FeedNotification>>>()
-        data.a(Resource.Loading())
+    fun getNotifications(): MutableLiveData<Resource<List<FeedNotification>>> {
+        val data = MutableLiveData<Resource<List<FeedNotification>>>()
+        data.postValue(Resource.Loading())
         getApiService().getContacts(data)
         return data
     }
 
-    fun sendMessage(message: String): bd<Resource<AaidResult>> {
-        val data = bd<Resource<AaidResult>>()
-        data.a(Resource.Loading())
+    fun sendMessage(message: String): MutableLiveData<Resource<AaidResult>> {
+        val data = MutableLiveData<Resource<AaidResult>>()
+        data.postValue(Resource.Loading())
         getApiService().sendMessage(
             MessageRequest(message = message),
             data
@@ -81,32 +83,32 @@ object UserRepository : BaseRepository<UserRepositoryViewModel>() {
         address: String,
         telephone: String,
         email: String
-    ): bd<Resource<User>> {
-        val data = bd<Resource<User>>()
-        data.a(Resource.Loading())
+    ): MutableLiveData<Resource<User>> {
+        val data = MutableLiveData<Resource<User>>()
+        data.postValue(Resource.Loading())
         // The service takes telephone before address, so this argument order must stay in step
         // with its signature.
         getApiService().updateProfile(name, telephone, address, email, data)
         return data
     }
 
-    fun getReferrals(): bd<Resource<ArrayList<UserReferral>>> {
-        val data = bd<Resource<ArrayList<UserReferral>>>()
-        data.a(Resource.Loading())
+    fun getReferrals(): MutableLiveData<Resource<ArrayList<UserReferral>>> {
+        val data = MutableLiveData<Resource<ArrayList<UserReferral>>>()
+        data.postValue(Resource.Loading())
         getApiService().getFavorites(data)
         return data
     }
 
-    fun fetchSettings(): bd<Resource<AaidResult>> {
-        val data = bd<Resource<AaidResult>>()
-        data.a(Resource.Loading())
+    fun fetchSettings(): MutableLiveData<Resource<AaidResult>> {
+        val data = MutableLiveData<Resource<AaidResult>>()
+        data.postValue(Resource.Loading())
         getApiService().logout(data)
         return data
     }
 
-    fun fetchUser(userId: String): bd<Resource<AaidResult>> {
-        val data = bd<Resource<AaidResult>>()
-        data.a(Resource.Loading())
+    fun fetchUser(userId: String): MutableLiveData<Resource<AaidResult>> {
+        val data = MutableLiveData<Resource<AaidResult>>()
+        data.postValue(Resource.Loading())
         getApiService().getUserProfile(userId, data)
         return data
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import com.normetro.base.application.BaseApplication
 
 /**
@@ -7,7 +8,7 @@ import com.normetro.base.application.BaseApplication
  * Success or Error.
  */
 object UserRepositoryViewModel : BaseRepository3() {
-    override val service: UserService
+    val service: UserService
         get() = UserService
     override val remote: UserPreferences
         get() = UserPreferences
@@ -21,20 +22,20 @@ object UserRepositoryViewModel : BaseRepository3() {
         externalValidationToken: String,
         hasPhone: Boolean,
         useExternalCode: Boolean = false,
-        temporaryLiveData: TemporaryLiveData<Resource<User>>
+        temporaryLiveData: MutableLiveData<Resource<User>>
     ) {
         // The device id and the stored token go ahead of the verification fields.
         service.verifyUser(
             {
                 // The session user and the saved user id are set before Success is posted, so
                 // observers see the new user at once.
-                SessionManager.user = it // cache user info
-                SessionManager.user = it
+                SessionManager.setUser(it) // cache user info
+                SessionManager.setUser(it)
                 remote.saveUserId(it.userId)
-                // Credits change only for an external code that grants offers; a zero
-                // canUseAdditionalOffers keeps them as they are.
-                if (useExternalCode && it.canUseAdditionalOffers != 0)
-                    SessionManager.updateCredits(it.credits, it.canUseAdditionalOffers)
+                // Credits change only for an external code that earns a reward; a zero
+                // latestEarnedCredits keeps them as they are.
+                if (useExternalCode && it.latestEarnedCredits != 0)
+                    SessionManager.updateCredits(it.credits, it.latestEarnedCredits)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -49,10 +50,10 @@ object UserRepositoryViewModel : BaseRepository3() {
         )
     }
 
-    fun uploadPhoto(photo: String, temporaryLiveData: TemporaryLiveData<Resource<User>>) {
+    fun uploadPhoto(photo: String, temporaryLiveData: MutableLiveData<Resource<User>>) {
         service.uploadPhoto(
             {
-                SessionManager.user = it // cache user info
+                SessionManager.setUser(it) // cache user info
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -66,7 +67,7 @@ object UserRepositoryViewModel : BaseRepository3() {
     /**
      * The result is passed on as is; the session user is left unchanged.
      */
-    fun getUserProfile(userId: String, temporaryLiveData: TemporaryLiveData<Resource<AaidResult>>) {
+    fun getUserProfile(userId: String, temporaryLiveData: MutableLiveData<Resource<AaidResult>>) {
         service.getUserProfile(
             userId,
             remote.getToken(), {
@@ -84,7 +85,7 @@ object UserRepositoryViewModel : BaseRepository3() {
         telephone: String = "",
         address: String = "",
         email: String = "",
-        temporaryLiveData: TemporaryLiveData<Resource<User>>
+        temporaryLiveData: MutableLiveData<Resource<User>>
     ) {
         // The service takes email before address and telephone, so the order here differs from
         // this method's parameters.
@@ -92,7 +93,7 @@ object UserRepositoryViewModel : BaseRepository3() {
             {
                 // The returned user replaces the cached one, so later getCurrentUser calls reflect
                 // the update.
-                SessionManager.user = it
+                SessionManager.setUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -106,7 +107,7 @@ object UserRepositoryViewModel : BaseRepository3() {
         )
     }
 
-    fun getFavorites(temporaryLiveData: TemporaryLiveData<Resource<ArrayList<UserReferral>>>) {
+    fun getFavorites(temporaryLiveData: MutableLiveData<Resource<ArrayList<UserReferral>>>) {
         service.getUserReferrals(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
@@ -121,7 +122,7 @@ object UserRepositoryViewModel : BaseRepository3() {
     /**
      * get feed contacts
      */
-    fun getContacts(temporaryLiveData: TemporaryLiveData<Resource<List<FeedNotification>>>) {
+    fun getContacts(temporaryLiveData: MutableLiveData<Resource<List<FeedNotification>>>) {
         service.getFeedNotifications(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
@@ -133,7 +134,7 @@ object UserRepositoryViewModel : BaseRepository3() {
         )
     }
 
-    fun getCurrentLatestVersionName(temporaryLiveData: TemporaryLiveData<Resource<String>>) {
+    fun getCurrentLatestVersionName(temporaryLiveData: MutableLiveData<Resource<String>>) {
         service.getLatestVersionName(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
@@ -145,7 +146,7 @@ object UserRepositoryViewModel : BaseRepository3() {
         )
     }
 
-    fun updateLanguage(language: String, temporaryLiveData: TemporaryLiveData<Resource<User>>) {
+    fun updateLanguage(language: String, temporaryLiveData: MutableLiveData<Resource<User>>) {
         service.updateLanguage(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
@@ -158,7 +159,7 @@ object UserRepositoryViewModel : BaseRepository3() {
         )
     }
 
-    fun getBadges(temporaryLiveData: TemporaryLiveData<Resource<List<Badge2>>>) {
+    fun getBadges(temporaryLiveData: MutableLiveData<Resource<List<Badge2>>>) {
         service.getBadges(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
@@ -174,7 +175,7 @@ object UserRepositoryViewModel : BaseRepository3() {
      * Stored preferences and the logged-in flag are cleared only after the server confirms; on
      * error the session stays.
      */
-    fun logout(temporaryLiveData: TemporaryLiveData<Resource<AaidResult>>) {
+    fun logout(temporaryLiveData: MutableLiveData<Resource<AaidResult>>) {
         service.logout(
             {
                 remote.clear()
@@ -191,7 +192,7 @@ object UserRepositoryViewModel : BaseRepository3() {
     /**
      * The request goes out without the stored token, and the session is left as it is.
      */
-    fun sendMessage(sendMessageRequest: MessageRequest, temporaryLiveData: TemporaryLiveData<Resource<AaidResult>>) {
+    fun sendMessage(sendMessageRequest: MessageRequest, temporaryLiveData: MutableLiveData<Resource<AaidResult>>) {
         service.sendMessage(
             sendMessageRequest,
             {

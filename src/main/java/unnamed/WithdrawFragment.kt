@@ -17,10 +17,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.normetro.R
 import com.normetro.databinding.WithdrawFragmentBinding
 
-class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragmentBinding>(), WithdrawRequestListener,
-    TransactionClickListener {
+class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragmentBinding>(), TransactionListener {
 
-    override val viewModelClass = WithdrawViewModel::class.java
+    override fun getViewModelClass() = WithdrawViewModel::class.java
 
     /**
      * Null until the first load or the first successful withdrawal, whichever comes first.
@@ -100,6 +99,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
         binding.transferSecondaryOptionImageView.setImageDrawable(secondOption)
         binding.transferSecondaryOptionImageView.visibility = View.INVISIBLE
         binding.secondOptionHolder.visibility = View.INVISIBLE
+        secondOptionShown = false
     }
 
     companion object {
@@ -109,7 +109,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
 
     private fun loadTransactions() {
         // Every emission replaces the list and builds a new adapter through showTransactionList.
-        viewModel.transactionsData().observe(this, wrapObserver({ data ->
+        viewModel.transactionsData().observe(this, createObserver({ data ->
             transactions = data as MutableList<RequestMoneyWithdrawEntity>
             showTransactionList()
         }))
@@ -144,15 +144,18 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
             if (secondOptionShown) {
                 binding.transferSecondaryOptionImageView.visibility = View.INVISIBLE
                 binding.secondOptionHolder.visibility = View.INVISIBLE
+                secondOptionShown = false
             } else {
                 binding.transferSecondaryOptionImageView.visibility = View.VISIBLE
                 binding.secondOptionHolder.visibility = View.VISIBLE
+                secondOptionShown = true
             }
         }
         binding.transferTypeSelector.setOnClickListener {
             if (currentType == selectedType) {
                 binding.transferSecondaryOptionImageView.visibility = View.INVISIBLE
                 binding.secondOptionHolder.visibility = View.INVISIBLE
+                secondOptionShown = false
             }
         }
         binding.transferSecondaryOptionImageView.setOnClickListener {
@@ -194,20 +197,20 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
         if (!viewModel.isPersonalInfoShown()) {
             val message = getString(R.string.personal_info_explanation)
             val action = getString(R.string.okay)
-            showDialog(message, action, showCancelButton = false, isCancelable = true)
+            showDialog(message, action, showSecondButton = false, isCancelable = true)
             viewModel.setPersonalInfoShown(true)
         }
 
 
         ViewModelProviders.of(this).get(SettingsViewModel::class.java).observeBanners().observe(this,
-            wrapObserver({
+            createObserver({
                 // A banner update reloads the transaction list without a loading indicator.
                 loadTransactions()
             }, showLoading = false))
     }
 
     override
-    fun inflateBinding(inflater: LayoutInflater, container: ViewGroup) =
+    fun createBinding(inflater: LayoutInflater, container: ViewGroup) =
         WithdrawFragmentBinding.inflate(inflater, container, false)
 
     fun createAmountWatcher(et: EditText): TextWatcher {
@@ -263,7 +266,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
                 getString(R.string.Back),
                 isCancelable = false,
                 icon = context?.resources?.getDrawable(R.drawable.ic_big_x),
-            onActionClick = { /*no op*/ })
+            onButtonClick = { /*no op*/ })
             return
         }
 
@@ -274,7 +277,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
                 getString(R.string.Back),
                 isCancelable = false,
                 icon = context?.resources?.getDrawable(R.drawable.ic_big_x),
-                onActionClick = { /*no op*/ })
+                onButtonClick = { /*no op*/ })
             return
         }
         if (selectedType == TransferType.PAY_PAL) {
@@ -285,7 +288,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
                     getString(R.string.Back),
                     isCancelable = false,
                     icon = context?.resources?.getDrawable(R.drawable.ic_big_x),
-                    onActionClick = { /*no op*/ })
+                    onButtonClick = { /*no op*/ })
 
                 return
             }
@@ -296,7 +299,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
                     getString(R.string.Back),
                     isCancelable = false,
                     icon = context?.resources?.getDrawable(R.drawable.ic_big_x),
-                    onActionClick = { /*no op*/ })
+                    onButtonClick = { /*no op*/ })
 
                 return
             }
@@ -313,7 +316,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
             1 -> amountInCoins = (stringBuilder.toString().toDouble() * 10.0).toInt()
             2 -> amountInCoins = (stringBuilder.toString().toDouble() * 1.0).toInt()
         }
-        KeyboardUtils.hide(view)
+        view.hideKeyboard()
         // Uses the phone wording by default and switches to the email wording only in PayPal email
         // mode.
         var messageFinalized = String.format(resources
@@ -330,21 +333,21 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
         val requestStringFinal = messageFinalized
             // Nothing is sent until the user confirms. Exactly one of paypalEmail, paypalNumber or
             // revolutNumber carries the entry and the others stay empty. value is in hundredths.
-            showDialog(requestStringFinal, getString(R.string.Yes), showCancelButton = true, isCancelable = false, onActionClick = {
+            showDialog(requestStringFinal, getString(R.string.Yes), showSecondButton = true, secondButtonText = getString(R.string.No), isCancelable = false, onButtonClick = {
                 if(selectedType == TransferType.REVOLUT) {
                     viewModel.requestWithdraw(paypalEmail = "", paypalNumber = "", revolutNumber = phoneNumber, value = amountInCoins)
-                        .observe(this, wrapObserver({
+                        .observe(this, createObserver({
                             handleWithdrawResult(it)
                         }))
                 } else {
                     if(SessionManager.config?.shouldUseEmailForPayPal == true){
                         viewModel.requestWithdraw(paypalEmail = phoneNumber, paypalNumber = "", revolutNumber = "", value = amountInCoins)
-                            .observe(this, wrapObserver({
+                            .observe(this, createObserver({
                                 handleWithdrawResult(it)
                             }))
                     } else{
                         viewModel.requestWithdraw(paypalEmail = "", paypalNumber = phoneNumber, revolutNumber = "", value = amountInCoins)
-                            .observe(this, wrapObserver({
+                            .observe(this, createObserver({
                                 handleWithdrawResult(it)
                             }))
                     }
@@ -404,8 +407,8 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
         showDialog(getString(R.string.successful_withdraw),
             getString(R.string.great),
             isCancelable = false,
-            onActionClick = {
-                if (isAdded && AdPolicy.canShowPrompt()) {
+            onButtonClick = {
+                if (isAdded && AdPolicy.shouldShow()) {
                     WithdrawSuccessDialog.showWithdrawSuccess(parentFragmentManager)
                 }
             },
@@ -426,9 +429,9 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
     /**
      * Submits the chosen request and opens its details in fragmentHolderLayout.
      */
-    override fun onWithdrawRequested(requestMoneyWithdrawEntity: RequestMoneyWithdrawEntity) {
+    override fun onTransactionClicked(requestMoneyWithdrawEntity: RequestMoneyWithdrawEntity) {
         viewModel.submitWithdrawRequest(requestMoneyWithdrawEntity)
-        fragmentNavigator()?.showTransactionDetailsFragment(R.id.fragmentHolderLayout, true)
+        navigator?.showTransactionDetailsFragment(R.id.fragmentHolderLayout, true)
     }
 
     override fun onDestroyView() {

@@ -8,6 +8,7 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.graphics.drawable.DrawableCompat
 import com.normetro.R
 import com.normetro.base.view.customviews.GivvyTextView
 import com.normetro.databinding.WonGiveawayFragmentBinding
@@ -34,7 +35,7 @@ class WonGiveawayFragment : BaseViewModelFragment<WonGiveawayViewModel, WonGivea
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		Analytics.getInstance().logEvent(AnalyticsEvent.GIVEAWAY_WON_SCREEN)
+		Analytics.instance.log(AnalyticsEvent.GIVEAWAY_WON_SCREEN)
 		// Setting any listener makes the root clickable, so taps on it are consumed here instead
 		// of reaching views behind it.
 		binding.rootConstraintLayout.setOnClickListener(EmptyClickListener)
@@ -46,7 +47,7 @@ class WonGiveawayFragment : BaseViewModelFragment<WonGiveawayViewModel, WonGivea
 		}
 		// The layout text serves as the format string for the giveaway name. This must run before
 		// the span, whose indices are read from the formatted text.
-		requireView().findViewById<GivvyTextView>(R.id.givvyTextView).text = String.format(requireView().findViewById<GivvyTextView>(R.id.givvyTextView).text.toString(), giveaway.name)
+		requireView().findViewById<GivvyTextView>(R.id.givvyTextView).text = String.format(requireView().findViewById<GivvyTextView>(R.id.givvyTextView).text.toString(), giveaway.title)
 		// Bold the text from the first dash up to, but not including, the last character.
 		val text = SpannableStringBuilder(requireView().findViewById<GivvyTextView>(R.id.givvyTextView).text.toString()).apply {
 			// For "Won - Prize!" the first dash is at 4 and lastIndex is 11, so "- Prize" is bold
@@ -56,7 +57,7 @@ class WonGiveawayFragment : BaseViewModelFragment<WonGiveawayViewModel, WonGivea
 		requireView().findViewById<GivvyTextView>(R.id.givvyTextView).text = text
 		binding.giveaway = giveaway
 		// For 3 entries out of 10 this reads "3/10".
-		binding.entriesLeftTextView.text = "${giveaway.entries}/${giveaway.maxEntries}"
+		binding.entriesLeftTextView.text = "${giveaway.entriesLeft}/${giveaway.totalEntries}"
 		// Only one or two categories get labels. Null, none or more than two hide both, and
 		// INVISIBLE keeps their layout space.
 		when (giveaway.categories?.size) {
@@ -67,7 +68,7 @@ class WonGiveawayFragment : BaseViewModelFragment<WonGiveawayViewModel, WonGivea
 				// A category without a colour tints its background with 0.
 				val brandColor = giveaway.categories?.get(0)?.getColor() ?: 0
 				requireView().findViewById<GivvyTextView>(R.id.firstCategoryTextView).text = categories?.get(0)?.name
-				f7.b(f7.i(requireView().findViewById<GivvyTextView>(R.id.firstCategoryTextView).background), brandColor)
+				DrawableCompat.setTint(DrawableCompat.wrap(requireView().findViewById<GivvyTextView>(R.id.firstCategoryTextView).background), brandColor)
 			}
 			2 -> {
 				requireView().findViewById<GivvyTextView>(R.id.firstCategoryTextView).visibility = View.VISIBLE
@@ -77,8 +78,8 @@ class WonGiveawayFragment : BaseViewModelFragment<WonGiveawayViewModel, WonGivea
 				requireView().findViewById<GivvyTextView>(R.id.secondCategoryTextView).text = categories?.get(1)?.name
 				val brandColorFirst = categories?.get(0)?.getColor() ?: 0
 				val brandColorSecond = categories?.get(1)?.getColor() ?: 0
-				f7.b(f7.i(requireView().findViewById<GivvyTextView>(R.id.firstCategoryTextView).background), brandColorFirst)
-				f7.b(f7.i(requireView().findViewById<GivvyTextView>(R.id.secondCategoryTextView).background), brandColorSecond)
+				DrawableCompat.setTint(DrawableCompat.wrap(requireView().findViewById<GivvyTextView>(R.id.firstCategoryTextView).background), brandColorFirst)
+				DrawableCompat.setTint(DrawableCompat.wrap(requireView().findViewById<GivvyTextView>(R.id.secondCategoryTextView).background), brandColorSecond)
 			}
 			else -> {
 				requireView().findViewById<GivvyTextView>(R.id.firstCategoryTextView).visibility = View.INVISIBLE
@@ -86,13 +87,13 @@ class WonGiveawayFragment : BaseViewModelFragment<WonGiveawayViewModel, WonGivea
 			}
 		}
 		binding.giveDataButton.setOnClickListener {
-			fragmentManager?.E()
-			navigator()?.showWonGiveawayDataFragment(holderId = R.id.fragmentFullScreenHolderLayout, shouldAddToBackStack = true)
+			fragmentManager?.popBackStack()
+			navigator?.showWonGiveawayDataFragment(R.id.fragmentFullScreenHolderLayout, true)
 		}
 		binding.backButton.setOnClickListener {
 			activity?.onBackPressed()
 		}
 	}
 
-	override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): WonGiveawayFragmentBinding = WonGiveawayFragmentBinding.inflate(inflater, container, false)
+	override fun createBinding(inflater: LayoutInflater, container: ViewGroup): WonGiveawayFragmentBinding = WonGiveawayFragmentBinding.inflate(inflater, container, false)
 }

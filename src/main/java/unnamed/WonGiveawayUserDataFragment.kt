@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.won_giveaway_user_data_fragment.*
 
 class WonGiveawayUserDataFragment :
     BaseViewModelFragment<WonGiveawayViewModel, WonGiveawayUserDataFragmentBinding>() {
-    override val viewModelClass get() = WonGiveawayViewModel::class.java
+    override fun getViewModelClass() = WonGiveawayViewModel::class.java
 
     // Once true, the give-data button only closes the screen and never submits again.
     private var isWonFlowCompleted = false
@@ -53,7 +53,7 @@ class WonGiveawayUserDataFragment :
         hideFormFields()
         showSuccessMessage()
         isWonFlowCompleted = true
-        AnalyticsManager.instance.logEvent(AnalyticsEvent.GIVEAWAY_WON_SCREEN_SUCCESS)
+        Analytics.instance.log(AnalyticsEvent.GIVEAWAY_WON_SCREEN_SUCCESS)
     }
 
     fun showSuccessMessage() {
@@ -69,7 +69,7 @@ class WonGiveawayUserDataFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AnalyticsManager.instance.logEvent(AnalyticsEvent.GIVEAWAY_WON_SCREEN_DATA)
+        Analytics.instance.log(AnalyticsEvent.GIVEAWAY_WON_SCREEN_DATA)
         // A click listener makes the root clickable, so taps on empty space are consumed here
         // instead of reaching views behind this fragment.
         binding.rootConstraintLayout.setOnClickListener(NoOpClickListener)
@@ -87,6 +87,7 @@ class WonGiveawayUserDataFragment :
             binding.addressLabelTextView.text = getString(R.string.iban)
             binding.leftOptionTextView.setOnClickListener {
                 when (optionSide) {
+                    OptionSide.CENTER -> {}
                     OptionSide.LEFT -> {
 
                     }
@@ -112,6 +113,7 @@ class WonGiveawayUserDataFragment :
             }
             binding.rightOptionTextView.setOnClickListener {
                 when (optionSide) {
+                    OptionSide.CENTER -> {}
                     OptionSide.LEFT -> {
                         startOptionTransition(leftOptionTextView)
                         animateTextColor(
@@ -168,17 +170,18 @@ class WonGiveawayUserDataFragment :
                     Toast.LENGTH_SHORT
                 ).show()
             } else if (pendingReward?.isBankDelivery == true) {
-                // In bank mode the address is sent empty; LEFT sends the address field's text as
-                // kin and RIGHT sends it as iban.
+                // In bank mode the address is sent empty; LEFT (labelled iban) sends the address
+                // field's text as iban and RIGHT (labelled kin) sends it as kin.
                 when (optionSide) {
+                    OptionSide.CENTER -> {}
                     OptionSide.LEFT -> {
                         viewModel.submitDelivery(
                             name = nameString,
                             address = "",
                             telephone = phoneString,
-                            giveawayId = pendingReward?.iban ?: "",
-                            kin = addressString,
-                            iban = null
+                            giveawayId = pendingReward?.id ?: "",
+                            kin = null,
+                            iban = addressString
                         ).observe(this, createObserver({ onSubmitSuccess() }))
                     }
                     OptionSide.RIGHT -> {
@@ -186,9 +189,9 @@ class WonGiveawayUserDataFragment :
                             name = nameString,
                             address = "",
                             telephone = phoneString,
-                            giveawayId = pendingReward?.iban ?: "",
-                            kin = null,
-                            iban = addressString
+                            giveawayId = pendingReward?.id ?: "",
+                            kin = addressString,
+                            iban = null
                         ).observe(this, createObserver({ onSubmitSuccess() }))
                     }
                 }
@@ -197,7 +200,7 @@ class WonGiveawayUserDataFragment :
                     name = nameString,
                     address = addressString,
                     telephone = phoneString,
-                    giveawayId = pendingReward?.iban ?: ""
+                    giveawayId = pendingReward?.id ?: ""
                 ).observe(this, createObserver({ onSubmitSuccess() }))
             }
         }

@@ -112,7 +112,7 @@ public class NotificationViewBindingImpl extends NotificationViewBinding  {
         long notificationDirty = dirtyFlags & 0x3L;
         // A null notification still reaches loadImage below, with a null url.
         if (notificationDirty != 0 && notification != null) {
-            imageUrl = notification.getImageUrl();
+            imageUrl = notification.getImage();
         }
         if (notificationDirty != 0) {
             ImageBindingAdapter.loadImage(this.notificationImageView, imageUrl);

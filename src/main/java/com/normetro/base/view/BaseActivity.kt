@@ -11,9 +11,10 @@ import unnamed.ApiError
 import unnamed.BaseBindingFragment
 import unnamed.Config
 import unnamed.FragmentNavigator
+import unnamed.LoadCallback
 import unnamed.MessageDialog
 import unnamed.SessionManager
-import unnamed.SharedViewModel
+import unnamed.SettingsViewModel
 import unnamed.User
 
 /**
@@ -21,11 +22,11 @@ import unnamed.User
  * over the tabs, a loader and error dialogs, and the session's events as onConfigLoaded,
  * onUserLoaded (the first user) and onUserUpdated (every later one).
  */
-abstract class BaseActivity : AppCompatActivity(), SessionManager.SessionObserver {
+abstract class BaseActivity : AppCompatActivity(), SessionManager.SessionObserver, LoadCallback {
     private var userLoaded = false
     private var loader: ProgressBar? = null
 
-    fun sharedViewModel(): SharedViewModel = ViewModelProviders.of(this).get(SharedViewModel::class.java)
+    fun sharedViewModel(): SettingsViewModel = ViewModelProviders.of(this).get(SettingsViewModel::class.java)
 
     fun fragmentNavigator(): FragmentNavigator = FragmentNavigator(supportFragmentManager)
 
@@ -52,6 +53,11 @@ abstract class BaseActivity : AppCompatActivity(), SessionManager.SessionObserve
         }
     }
 
+    /** The session signals changed hearts with onCleared (see User.updateFromUserHearts). */
+    override fun onCleared() {
+        onHeartsTimerUpdated()
+    }
+
     open fun onConfigLoaded(c: Config?) {}
 
     open fun onUserLoaded() {}
@@ -60,7 +66,7 @@ abstract class BaseActivity : AppCompatActivity(), SessionManager.SessionObserve
 
     open fun onHeartsTimerUpdated() {}
 
-    open fun setLoading(value: Boolean) {
+    override fun setLoading(value: Boolean) {
         val content = findViewById<ViewGroup>(android.R.id.content) ?: return
         if (value && loader == null) {
             loader = ProgressBar(this).also {

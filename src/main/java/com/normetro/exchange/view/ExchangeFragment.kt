@@ -14,17 +14,17 @@ import kotlin.math.pow
 import kotlin.math.roundToLong
 import unnamed.AnimationHelper
 import unnamed.BaseViewModelFragment
-import unnamed.KeyboardUtils
 import unnamed.LoadCallback
 import unnamed.SessionManager
 import unnamed.WithdrawAdapter
 import unnamed.WithdrawViewModel
+import unnamed.clickWithDepthEffect
 
 class ExchangeFragment: BaseViewModelFragment<WithdrawViewModel, ExchangeFragmentBinding>(),LoadCallback {
 
-    override val viewModelClass = WithdrawViewModel::class.java
+    override fun getViewModelClass() = WithdrawViewModel::class.java
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): ExchangeFragmentBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ExchangeFragmentBinding {
         return ExchangeFragmentBinding.inflate(inflater, container, false)
     }
 
@@ -37,18 +37,18 @@ class ExchangeFragment: BaseViewModelFragment<WithdrawViewModel, ExchangeFragmen
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.withdrawsRecyclerView){
-            viewModel.withdraws.observe(viewLifecycleOwner, createObserver { allWithdraws ->
+            viewModel.withdraws.observe(viewLifecycleOwner, createObserver({ allWithdraws ->
 
                 layoutManager = LinearLayoutManager(this@ExchangeFragment.context, RecyclerView.HORIZONTAL, false)
 
                 var adapter: WithdrawAdapter = WithdrawAdapter(allWithdraws.toMutableList())
                 this.adapter = adapter
 
-                viewModel.withdrawResult.observe(viewLifecycleOwner, createObserver {
+                viewModel.withdrawResult.observe(viewLifecycleOwner, createObserver({
                     adapter.addItem(it)
                     this.scrollToPosition(0)
-                })
-            })
+                }))
+            }))
         }
 
         val configs = SessionManager.config
@@ -76,7 +76,7 @@ class ExchangeFragment: BaseViewModelFragment<WithdrawViewModel, ExchangeFragmen
         binding.currencyFullNameTextView.text = SessionManager.config?.currencyFullName
         tvCheckoutAmount.text = "0.01"
 
-        KeyboardUtils.bindClick(addCoins){
+        addCoins.clickWithDepthEffect bindClick@{
             // The text views hold the selection, so every click reads its state back from the
             // text.
             val coins = tvInitialCoins.text.toString().toInt()
@@ -84,7 +84,7 @@ class ExchangeFragment: BaseViewModelFragment<WithdrawViewModel, ExchangeFragmen
 
             // Adding is blocked only once coins reach the credits, so the count can end up to one
             // step above them; the check before converting catches that case.
-            if(coins >= SessionManager.credits){
+            if(coins >= SessionManager.getCredits()){
                 AnimationHelper.shake(tvInitialCoins)
                 return@bindClick
             }
@@ -95,28 +95,28 @@ class ExchangeFragment: BaseViewModelFragment<WithdrawViewModel, ExchangeFragmen
             stepAmount(currAmount, tvCheckoutAmount)
         }
 
-        KeyboardUtils.bindClick(binding.convertButton){
+        binding.convertButton.clickWithDepthEffect bindClick@{
             val coins = tvInitialCoins.text.toString().toInt()
 
-            if(coins > SessionManager.credits){
+            if(coins > SessionManager.getCredits()){
                 showDialog(message = getString(R.string.you_do_not_have_enough_givvy_coins),
-                    buttonLabel = getString(R.string.Back),
-                    cancelable = false,
+                    buttonText = getString(R.string.Back),
+                    isCancelable = false,
                     onButtonClick = {},
-                    buttonIcon = context?.resources?.getDrawable(R.drawable.ic_big_x))
+                    icon = context?.resources?.getDrawable(R.drawable.ic_big_x))
                 return@bindClick
             }
             // The displayed coin count is what gets converted.
-            viewModel.convert(coins).observe(viewLifecycleOwner, createObserver{
+            viewModel.convert(coins).observe(viewLifecycleOwner, createObserver({
                 showDialog(message = getString(R.string.successful_convert),
-                    buttonLabel = getString(R.string.great),
-                    cancelable = false,
+                    buttonText = getString(R.string.great),
+                    isCancelable = false,
                     onButtonClick = {},
-                    buttonIcon = context?.resources?.getDrawable(R.drawable.ic_big_check))
-            })
+                    icon = context?.resources?.getDrawable(R.drawable.ic_big_check))
+            }))
         }
 
-        KeyboardUtils.bindClick(removeCoins){
+        removeCoins.clickWithDepthEffect bindClick@{
             val coins = tvInitialCoins.text.toString().toInt()
             val amount = coinsForCentRate.toInt()
 
@@ -135,8 +135,8 @@ class ExchangeFragment: BaseViewModelFragment<WithdrawViewModel, ExchangeFragmen
 
         }
 
-        KeyboardUtils.bindClick(binding.withdrawButton){
-            (activity as DefaultActivity).clearBackStack()
+        binding.withdrawButton.clickWithDepthEffect bindClick@{
+            (activity as DefaultActivity).clearStackAndRefresh()
             navigator?.showWithdrawFragment(R.id.fragmentHolderLayout,true)
         }
 

@@ -47,7 +47,7 @@ class FinishedGiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, Fi
                 giveaways = searchFilter?.filter(s.trim().toString())
 
                 giveaways?.let {
-                    giveawayAdapter.updateGiveaways(it)
+                    giveawayAdapter.setGiveaways(it)
                 }
             }
         }
@@ -106,7 +106,7 @@ class FinishedGiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, Fi
         is2PAEnabled: Boolean?, is12DaysEnabled: Boolean?, attributeId: Int?, onSuccess: () -> Unit) {
         // A null affiliate URL does nothing. The other arguments are not used here.
         affiliateUrl?.let {
-            BrowserLauncher.open(it, context)
+            BrowserLauncher.openUrl(it, context)
         }
     }
 

@@ -17,7 +17,7 @@ import com.normetro.databinding.GiveawayDetailsFragmentBinding
 import unnamed.AnimationHelper
 import unnamed.BaseViewModelFragment
 import unnamed.BrowserLauncher
-import unnamed.FontWeight
+import unnamed.FontFamily
 import unnamed.Giveaway
 import unnamed.GiveawayDetailsFragmentArgs
 import unnamed.GiveawayEntryListener
@@ -31,7 +31,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
     private var slideOutAnimation: Animation? = null
     private var slideInAnimation: Animation? = null
 
-    override fun inflate(inflater: LayoutInflater, container: ViewGroup): GiveawayDetailsFragmentBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): GiveawayDetailsFragmentBinding {
         return GiveawayDetailsFragmentBinding.inflate(inflater, container, false)
     }
 
@@ -69,11 +69,10 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
             val currentEntries = binding.entriesNumberTextView.text.toString().toInt()
             // True when the user's coins can't pay for one more entry
             val havePlaysLeft =
-                SessionManager.user?.getCanPlayMoreBubbleGames()
-                    ?.let { it / coinCost < currentEntries + 1 } == true
+                SessionManager.getCredits()
+                    .let { it / coinCost < currentEntries + 1 } == true
             // Integer division decides the limit. With 25 coins at cost 10, 25 / 10 = 2, so going
-            // from 2 to 3 entries is refused. A missing user or coin value makes this false, so
-            // the increment goes ahead.
+            // from 2 to 3 entries is refused. A missing user counts as 0 coins.
             if (havePlaysLeft) {
                 binding.descJoinTextView.visibility = View.VISIBLE
                 // At one entry the refusal reads as not enough coins rather than as a
@@ -165,7 +164,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
                                 com.normetro.R.style.AppTheme
                             ), null, 0
                         ).apply {
-                            setFontWeight(FontWeight.MEDIUM)
+                            setFont(FontFamily.MEDIUM)
                             setTextColor(root.context.resources.getColor(android.R.color.white))
                             setTextSize(
                                 TypedValue.COMPLEX_UNIT_DIP,
@@ -208,7 +207,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
                 }
                 winnerLabelTextView.visibility = View.VISIBLE
                 winnerTextView.visibility = View.VISIBLE
-                winnerTextView.text = giveaway.winner
+                winnerTextView.text = giveaway.winnerName
             } else {
                 joinButton.text = resources.getString(com.normetro.R.string.Join)
                 joinButton.setOnClickListener {
@@ -226,7 +225,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
                     }
                 }
                 descriptionTextView.text = giveaway.description
-                if (giveaway.showTimeLeft == true) {
+                if (giveaway.isTimed == true) {
                     timeLeftLogoImageView.visibility = View.VISIBLE
                     timeLeftTextView.visibility = View.VISIBLE
                     // A null timeLeft starts a zero-length timer, which goes straight to onFinish
@@ -238,8 +237,8 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
                         }
 
                         override fun onTick(millisUntilFinished: Long) {
-                            // formatTime takes whole seconds, e.g. 90500 ms becomes 90.
-                            val formatedTime = TimeFormatter.formatTime(millisUntilFinished / 1000)
+                            // format takes whole seconds, e.g. 90500 ms becomes 90.
+                            val formatedTime = TimeFormatter.format(millisUntilFinished / 1000)
                             binding.timeLeftTextView.text = formatedTime
                             // The remaining time is written back to the model, so a later
                             // showGiveaway on the same object starts from what is left.
@@ -268,14 +267,13 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
             args.giveawayId?.let { id ->
                 viewModel.getGiveaway(id)?.let { it ->
                     this.giveaway = it
-                    // The details, including the showGiveaway call, are filled in only when the
-                    // prize text is meant to be shown.
-                    if (it.showPrizeText == true) {
+                    // The prize box is filled in only when the prize text is meant to be shown.
+                    if (it.hasPrize == true) {
                         binding.prizeTextHolder.visibility = View.VISIBLE
-                        binding.prizeLabelTextView.text = "${it.prizeLabel}"
-                        binding.prizeTextView.text = "${it.prize}"
-                        showGiveaway(it)
+                        binding.prizeLabelTextView.text = "${it.prizeName}"
+                        binding.prizeTextView.text = "${it.prizeAmount}"
                     }
+                    showGiveaway(it)
                 }
             }
             viewModel.getGiveawaysUpdates()?.observe(viewLifecycleOwner, createObserver({ it ->

@@ -14,7 +14,7 @@ import com.normetro.R
 import com.normetro.databinding.GiveawaysFragmentBinding
 import com.normetro.shared.view.DefaultActivity
 import com.normetro.shared.view.customViews.GivvyBottomNavigationView
-import unnamed.AppViewModel
+import unnamed.SettingsViewModel
 import unnamed.BaseViewModelFragment
 import unnamed.Giveaways
 import unnamed.GiveawaysAdapter
@@ -28,7 +28,7 @@ import unnamed.ResultDialog
 import unnamed.User
 import unnamed.SessionManager
 import unnamed.WonGiveawayViewModel
-import unnamed.onClick
+import unnamed.clickWithDepthEffect
 
 /**
  * Shows the active giveaways list, applies live giveaway updates to it, and shows the promo banner
@@ -54,20 +54,29 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
         }
     }
 
+    /**
+     * The adapter is bound to this view's list, so a new view (back from the details) builds its
+     * own from giveawayConfig.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        giveawaysAdapter = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         SessionManager.addObserver(this)
-        ViewModelProviders.of(this).get(AppViewModel::class.java)
+        ViewModelProviders.of(this).get(SettingsViewModel::class.java)
         // giveawayConfig is set by the first setupGiveawaysList call. When it is set, it is reused
         // without observing getGiveaways again.
         when (val config = giveawayConfig) {
             null -> {
-                viewModel.getGiveaways().observe(viewLifecycleOwner, observe({ giveaways ->
+                viewModel.getGiveaways().observe(viewLifecycleOwner, createObserver({ giveaways ->
                     if (SessionManager.isLoggedIn()) {
                         setupGiveawaysList(giveaways)
                     } else {
                         balanceObserver = object : SessionManager.SessionObserver {
-                            override fun onUserChanged(user: User) {
+                            override fun onUserChanged(user: User?) {
                                 super.onUserChanged(user)
                                 setupGiveawaysList(giveaways)
                             }
@@ -88,11 +97,11 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
 
         giveawaysLiveData = viewModel.getGiveawaysUpdates()
         // Updates that arrive before the adapter exists are dropped.
-        giveawaysLiveData?.observe(viewLifecycleOwner, observe({ giveawaysUpdates ->
+        giveawaysLiveData?.observe(viewLifecycleOwner, createObserver({ giveawaysUpdates ->
             giveawaysAdapter?.dispatchGiveaway(giveawaysUpdates)
         }))
 
-        binding.promoPeriodView.onClick {
+        binding.promoPeriodView.clickWithDepthEffect {
             navigator?.showPromoFeatureViewPagerFragment(R.id.fragmentHolderLayout, true)
         }
         val config = SessionManager.config
@@ -108,7 +117,7 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
         return GiveawaysFragmentBinding.inflate(inflater, container, false)
     }
 
-    override fun onConfigChanged(config: Config) {
+    override fun onConfigChanged(config: Config?) {
         super.onConfigChanged(config)
         // This reads SessionManager.config, not the config passed in. That parameter is
         // shadowed.
@@ -195,7 +204,7 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
             attributeId,
             giveawayId)
             .observe(this,
-                observe(JoinGiveawayCallback(onSuccess), onError = EmptyCallback))
+                createObserver(JoinGiveawayCallback(onSuccess), onError = EmptyCallback))
     }
 
     @SuppressLint("MissingSuperCall")

@@ -11,6 +11,6 @@ import unnamed.ApiResponse
 internal class JoinGiveawayCallback(private val onSuccess: () -> Unit) : (ApiResponse<AaidResult>) -> Unit {
     override fun invoke(response: ApiResponse<AaidResult>) {
         onSuccess()
-        Analytics.getInstance().logEvent(AnalyticsEvent.GIVEAWAY_JOINED)
+        Analytics.instance.log(AnalyticsEvent.GIVEAWAY_JOINED)
     }
 }

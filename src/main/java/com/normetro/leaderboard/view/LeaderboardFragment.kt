@@ -7,8 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.normetro.R
 import com.normetro.base.util.WrapContentLinearLayoutManager
 import com.normetro.databinding.LeaderboardFragmentBinding
@@ -28,12 +30,10 @@ import unnamed.GameLifecycleListener
 import unnamed.GameResult
 import unnamed.GameResultDialog
 import unnamed.GiveawayRepository2
-import unnamed.GlideRequests
 import unnamed.LeaderboardFragmentDirections
 import unnamed.LeaderboardListener
 import unnamed.LeaderboardRankingAdapter
 import unnamed.LeaderboardType
-import unnamed.LimitDialog
 import unnamed.LoadCallback
 import unnamed.OptionSide
 import unnamed.PastGivvyRewardsCell
@@ -42,10 +42,9 @@ import unnamed.PlayerRanking2
 import unnamed.PollfishDialog
 import unnamed.PoolfishSurveyManager
 import unnamed.TheoremReachDialog
-import unnamed.TheoremReachHelper
-import unnamed.InterstitialAd
-import unnamed.bind
-import unnamed.findNavController
+import unnamed.PollfishHelper
+import unnamed.InterstitialManager
+import unnamed.clickWithDepthEffect
 
 class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, LeaderboardFragmentBinding>(), GameLifecycleListener,
     LeaderboardListener, LoadCallback{
@@ -206,8 +205,8 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
             override fun onAccepted() {
                 // Pollfish takes priority when enabled. TheoremReach's reward centre is opened
                 // only when it reports a survey, and a toast is shown otherwise.
-                if (TheoremReachHelper.isPollfishEnabled()) {
-                    TheoremReachHelper.showPollfish()
+                if (PollfishHelper.isSurveyReady()) {
+                    PollfishHelper.showSurvey()
                 } else {
                     if (TheoremReach.getInstance().isSurveyAvailable) {
                         TheoremReach.getInstance().showRewardCenter()
@@ -238,7 +237,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
         val buttonText = getString(R.string.great)
         // The icon is null when the fragment is detached.
         val icon = context?.resources?.getDrawable(R.drawable.ic_big_check)
-        showMessageDialog(title, buttonText, showCloseButton = false, onButtonClicked = {}, icon = icon)
+        showDialog(title, buttonText, showSecondButton = false, onButtonClick = {}, icon = icon)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -252,9 +251,10 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
         }
 
         binding.leaderboardTextSegment.setSelectedListener(this)
+        PoolfishSurveyManager.addObserver(this)
 
         val onSegmentSelected: () -> Unit = {
-            val leaderboardType = when(binding.leaderboardTextSegment.getMode()){
+            val leaderboardType = when(binding.leaderboardTextSegment.mode){
                 OptionSide.LEFT -> LeaderboardType.WEEKLY
                 OptionSide.CENTER -> LeaderboardType.DAILY
                 OptionSide.RIGHT -> LeaderboardType.REFERRAL
@@ -263,8 +263,8 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
             navigateToRewards(leaderboardType)
         }
 
-        binding.seePreviousTextView. bind(onSegmentSelected)
-        binding.forwardImageView.bind(onSegmentSelected)
+        binding.seePreviousTextView. clickWithDepthEffect(onSegmentSelected)
+        binding.forwardImageView.clickWithDepthEffect(onSegmentSelected)
 
         val timezone = SessionManager.config?.timezone ?: "GMT+3"
         // This sets the process-wide default time zone, so every later default-zone date
@@ -289,14 +289,14 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
         // is attached.
         if (interstitialType == 0 || interstitialType == 2) {
             if (context != null) {
-                InterstitialAd.instance()?.show()
+                InterstitialManager.getInstance()?.show()
             }
         }
 
         // The Pollfish dialog opens either when a Pollfish survey is visible and the user has not
         // declined, or when TheoremReach reports a survey. Declining either dialog clears
         // canWatchMorePollfishSurveys, which turns off only the first condition.
-        if (PoolfishSurveyManager.instance.isSurveyVisible()
+        if (PoolfishSurveyManager.surveyVisible
             && (SessionManager.user?.canWatchMorePollfishSurveys == true)) {
                 showPollfishDialog()
         }
@@ -418,9 +418,10 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
 
     override fun onDestroyView() {
         super.onDestroyView()
+        PoolfishSurveyManager.removeObserver(this)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup) =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup) =
         LeaderboardFragmentBinding.inflate(inflater, container, false)
 
     private fun loadReferralPage(offset: Int, force: Boolean = false): Boolean {
@@ -428,7 +429,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
 
         referralLoading = true
 
-        viewModel.getLeaderboard(LeaderboardType.REFERRAL, offset, pageSize).observe(this, createCallback({
+        viewModel.getLeaderboard(LeaderboardType.REFERRAL, offset, pageSize).observe(this, createObserver({
             val rankings = it.rankings.toMutableList()
 
             // A forced load is the first page. It replaces the layout manager and adapter, and
@@ -449,7 +450,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
                 val referralLeaderboardRecyclerView = binding.referralLeaderboardRecyclerView
                 referralLeaderboardRecyclerView.layoutManager = WrapContentLinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 // The last argument is the page without the prize header.
-                referralLeaderboardAdapter = LeaderboardRankingAdapter(it.totalCoins, it.totalPlayers, rankings, layoutInflater, 6,
+                referralLeaderboardAdapter = LeaderboardRankingAdapter(it.firstAdIndex, it.nextAdIndex, rankings, layoutInflater, 6,
                     LeaderboardType.REFERRAL, this, it.rankings.toMutableList()
                 )
 
@@ -465,7 +466,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
 
             renderUserRanking(it.userRanking)
             referralLoading = false
-        }, force = force))
+        }, showLoading = force))
 
         return true
     }
@@ -474,7 +475,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
         if(weeklyCount == 0) return false
         weeklyLoading = true
 
-        viewModel.getLeaderboard(LeaderboardType.WEEKLY, offset, pageSize).observe(this, createCallback({
+        viewModel.getLeaderboard(LeaderboardType.WEEKLY, offset, pageSize).observe(this, createObserver({
             val rankings = it.rankings.toMutableList()
 
             if (force) {
@@ -487,7 +488,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
                 val weeklyLeaderboardRecyclerView = binding.weeklyLeaderboardRecyclerView
                 weeklyLeaderboardRecyclerView.layoutManager = WrapContentLinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-                weeklyLeaderboardAdapter = LeaderboardRankingAdapter(it.totalCoins, it.totalPlayers, rankings, layoutInflater, 6,
+                weeklyLeaderboardAdapter = LeaderboardRankingAdapter(it.firstAdIndex, it.nextAdIndex, rankings, layoutInflater, 6,
                     LeaderboardType.WEEKLY, this, it.rankings.toMutableList()
                 )
                 weeklyLeaderboardRecyclerView.adapter = weeklyLeaderboardAdapter
@@ -501,15 +502,15 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
             weeklyCount = it.rankings.size
             weeklyPending = it.userRanking
             weeklyLoading = false
-        }, force = force))
+        }, showLoading = force))
 
         return true
     }
 
     override fun navigateToRewards(type: LeaderboardType) {
         val direction = LeaderboardFragmentDirections.leaderboardRewardsFragment()
-        direction.type = type.value
-        this.view?.findNavController()?.navigate(direction)
+        direction.rewardType = type.value
+        this.view?.let { Navigation.findNavController(it) }?.navigate(direction)
 
         // The counts and held results are cleared after navigating, so each board loads again from
         // offset 0 when it is next selected. The offsets are not cleared here.
@@ -519,7 +520,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
     private fun showLeaderboardRewardDialog(gameResult: GameResult) {
         val fragmentManager = this.fragmentManager
         val fragmentTransaction = fragmentManager?.beginTransaction()
-        val prev = fragmentManager?.findFragmentByTag(LimitDialog::class.java.simpleName)
+        val prev = fragmentManager?.findFragmentByTag(GameResultDialog::class.java.simpleName)
         if (prev != null) {
             fragmentTransaction?.remove(prev)
         }
@@ -544,7 +545,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
         if(dailyCount == 0) return false
         dailyLoading = true
 
-        viewModel.getLeaderboard(LeaderboardType.DAILY, offset, pageSize).observe(this, createCallback({
+        viewModel.getLeaderboard(LeaderboardType.DAILY, offset, pageSize).observe(this, createObserver({
 
             // With a null userRanking, neither the list nor the header changes. Only the count and
             // the loading flag are updated, so a first forced load without a user ranking leaves
@@ -565,7 +566,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
                     val dailyLeaderboardRecyclerView = binding.dailyLeaderboardRecyclerView
                     dailyLeaderboardRecyclerView.layoutManager = WrapContentLinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-                    dailyLeaderboardAdapter = LeaderboardRankingAdapter(it.totalCoins, it.totalPlayers, rankings, layoutInflater, 6,
+                    dailyLeaderboardAdapter = LeaderboardRankingAdapter(it.firstAdIndex, it.nextAdIndex, rankings, layoutInflater, 6,
                         LeaderboardType.DAILY, this, it.rankings.toMutableList()
                     )
 
@@ -578,7 +579,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
 
             dailyCount = it.rankings.size
             dailyLoading = false
-        }, force = force))
+        }, showLoading = force))
 
         return true
     }
@@ -609,7 +610,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
         // the placeholder with no background.
         if (ranking.imageUrl.isNotEmpty()) {
             context?.run {
-                GlideRequests.with(this)
+                Glide.with(this)
                     .load(ranking.imageUrl).placeholder(R.drawable.ic_profile_image_placeholder)
                     .circleCrop().into(binding.profileImageView)
             }
@@ -622,13 +623,13 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
 
         // The click handler is re-bound on every render, so it always opens the history for the
         // ranking rendered last.
-        binding.userRankingConstraintLayout.bind { onUserClicked(ranking.userId, ranking.type) }
+        binding.userRankingConstraintLayout.clickWithDepthEffect { onPlayerSelected(ranking.userId, ranking.type) }
     }
 
-    override fun onUserClicked(userId: String, rank: Int) {
+    override fun onPlayerSelected(userId: String, rank: Int) {
         // The host activity must be a DefaultActivity, or this cast throws.
         navigator?.showLeaderboardHistoryFragment(R.id.fragmentHolderLayout, userId, rank, true)
-        (activity as DefaultActivity).refreshNavigation()
+        (activity as DefaultActivity).showToolbarBackArrow()
     }
 
 }

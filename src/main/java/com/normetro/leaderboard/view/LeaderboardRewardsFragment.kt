@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.normetro.databinding.LeaderboardRewardFragmentBinding
 import unnamed.BaseViewModelFragment
@@ -12,7 +13,6 @@ import unnamed.LeaderboardRewardsAdapter
 import unnamed.LeaderboardRewardsFragmentArgs
 import unnamed.LeaderboardRewardsFragmentDirections
 import unnamed.RewardSelectionListener
-import unnamed.findNavController
 
 /**
  * Shows the reward list for the reward type passed in the arguments; choosing a reward opens its
@@ -31,7 +31,7 @@ class LeaderboardRewardsFragment : BaseViewModelFragment<GiveawayRepository2, Le
             viewModel.getRewards(args.rewardType).observe(
                 this,
                 createObserver(
-                    success = { items ->
+                    onSuccess = { items ->
                         with(binding) {
                             leaderboardRewardsRecyclerView.apply {
                                 layoutManager = LinearLayoutManager(this@LeaderboardRewardsFragment.context)
@@ -42,7 +42,7 @@ class LeaderboardRewardsFragment : BaseViewModelFragment<GiveawayRepository2, Le
                                     object : RewardSelectionListener{
                                         override fun onRewardSelected(rewardId: String) {
                                             // The reward type from this screen's arguments is
-                                            // passed on as the ranking's rank.
+                                            // passed on as the ranking's board type.
                                             navigateToRanking(args.rewardType ,rewardId)
                                         }
                                     }
@@ -57,10 +57,10 @@ class LeaderboardRewardsFragment : BaseViewModelFragment<GiveawayRepository2, Le
 
     fun navigateToRanking(rank : Int , rewardId : String) {
         val action = LeaderboardRewardsFragmentDirections.toRanking()
-        action.rank = rank
+        action.leaderboardType = rank
         action.rewardId = rewardId
         // If the view is already gone, the navigation is silently dropped.
-        view?.findNavController()?.navigate(action)
+        view?.let { Navigation.findNavController(it) }?.navigate(action)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup) =

@@ -12,7 +12,7 @@ import unnamed.LeaderboardListener
 import unnamed.LeaderboardRankingAdapter
 import unnamed.LeaderboardRewardsRankingFragmentArgs
 import unnamed.LeaderboardType
-import unnamed.Ranking
+import unnamed.PlayerRanking
 
 /**
  * Shows the ranking tied to one reward; the listener callbacks are accepted but ignored.
@@ -31,7 +31,7 @@ class LeaderboardRewardsRankingFragment : BaseViewModelFragment<GiveawayReposito
                 viewModel.claimReward(rewardId).observe(
                     this,
                     createObserver(
-                        success = { data ->
+                        onSuccess = { data ->
                             with(binding) {
                                 leaderboardRankingRecyclerView.apply {
                                     layoutManager = LinearLayoutManager(this@LeaderboardRewardsRankingFragment.context)
@@ -45,7 +45,7 @@ class LeaderboardRewardsRankingFragment : BaseViewModelFragment<GiveawayReposito
                                         5,
                                         LeaderboardType.fromValue(args.leaderboardType),
                                         this@LeaderboardRewardsRankingFragment,
-                                        data.rankings as MutableList<Ranking>
+                                        data.rankings as MutableList<PlayerRanking>
                                     )
                                 }
                             }
@@ -60,11 +60,11 @@ class LeaderboardRewardsRankingFragment : BaseViewModelFragment<GiveawayReposito
         LeaderboardRewardRankingFragmentBinding.inflate(inflater, container, false)
 
     /**
-     * Type selections and empty-state changes from the adapter have no effect on this screen.
+     * Player and prize taps from the adapter have no effect on this screen.
      */
-    override fun onTypeSelected(type1: String, which: Int) {}
+    override fun onPlayerSelected(type1: String, which: Int) {}
 
-    override fun onEmptyStateChanged(isEmpty: Boolean) {}
+    override fun onRewardClicked(isEmpty: Boolean) {}
 
     override fun onDestroyView() {
         super.onDestroyView()

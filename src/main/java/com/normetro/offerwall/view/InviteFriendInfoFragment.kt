@@ -15,7 +15,7 @@ import com.normetro.databinding.InviteFriendInfoFragmentBinding
 import unnamed.BaseViewModelFragment
 import unnamed.SessionManager
 import unnamed.WonGiveawayViewModel
-import unnamed.bindClick
+import unnamed.clickWithDepthEffect
 
 /**
  * Referral info screen. The description text comes from the session config, and the share and copy
@@ -23,25 +23,25 @@ import unnamed.bindClick
  */
 class InviteFriendInfoFragment : BaseViewModelFragment<WonGiveawayViewModel, InviteFriendInfoFragmentBinding>() {
 
-    override fun viewModelClass() = WonGiveawayViewModel::class.java
+    override fun getViewModelClass() = WonGiveawayViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding().copyLinkButton.bindClick {
+        binding.copyLinkButton.clickWithDepthEffect {
             copyLink()
         }
-        binding().shareButton.bindClick {
+        binding.shareButton.clickWithDepthEffect {
             shareLink()
         }
-        binding().rewardsButton.bindClick {
-            navigator()?.showFriendLadderFragment(R.id.fragmentFullScreenHolderLayout, true)
+        binding.rewardsButton.clickWithDepthEffect {
+            navigator?.showFriendLadderFragment(R.id.fragmentFullScreenHolderLayout, true)
         }
 
         // The close button appears only when the fragment was created with isFullscreen true.
         // Missing arguments or false leave it as the layout sets it.
         if (arguments?.getBoolean(ARG_FULLSCREEN, false) == true) {
-            binding().closeButton.visibility = View.VISIBLE
-            binding().closeButton.setOnClickListener {
+            binding.closeButton.visibility = View.VISIBLE
+            binding.closeButton.setOnClickListener {
                 fragmentManager?.popBackStack()
             }
         }
@@ -49,7 +49,7 @@ class InviteFriendInfoFragment : BaseViewModelFragment<WonGiveawayViewModel, Inv
 
         // The argument order must match the placeholders in invite_friend_info_description:
         // initial credits, additional credits, credits needed, money value.
-        binding().descriptionTextView.text = String.format(
+        binding.descriptionTextView.text = String.format(
             getString(R.string.invite_friend_info_description),
             config?.referralInitialCredits,
             config?.referralAdditionalCredits,
@@ -61,10 +61,10 @@ class InviteFriendInfoFragment : BaseViewModelFragment<WonGiveawayViewModel, Inv
         // Html.fromHtml so the promo string can carry markup, and its seven arguments must match
         // that string's placeholders in order.
         if (SessionManager.config?.isPromoPeriod == true) {
-            binding().promoPeriodView.visibility = View.VISIBLE
-            binding().promoImageView.visibility = View.VISIBLE
+            binding.promoPeriodView.visibility = View.VISIBLE
+            binding.promoImageView.visibility = View.VISIBLE
 
-            binding().descriptionTextView.text = Html.fromHtml(String.format(
+            binding.descriptionTextView.text = Html.fromHtml(String.format(
                 getString(R.string.invite_friend_info_description_promo),
                 config?.referralInitialCredits,
                 config?.referralInitialCreditsPromo,
@@ -75,16 +75,16 @@ class InviteFriendInfoFragment : BaseViewModelFragment<WonGiveawayViewModel, Inv
                 config?.referralMoneyValuePromo
             ))
 
-            binding().promoPeriodView.bindClick {
+            binding.promoPeriodView.clickWithDepthEffect {
                 // This screen is backed out of first, then the promo pager is shown in
                 // fragmentHolderLayout, not the full-screen holder.
                 activity?.onBackPressed()
-                navigator()?.showPromoFeatureViewPagerFragment(R.id.fragmentHolderLayout, true)
+                navigator?.showPromoFeatureViewPagerFragment(R.id.fragmentHolderLayout, true)
             }
 
-            binding().promoImageView.bindClick {
+            binding.promoImageView.clickWithDepthEffect {
                 activity?.onBackPressed()
-                navigator()?.showPromoFeatureViewPagerFragment(R.id.fragmentHolderLayout, true)
+                navigator?.showPromoFeatureViewPagerFragment(R.id.fragmentHolderLayout, true)
             }
         }
     }

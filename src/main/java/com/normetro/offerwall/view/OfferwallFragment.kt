@@ -19,48 +19,50 @@ import com.facebook.login.LoginResult
 import com.normetro.R
 import com.normetro.databinding.OfferwallFragmentBinding
 import com.normetro.shared.view.DefaultActivity
-import com.normetro.shared.viewModel.SharedViewModel
 import org.json.JSONObject
 import theoremreach.com.theoremreach.TheoremReach
 import theoremreach.com.theoremreach.TheoremReachSurveyAvailableListener
+import unnamed.ActivityObserver
 import unnamed.AdCallbacks
 import unnamed.AdLoadListener
+import unnamed.AdManager2
 import unnamed.AdProvider
 import unnamed.Analytics
 import unnamed.AnalyticsEvent
-import unnamed.AnimationHelper
+import unnamed.AnimatorEndListener
 import unnamed.SessionManager
 import unnamed.BaseViewModelFragment
 import unnamed.Chest
+import unnamed.ChestEventsListener
 import unnamed.GameResult
 import unnamed.GameResultListener
 import unnamed.GamesLimitReason
-import unnamed.KeyboardUtils
 import unnamed.LimitDialog
 import unnamed.LoadCallback
+import unnamed.MainHandler
 import unnamed.OffersRepositoryWrapper
-import unnamed.OfferwallActionListener
 import unnamed.OfferwallEventsListener
 import unnamed.OfferwallOption
 import unnamed.OfferwallOptionHandler
 import unnamed.OfferwallOptionsAdapter
-import unnamed.OptionDialog
+import unnamed.PollfishHelper
+import unnamed.PoolfishSurveyManager
 import unnamed.ProfileRepository
 import unnamed.ResourceIds
 import unnamed.RewardCenterDialog
 import unnamed.RewardCenterListener
 import unnamed.RewardType
-import unnamed.RewardedAdManager
 import unnamed.RewardedFlowStore
+import unnamed.SettingsViewModel
 import unnamed.StatusListener
 import unnamed.StatusNotifier
-import unnamed.SurveyManager
-import unnamed.TheoremReachHelper
+import unnamed.TutorialDialogFragment
 import unnamed.ViewPresenter
-import unnamed.click
+import unnamed.clickWithDepthEffect
 
-class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, OfferwallFragmentBinding>(), OfferwallActionListener, GameResultListener,
-    OfferwallEventsListener, AdCallbacks, StatusListener, LoadCallback, AdLoadListener, TheoremReachSurveyAvailableListener {
+class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, OfferwallFragmentBinding>(), ChestEventsListener, GameResultListener,
+    OfferwallEventsListener, AdCallbacks, StatusListener, LoadCallback, AdLoadListener, TheoremReachSurveyAvailableListener,
+    ActivityObserver {
 
     private var surveyAvailable = false
     private var surveyRequested = false
@@ -68,12 +70,12 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
 
     private var adapter: OfferwallOptionsAdapter? = null
     private var callbackManager: CallbackManager? = null
-    var viewModel: ProfileRepository? = null
+    var profileRepository: ProfileRepository? = null
         private set
 
     override fun getViewModelClass() = OffersRepositoryWrapper::class.java
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): OfferwallFragmentBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): OfferwallFragmentBinding =
         OfferwallFragmentBinding.inflate(inflater, container, false)
 
     private var chestAnimating = false
@@ -90,7 +92,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
                 .translationY(binding.chestHolderView.height.toFloat())
                 .alpha(0.0f)
                 .setDuration(150)
-                .setListener(object : AnimationHelper.AnimatorEndListener() {
+                .setListener(object : AnimatorEndListener() {
                     override fun onAnimationStart(animation: Animator) {
                         super.onAnimationStart(animation)
                         chestAnimating = true
@@ -125,19 +127,19 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         showDialog(
             getString(R.string.successful_survey),
             getString(R.string.great),
-            cancelable = false,
-            onConfirm = {},
-            drawable = context?.resources?.getDrawable(R.drawable.ic_big_check)
+            isCancelable = false,
+            onButtonClick = {},
+            icon = context?.resources?.getDrawable(R.drawable.ic_big_check)
         )
     }
 
     override fun onDestroy() {
         // These undo the registrations made in onViewCreated, so the shared managers stop calling
         // a destroyed fragment.
-        RewardedAdManager.removeListener(this)
+        AdManager2.removeListener(this)
         StatusNotifier.removeListener(this)
-        (activity as? DefaultActivity)?.removeListener(this)
-        SurveyManager.removeListener(this)
+        (activity as? DefaultActivity)?.removeObserver(this)
+        PoolfishSurveyManager.removeObserver(this)
         super.onDestroy()
     }
 
@@ -145,15 +147,15 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         super.onStart()
         // This is one-shot: the flag is cleared once the refresh is observed.
         if (loadOnStart) {
-            offersRepository.refreshData().observe(this, createObserver({}))
+            viewModel.prizeOptions.observe(this, createObserver({}))
             loadOnStart = false
         }
         activity?.let {
-            RewardedAdManager.attach(it)
-            RewardedAdManager.setSharedViewModel((activity as DefaultActivity).sharedViewModel() as SharedViewModel)
+            AdManager2.attach(it)
+            AdManager2.setSharedViewModel((activity as DefaultActivity).sharedViewModel() as SettingsViewModel)
         }
         // This replays availability for an ad that loaded while the fragment was stopped.
-        if (RewardedAdManager.isAdLoaded()) {
+        if (AdManager2.isAdAvailable()) {
             onAdAvailable()
         }
     }
@@ -165,9 +167,9 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         // registered.
         runCatching {
             ViewPresenter.prepare(activity)
-            RewardedAdManager.addListener(this)
+            AdManager2.addListener(this)
             StatusNotifier.addListener(this)
-            binding.chestHolderView.bindChests(offersRepository.chests(), this)
+            binding.chestHolderView.bindChests(viewModel.categories, this)
             binding.offerwallOptionsRecycler.layoutManager =
                 StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = OfferwallOptionsAdapter(this, layoutInflater)
@@ -185,23 +187,23 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
                     }
                 }
             })
-            (activity as? DefaultActivity)?.addListener(this)
+            (activity as? DefaultActivity)?.addObserver(this)
             // This is the initial state. Later changes come through theoremreachSurveyAvailable
             // and onSurveyReceived.
-            if (SurveyManager.isSurveyVisible() || TheoremReach.getInstance().isSurveyAvailable) {
+            if (PoolfishSurveyManager.surveyVisible || TheoremReach.getInstance().isSurveyAvailable) {
                 adapter?.addPollFishSurvey()
             }
-            KeyboardUtils.postDelayed(Runnable {
+            MainHandler.postDelayed(Runnable {
                 // This is the last adapter position: with 5 items it is 4. With no adapter it
                 // falls back to 1 - 1 = 0.
                 val itemCount = (adapter?.itemCount ?: 1) - 1
-                binding.offerwallOptionsRecycler.j(itemCount)
+                binding.offerwallOptionsRecycler.smoothScrollToPosition(itemCount)
             }, 500L)
-            SurveyManager.addListener(this)
+            PoolfishSurveyManager.addObserver(this)
             TheoremReach.getInstance().setTheoremReachSurveyAvailableListener(this)
             // This is scoped to this fragment. Until it is assigned, calls through viewModel do
             // nothing.
-            viewModel = ViewModelProviders.of(this)[ProfileRepository::class.java]
+            profileRepository = ViewModelProviders.of(this)[ProfileRepository::class.java]
             callbackManager = CallbackManager.Factory.create()
             binding.facebookLoginButton.registerCallback(
                 callbackManager, createLoginCallback(onSuccess = {})
@@ -209,10 +211,10 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
             // Login is started from this fragment, so its result arrives in onActivityResult here
             // and is passed to callbackManager.
             binding.facebookLoginButton.setFragment(this)
-            binding.promoPeriodView.click {
-                navigator?.showRewardCenterFragment(R.id.fragmentHolderLayout, true)
+            binding.promoPeriodView.clickWithDepthEffect {
+                navigator?.showPromoFeatureViewPagerFragment(R.id.fragmentHolderLayout, true)
             }
-            if (SessionManager.config?.isPromoPeriodActive() == true) {
+            if (SessionManager.config?.isPromoPeriod == true) {
                 binding.promoPeriodView.visibility = View.VISIBLE
             }
         }
@@ -255,11 +257,11 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
                     }
                     val thumbnail = profileThumbnail?.get("url") as String
 
-                    // A missing name, user id or device id is sent as an empty string.
+                    // A missing name, address or telephone is sent as an empty string.
                     val name_ = name ?: ""
                     val user = SessionManager.user
-                    viewModel?.verifyExternalAccount(
-                        name_, user?.userId() ?: "", user?.deviceId() ?: "", email
+                    profileRepository?.updateProfile(
+                        name_, user?.address ?: "", user?.telephone ?: "", email
                     )?.observe(
                         this,
                         createObserver({
@@ -269,7 +271,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
                             loadOfferwall(facebookId, thumbnail, accessToken.token, false, false)
                         })
                     )
-                    // This runs as soon as the verify request is observed, before it completes, so
+                    // This runs as soon as the profile update is observed, before it completes, so
                     // it does not mean the account was linked.
                     onSuccess()
                 }
@@ -292,7 +294,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         isFullUserRegistered: Boolean,
         navigateToHome: Boolean
     ) {
-        viewModel?.updateProfile(
+        profileRepository?.verifyExternalAccount(
             facebookId,
             thumbnail,
             facebookToken,
@@ -323,24 +325,24 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
                     },
                     onError = { error ->
                         // 1001: ask the user to confirm and retry with navigation to home
-                        if (error.code() == 1001) {
+                        if (error.code == 1001) {
                             showDialog(
-                                error.message(),
+                                error.message,
                                 resources.getString(R.string.Yes),
                                 true,
                                 resources.getString(R.string.No),
-                                onConfirm = {
+                                onButtonClick = {
                                     loadOfferwall(facebookId, thumbnail, facebookToken, isFullUserRegistered, true)
                                 }
                             )
                         }
                     },
-                    showProgress = false
+                    showLoading = false
                 )
             )
     }
 
-    override fun onOptionsChanged() {
+    override fun onLivesUpdated() {
         adapter?.notifyDataSetChanged()
     }
 
@@ -353,7 +355,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         } else {
             // The item is removed only after a survey was requested, and only while SurveyManager
             // is not showing one.
-            if (surveyRequested && !SurveyManager.isSurveyVisible()) {
+            if (surveyRequested && !PoolfishSurveyManager.surveyVisible) {
                 adapter?.removePollFishSurvey()
             }
         }
@@ -361,11 +363,11 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
 
     private fun navigateToReferral() {
         view?.let {
-            Navigation.findNavController(it).navigate(ResourceIds.referralAction())
+            Navigation.findNavController(it).navigate(ResourceIds.toInviteFriendTutorialFragment)
         }
     }
 
-    override fun onOptionClicked(option: OfferwallOption) {
+    override fun onOptionSelected(option: OfferwallOption) {
         when (option) {
             OfferwallOption.AD -> showFragmentForOption(GameResult.AD)
             OfferwallOption.BUBBLES -> showFragmentForOption(GameResult.BUBBLE)
@@ -391,29 +393,30 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         coins: String? = null
     ) {
         val transaction = childFragmentManager.beginTransaction()
-        // Any previous OptionDialog is removed in the same transaction, so only one is shown under
-        // this tag. Adding to the back stack lets back dismiss it.
-        val prev = childFragmentManager.findFragmentByTag(OptionDialog::class.java.simpleName)
+        // Any previous TutorialDialogFragment is removed in the same transaction, so only one is
+        // shown under this tag. Adding to the back stack lets back dismiss it.
+        val prev = childFragmentManager.findFragmentByTag(TutorialDialogFragment::class.java.simpleName)
         prev?.let {
             transaction.remove(it)
         }
         transaction.addToBackStack(null)
-        val newFragment = OptionDialog.newInstance(e, isActivated, coins)
-        newFragment.setListener(this)
+        val newFragment = TutorialDialogFragment.newInstance(e, isActivated, coins)
+        newFragment.setResultListener(this)
         // These requests start before the dialog is shown and still run if showing it fails.
         when (e) {
-            GameResult.AD -> offersRepository.observeAdSession()
-            GameResult.OFFERWALL -> offersRepository.refreshOffers()
+            GameResult.AD -> viewModel.refreshWallet()
+            GameResult.OFFERWALL -> viewModel.resetDailyState()
             GameResult.REFFER_A_FRIEND -> navigateToReferral()
-            GameResult.GIVVY_GAME -> offersRepository.refreshChests()
-            GameResult.MEMORY_GAME -> offersRepository.refreshWallet()
+            GameResult.BUBBLE -> viewModel.refreshBadges()
+            GameResult.GIVVY_GAME -> viewModel.resetMonthlyState()
+            GameResult.MEMORY_GAME -> viewModel.resetAllProgress()
             else -> {
             }
         }
         // Exceptions from show, such as committing after state is saved, are dropped without a
         // dialog.
         try {
-            newFragment.show(transaction, OptionDialog::class.java.simpleName)
+            newFragment.show(transaction, TutorialDialogFragment::class.java.simpleName)
         } catch (e: Exception) {
         }
     }
@@ -421,11 +424,13 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
     override fun onAdAvailable() {
     }
 
-    override fun onOptionActionClicked(option: OfferwallOption) {
+    override fun onOptionClicked(option: OfferwallOption) {
+        // The Facebook card starts the login whose callback (onViewCreated) associates the account.
+        if (option == OfferwallOption.FACEBOOK_OFFER) binding.facebookLoginButton.performClick()
         OfferwallOptionHandler.handleOption(
             activity,
             option,
-            offersRepository,
+            viewModel,
             navigator,
             this,
             childFragmentManager,
@@ -441,12 +446,12 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
     override fun onRewarded() {
         // The flow is read from a shared store, so it reflects whichever ad flow was last set, not
         // just this screen's.
-        when (RewardedFlowStore.rewardedFlow()) {
+        when (RewardedFlowStore.rewardedFlow) {
             RewardType.AD -> {
                 observeMaxAdsWatched()
             }
             RewardType.DECREASE_CHEST_TIME -> {
-                speedUpChest(RewardedFlowStore.rewardedAdUnitId())
+                speedUpChest(RewardedFlowStore.rewardedAdUnitId)
             }
 
             else -> {
@@ -462,20 +467,20 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
     }
 
     private fun observeMaxAdsWatched() {
-        offersRepository.maxAdsWatched().observe(
+        viewModel.rewardHistory.observe(
             this,
             createObserver({
                 // Chests are rebound only when the response carries a chest. The analytics event
                 // is tracked either way.
-                if (it.chest() != null) {
-                    binding.chestHolderView.bindChests(offersRepository.chests(), this)
+                if (it.chest != null) {
+                    binding.chestHolderView.bindChests(viewModel.categories, this)
                 }
-                Analytics.track(AnalyticsEvent.OFFERWALL_MAX_ADS_WATCHED)
+                Analytics.instance.log(AnalyticsEvent.OFFERWALL_MAX_ADS_WATCHED)
             })
         )
     }
 
-    override fun onSurveyReceived() {
+    override fun onSurveyAvailable() {
         surveyRequested = true
         adapter?.addPollFishSurvey()
     }
@@ -484,18 +489,18 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         showDialog(
             message = String.format(
                 "Successfully associated with Facebook and earned %s coins.",
-                SessionManager.config?.facebookCoins() ?: "50"
+                SessionManager.config?.coinsForFacebookVerification ?: "50"
             ),
-            cancelable = false,
-            onConfirm = {},
-            drawable = context?.resources?.getDrawable(R.drawable.ic_big_check)
+            isCancelable = false,
+            onButtonClick = {},
+            icon = context?.resources?.getDrawable(R.drawable.ic_big_check)
         )
         adapter?.removeLastItem()
     }
 
     private fun showRewardCenterDialog() {
-        // This uses the parent fragment manager, unlike OptionDialog and LimitDialog, which use
-        // the child manager. Without one, no dialog is shown.
+        // This uses the parent fragment manager, unlike TutorialDialogFragment and LimitDialog,
+        // which use the child manager. Without one, no dialog is shown.
         val fm = fragmentManager
         val trans = fm?.beginTransaction()
         val prev = fm?.findFragmentByTag(RewardCenterDialog::class.java.simpleName)
@@ -506,8 +511,8 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
             override fun onAction() {
                 // The helper takes priority. Next comes TheoremReach's reward center. With
                 // neither, the survey item is removed.
-                if (TheoremReachHelper.isEnabled()) {
-                    TheoremReachHelper.showSurvey()
+                if (PollfishHelper.isSurveyReady()) {
+                    PollfishHelper.showSurvey()
                 } else {
                     if (TheoremReach.getInstance().isSurveyAvailable) {
                         TheoremReach.getInstance().showRewardCenter()
@@ -519,7 +524,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
 
             override fun onCanceled() {
                 // Cancelling turns off the user's double-credits option.
-                SessionManager.user?.setCanWatchAdToDoubleCredits(false)
+                SessionManager.user?.canWatchAdToDoubleCredits = false
             }
         })
         trans?.let {
@@ -532,60 +537,64 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
 
     override fun onChestCollect(chest: Chest) {
         // Chests without an id are ignored.
-        chest.id()?.let {
-            offersRepository.chestRewards(it).observe(
+        chest.id?.let {
+            viewModel.getChestRewards(it).observe(
                 this,
                 createObserver({
-                    binding.chestHolderView.bindChests(offersRepository.chests(), this)
-                    Analytics.track(AnalyticsEvent.OFFERWALL_CHESTS_COLLECT)
+                    binding.chestHolderView.bindChests(viewModel.categories, this)
+                    Analytics.instance.log(AnalyticsEvent.OFFERWALL_CHESTS_COLLECT)
                 })
             )
         }
     }
 
-    override fun onChestGet(chest: Chest) {
-        chest.id()?.let {
-            offersRepository.removeChest(it).observe(
+    override fun onChestOpen(chest: Chest) {
+        chest.id?.let {
+            viewModel.getGameOffers(it).observe(
                 this,
                 createObserver({
-                    binding.chestHolderView.bindChests(offersRepository.chests(), this)
+                    binding.chestHolderView.bindChests(viewModel.categories, this)
                     // The tutorial is shown once. It is marked after the dialog call, so a dialog
                     // skipped because a survey is showing still counts as shown.
-                    if (!offersRepository.isTutorialShown()) {
+                    if (!viewModel.tutorialShown) {
                         showChestDialog(this, GamesLimitReason.CHEST)
-                        offersRepository.markTutorialShown()
+                        viewModel.resetWeeklyState()
                     }
                     if (activity is DefaultActivity) {
-                        (activity as DefaultActivity).hideProgress()
+                        (activity as DefaultActivity).syncChestJobs()
                     }
-                    Analytics.track(AnalyticsEvent.OFFERWALL_CHESTS_GET)
+                    Analytics.instance.log(AnalyticsEvent.OFFERWALL_CHESTS_GET)
                 })
             )
         }
     }
 
-    override fun onChestClicked(chest: Chest) {
+    override fun onChestInProgress(chest: Chest) {
+        // A rewarded video shortens the chest's timer: onRewarded reads this flow and chest id.
+        RewardedFlowStore.rewardedFlow = RewardType.DECREASE_CHEST_TIME
+        RewardedFlowStore.rewardedAdUnitId = chest.id
+        activity?.let { AdManager2.showRewardedAd(it) }
     }
 
     private fun speedUpChest(adUnitId: String?) {
-        // With no stored ad unit id, no speed-up is requested.
+        // With no stored chest id, no speed-up is requested.
         adUnitId?.let {
-            offersRepository.speedUpChest(it).observe(
+            viewModel.getChestContents(it).observe(
                 this,
                 createObserver({
-                    binding.chestHolderView.bindChests(offersRepository.chests(), this)
+                    binding.chestHolderView.bindChests(viewModel.categories, this)
                     // The id is cleared only after success, so a later reward cannot reuse it.
-                    RewardedFlowStore.setRewardedAdUnitId(null)
+                    RewardedFlowStore.rewardedAdUnitId = null
                     if (activity is DefaultActivity) {
-                        (activity as DefaultActivity).hideProgress()
+                        (activity as DefaultActivity).syncChestJobs()
                     }
-                    Analytics.track(AnalyticsEvent.OFFERWALL_CHESTS_SPEED_UP_SUCCESS)
+                    Analytics.instance.log(AnalyticsEvent.OFFERWALL_CHESTS_SPEED_UP_SUCCESS)
                 })
             )
         }
     }
 
-    override fun onShowTutorial(isActivated: Boolean, tutorialOption: GameResult, coins: String?) {
+    override fun onResult(isActivated: Boolean, tutorialOption: GameResult, coins: String?) {
         OfferwallOptionHandler.showTutorial(
             isActivated,
             tutorialOption,
@@ -602,26 +611,26 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         // The item is kept when no report has arrived yet or TheoremReach has a survey, unless the
         // user's survey flag is false (null counts as enabled). Otherwise it is removed.
         if (!surveyAvailable || TheoremReach.getInstance().isSurveyAvailable) {
-            if (SessionManager.user?.isSurveyEnabled() != false) {
+            if (SessionManager.user?.canWatchMorePollfishSurveys != false) {
                 return
             }
         }
         adapter?.removePollFishSurvey()
     }
 
-    override fun onPromoPeriodClicked() {
-        navigator?.showRewardCenterFragment(R.id.fragmentHolderLayout, true)
+    override fun onPromoClicked() {
+        navigator?.showPromoFeatureViewPagerFragment(R.id.fragmentHolderLayout, true)
     }
 
     companion object {
         fun showChestDialog(offerwallFragment: BaseViewModelFragment<*, *>, option: GamesLimitReason) {
             // `== true` treats a null result as no survey showing.
-            if (SurveyManager.isSurveyShowing() == true) return
+            if (PoolfishSurveyManager.surveyCompleted == true) return
             val transaction = offerwallFragment.childFragmentManager.beginTransaction()
             val prev = offerwallFragment.childFragmentManager.findFragmentByTag(LimitDialog::class.java.simpleName)
             prev?.let { transaction.remove(it) }
             transaction.addToBackStack(null)
-            val dialog = LimitDialog.create(option)
+            val dialog = LimitDialog.newInstance(option)
             try {
                 dialog.show(transaction, LimitDialog::class.java.simpleName)
             } catch (e: Exception) {

@@ -9,21 +9,24 @@ import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.normetro.R
 import com.normetro.base.application.BaseApplication
 import com.normetro.shared.view.DefaultActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import unnamed.AppExecutors
 import unnamed.AppPreferences
-import unnamed.BackgroundTasks
-import unnamed.MessageDispatcher
+import unnamed.BackgroundExecutor
 import unnamed.PoolfishSurveyManager
 
 /**
  * Shows notifications for incoming data messages and passes each newly issued token on for saving.
  */
 class FCMService : FirebaseMessagingService() {
+    companion object {
+        /** The local broadcast that tells the app a push message arrived. */
+        const val NEW_MESSAGE_ACTION = "NewMessageAction"
+    }
 
     fun showNotification(title: String, body: String, context: Context) {
 
@@ -77,14 +80,14 @@ class FCMService : FirebaseMessagingService() {
             showNotification(title, body, BaseApplication.getInstance())
         }
 
-        MessageDispatcher.from(this).dispatch(Intent())
+        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(NEW_MESSAGE_ACTION))
     }
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
 
-        // The sync check is posted through BackgroundTasks rather than run inside this callback.
-        BackgroundTasks.post(TokenSyncTask(token))
+        // The sync check is posted to the background executor rather than run inside this callback.
+        BackgroundExecutor.run(TokenSyncTask(token)::run)
     }
 
     class TokenSyncTask(val token: String) : Runnable {
@@ -93,7 +96,7 @@ class FCMService : FirebaseMessagingService() {
             // Saving is skipped when the preferences already mark the token as synced. Otherwise
             // it runs on the background executor.
             if(!AppPreferences.isTokenSynced)
-                AppExecutors.backgroundExecutor().execute(TokenLogTask(token))
+                BackgroundExecutor.run(TokenLogTask(token)::run)
         }
 
         class TokenLogTask(val token: String) : Runnable {

@@ -27,6 +27,7 @@ import com.firebase.jobdispatcher.Trigger
 import com.normetro.R
 import com.normetro.base.view.BaseActivity
 import com.normetro.giveaways.view.FinishedGiveawaysFragment
+import com.normetro.giveaways.view.GiveawayDetailsFragment
 import com.normetro.offerwall.view.InviteFriendInfoFragment
 import com.normetro.offerwall.view.OfferwallFragment
 import com.normetro.shared.receivers.ChestJobService
@@ -57,15 +58,14 @@ import unnamed.BackgroundExecutor
 import unnamed.BottomNavigationEventsListener
 import unnamed.ClaimMoneyRewardClickHandler
 import unnamed.ConsentManager
-import unnamed.DetailFragment
+import unnamed.EmailValidator
 import unnamed.FacebookNativeAdsLoaderBase
 import unnamed.GamesLimitReason
 import unnamed.LimitDialog
-import unnamed.LimitDialogTag
 import unnamed.LivesToolbarListener
 import unnamed.LoadCallback
 import unnamed.MessageDialog
-import unnamed.MessageDialogBase
+import unnamed.BaseDialog
 import unnamed.ObserverUtils
 import unnamed.OnboardingPrefs
 import unnamed.ProfileActionListener
@@ -73,15 +73,15 @@ import unnamed.ProfileFragment
 import unnamed.PromoFeatureViewPagerFragment
 import unnamed.Config
 import unnamed.RewardDialogs
-import unnamed.RewardFragment
+import unnamed.ChristmasRewardFragment
 import unnamed.RewardType
 import unnamed.RewardType2
 import unnamed.RewardedFlowStore
-import unnamed.SdkInitializer
-import unnamed.SharedViewModel
+import unnamed.AdManager
+import unnamed.SettingsViewModel
 import unnamed.SplashFragment
 import unnamed.SplashViewModel
-import unnamed.SurveyManager
+import unnamed.PoolfishSurveyManager
 import unnamed.TabNavigator
 import unnamed.ToolbarEventsListener
 import unnamed.User
@@ -190,11 +190,11 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                         }
                     }
                 } else {
-                    referralId?.let { sharedViewModel().saveReferralId(it) }
+                    referralId?.let { sharedViewModel().setReferrerId(it) }
                     needsAppNameUpdate = true
                 }
                 if (referralId != null) {
-                    ViewModelProviders.of(this).get(SharedViewModel::class.java).run {
+                    ViewModelProviders.of(this).get(SettingsViewModel::class.java).run {
                         sharedViewModel().setFromReferral(true)
                     }
                 }
@@ -212,16 +212,16 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         bottomNavigationView.setOnBottomNavigationEventsListener(this@DefaultActivity)
         tabNavigator.selectTab(tabNavigator.defaultTab())
         onTabSelected(GivvyBottomNavigationView.TabType.GIVVIES)
-        sharedViewModel().getCoins()?.observe(
+        sharedViewModel().observeLevel()?.observe(
             this@DefaultActivity, ObserverUtils.create({
                 givvyToolbar.setCoinsCount(it.toString())
-                SessionManager.user?.balanceWithCurrencyValue?.run {
+                SessionManager.user?.userBalanceWithCurrency?.run {
                     givvyToolbar.setBalance(this)
                 }
             }))
         // Only positive amounts animate. The "+n" view moves down 200 px and fades out over 1000
         // ms.
-        sharedViewModel().getEarnedCoins().observe(this, ObserverUtils.create({ i ->
+        sharedViewModel().observeDailyCount().observe(this, ObserverUtils.create({ i ->
             if (i > 0) {
                 givvyToolbar.addCoins(i)
                 addCoinsView(i).animate().translationY(200f).alpha(0.0f).duration = 1000
@@ -231,7 +231,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         // Withdraw, and the toggle then hides it.
         withdrawPlaceHolderImageView.setOnClickListener {
             if (withdrawPlaceholderShown) {
-                fragmentNavigator().openWithdraw(R.id.fragmentHolderLayout, true)
+                fragmentNavigator().showWithdrawFragment(R.id.fragmentHolderLayout, true)
             }
             toggleWithdrawPlaceholder()
         }
@@ -276,10 +276,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     /**
      * Handles only the lives-for-video flow. Errors are ignored and no loading indicator is shown.
      */
-    private fun showRewardFromType() {
+    fun showRewardFromType() {
         when (RewardedFlowStore.rewardedFlow) {
             RewardType.VIDEO_FOR_MORE_LIVES -> {
-                sharedViewModel().claimVideoHearts().observe(this, ObserverUtils.create({
+                sharedViewModel().observeHistory().observe(this, ObserverUtils.create({
                     val message = getString(R.string.successfully_watched_video_for_hearts)
                     val ok = getString(R.string.okay)
                     val onButtonClicked: (MessageDialog) -> Unit = {
@@ -302,7 +302,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * Pops every fragment over the tab content through super.onBackPressed, which skips this
      * class's own back handling. Does nothing before the user is loaded.
      */
-    private fun clearStackAndRefresh() {
+    fun clearStackAndRefresh() {
         if (isStarted) {
             while (currentFragment() != null) {
                 super.onBackPressed()
@@ -335,23 +335,23 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         SessionManager.addObserver(this)
         // In full-screen mode the toolbar and nav are set up later, in onUserLoaded, because
         // configLoaded stays false.
-        fullScreenMode = sharedViewModel().isFullScreenMode()
-        AdPolicy.setFullScreenMode(fullScreenMode)
+        fullScreenMode = sharedViewModel().isDarkModeEnabled()
+        AdPolicy.recordAppEntry(fullScreenMode)
         // The splash covers the whole screen until the user is loaded.
-        fragmentNavigator().showSplash(R.id.fragmentFullScreenHolderLayout, true)
+        fragmentNavigator().showSplashFragment(R.id.fragmentFullScreenHolderLayout, true)
         if (!fullScreenMode) {
             configLoaded = true
             initToolbarAndNav()
         } else {
             showProfileSignInPrompt()
-            sharedViewModel().getCoins()?.observe(
+            sharedViewModel().observeLevel()?.observe(
                 this@DefaultActivity, ObserverUtils.create({
                     givvyToolbar.setCoinsCount(it.toString())
                 }))
         }
         givvyToolbar.setEventsListener(this@DefaultActivity)
         givvyToolbar.setLivesToolbarListener(this@DefaultActivity)
-        SurveyManager.register(this)
+        PoolfishSurveyManager.addObserver(this)
     }
 
     override fun onStart() {
@@ -364,10 +364,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             isStopped = false
             sharedViewModel().refreshUser()
         }
-        sharedViewModel().getWonBadges().observe(this, ObserverUtils.create({ badge -> showDialogFor(GamesLimitReason.BADGE, badge) }))
+        sharedViewModel().observeWonBadges().observe(this, ObserverUtils.create({ badge -> showDialogFor(GamesLimitReason.BADGE, badge) }))
 
         sharedViewModel().getPopupMessages().observe(this, ObserverUtils.create({
-            RewardDialogs.showMessage(this,
+            RewardDialogs.showMessageDialog(this,
                 it.title ?: "",
                 it.message ?: "",
                 it.isCancelable ?: false)
@@ -387,7 +387,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun startSession() {
         sessionStarted = true
         // Continues from the saved played seconds, so time adds up across stops.
-        coinsBalance = sharedViewModel().getPlayedSeconds()
+        coinsBalance = sharedViewModel().getPoints()
         scheduleCoinsAnimation()
     }
 
@@ -407,7 +407,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 if (fragment is SplashFragment) {
                     finish()
                 }
-                if (fragment is RewardFragment) {
+                if (fragment is ChristmasRewardFragment) {
                     fragment.shouldHandleBackPress()
                     clearStackAndRefresh()
                     return
@@ -415,7 +415,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 if (!fragment.shouldHandleBackPress()) {
                     // These screens leave the toolbar in back-arrow mode. Restore the toolbar of
                     // the tab underneath before popping.
-                    if (fragment is ProfileFragment || fragment is DetailFragment ||
+                    if (fragment is ProfileFragment || fragment is GiveawayDetailsFragment ||
                         fragment is InviteFriendInfoFragment || fragment is WithdrawFragment ||
                             fragment is FinishedGiveawaysFragment || fragment is PromoFeatureViewPagerFragment) {
                         if (tabNavigator.isOfferwallSelected()) {
@@ -440,7 +440,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         ViewResultHolder.primaryLoader()?.onDestroy()
         ViewResultHolder.secondaryLoader()?.onDestroy()
         ViewResultHolder.tertiaryLoader()?.onDestroy()
-        SurveyManager.unregister(this@DefaultActivity)
+        PoolfishSurveyManager.removeObserver(this@DefaultActivity)
     }
 
     /**
@@ -449,10 +449,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun showProfileSignInPrompt() {
         SessionManager.user?.run {
             val email = this.email
-            if (email != null && !sharedViewModel().isEmailValid(email)) {
+            if (email != null && !EmailValidator.isValid(email)) {
                 val shouldOpen = !SessionManager.user?.name.isNullOrEmpty()
                 if (shouldOpen) {
-                    RewardDialogs.showSurveyWall(supportFragmentManager) {
+                    RewardDialogs.showCompletionDialog(supportFragmentManager) {
                         sharedViewModel().confirmEmail(email)
                     }
                 }
@@ -461,7 +461,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     private fun observeCoins() {
-        sharedViewModel().getLivesRefill().observe(this, ObserverUtils.create({
+        sharedViewModel().observeTasks().observe(this, ObserverUtils.create({
             finishGiveawayUpdates()
             refreshLivesUi()
         }))
@@ -471,7 +471,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * The Offerwall always gets its own toolbar. The default toolbar comes back only when the
      * heart timer is not running and Offerwall is not shown.
      */
-    private fun refreshLivesUi() {
+    fun refreshLivesUi() {
         if (SessionManager.user?.isHeartTimerRunning == true) {
             givvyToolbar.refreshLives()
             when {
@@ -503,7 +503,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             // Stop the ticker before saving, so no tick changes coinsBalance after it is stored.
             handler.removeCallbacksAndMessages(null)
             if (sessionStarted) {
-                sharedViewModel().savePlayedSeconds(coinsBalance)
+                sharedViewModel().setUserLevel(coinsBalance)
             }
             isStopped = true
             dialogFragment?.dismissAllowingStateLoss()
@@ -514,7 +514,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 // is reset to 0 and the activity finishes.
                 if (!it.shouldUseAdMobLoader) {
                     FacebookNativeAdsLoaderBase.adSessionId?.let { adSessionId ->
-                        sharedViewModel().sendAdSessionData(FacebookNativeAdsLoaderBase.adSessionDataMap, adSessionId.toString()).observe(this@DefaultActivity, ObserverUtils.create({ result ->
+                        sharedViewModel().trackAdSession(FacebookNativeAdsLoaderBase.adSessionDataMap, adSessionId.toString()).observe(this@DefaultActivity, ObserverUtils.create({ result ->
                             if (result.isExpired) {
                                 FacebookNativeAdsLoaderBase.adSessionId = UUID.randomUUID()
                                 FacebookNativeAdsLoaderBase.adSessionDataMap["max"] = 0
@@ -591,15 +591,15 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 if (SessionManager.isLoggedIn()) {
                     val profilePhoto = SessionManager.user?.photo
                     if (givvyToolbar.photo.isEmpty() && !profilePhoto.isNullOrEmpty()) {
-                        givvyToolbar.loadProfilePhoto(profilePhoto)
+                        givvyToolbar.loadProfileImage(profilePhoto)
                     }
                 }
                 when (dest.label) {
-                    "Offerwall" -> Analytics.logEvent(AnalyticsEvent.OFFERWALL_OPENED)
-                    "Giveaways" -> Analytics.logEvent(AnalyticsEvent.GIVEAWAYS_OPENED)
-                    "Leaderboard" -> Analytics.logEvent(AnalyticsEvent.LEADERBOARD_OPENED)
-                    "Exchange" -> Analytics.logEvent(AnalyticsEvent.EXCHANGE_OPENED)
-                    "Invite_Friend" -> Analytics.logEvent(AnalyticsEvent.INVITE_FRIEND_TAB_OPENED)
+                    "Offerwall" -> Analytics.instance.log(AnalyticsEvent.OFFERWALL_OPENED)
+                    "Giveaways" -> Analytics.instance.log(AnalyticsEvent.GIVEAWAYS_OPENED)
+                    "Leaderboard" -> Analytics.instance.log(AnalyticsEvent.LEADERBOARD_OPENED)
+                    "Exchange" -> Analytics.instance.log(AnalyticsEvent.EXCHANGE_OPENED)
+                    "Invite_Friend" -> Analytics.instance.log(AnalyticsEvent.INVITE_FRIEND_TAB_OPENED)
                 }
             } else {
                 givvyToolbar.showBackArrow()
@@ -639,8 +639,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         if (SessionManager.user?.canUseAdscendOfferwall == true) {
             TheoremReach.initWithApiKeyAndUserIdAndActivityContext("YOUR_THEOREMREACH_API_KEY", uniqueId, this)
         }
-        SdkInitializer.getInstance()?.init(this)
-        SurveyManager.init(this, uniqueId)
+        AdManager.getInstance(this)?.fetchUserInfo()
+        PoolfishSurveyManager.showSurvey(this, uniqueId)
         // In full-screen mode this is the first toolbar and nav setup.
         if (!configLoaded) {
             initToolbarAndNav()
@@ -652,9 +652,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         isStarted = true
 
         SessionManager.user?.run {
-            givvyToolbar.loadProfilePhoto(photo)
+            givvyToolbar.loadProfileImage(photo.orEmpty())
             if (pendingRewards.isNotEmpty()) {
-                fragmentNavigator().openPendingRewards(R.id.fragmentFullScreenHolderLayout, true)
+                fragmentNavigator().showWonGiveawayFragment(R.id.fragmentFullScreenHolderLayout, true)
             }
             if (pendingMoneyReward.isNotEmpty()) {
                 // Only the first pending money reward is offered per load.
@@ -662,7 +662,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 val message = String.format(getString(R.string.you_won_money_reward), "${pendingWithdraw.amount} ${pendingWithdraw.currency}")
                 val ok = getString(R.string.okay)
                 val onClick: (MessageDialog) -> Unit = {
-                    sharedViewModel().claimMoneyReward(pendingWithdraw.id).observe(this@DefaultActivity, ObserverUtils.create(ClaimMoneyRewardClickHandler))
+                    sharedViewModel().joinGiveaway(pendingWithdraw.id).observe(this@DefaultActivity, ObserverUtils.create(ClaimMoneyRewardClickHandler))
                 }
                 val bitmap = resources.getDrawable(R.drawable.ic_earn_credits_active_big)
                 MessageDialog(this@DefaultActivity, message, ok, false, "", true, click = onClick, image = bitmap).build().show()
@@ -677,24 +677,24 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             if (profilePictureUri != null && user != null) {
                 val profilePictureUrl = profilePictureUri.toString()
                 if (user.photo != profilePictureUrl) {
-                    sharedViewModel().updateProfilePhoto(profilePictureUrl)
+                    sharedViewModel().verifyFacebook(profilePictureUrl)
                 }
             }
         }
         // Onboarding comes first. Phone verification, the sign-in prompt and the package check run
         // only when a consent manager exists and its form is not on screen.
-        if (!OnboardingPrefs.isOnboardingFinished()) {
-            fragmentNavigator().openOnboarding(R.id.fragmentFullScreenHolderLayout, true)
+        if (!OnboardingPrefs.isIntroductionShown) {
+            fragmentNavigator().showIntroductionFragment(R.id.fragmentFullScreenHolderLayout, true)
         } else {
             val consentManager = ConsentManager.getInstance(this)
-            if (consentManager != null && !consentManager.isFormShowing()) {
+            if (consentManager != null && !consentManager.showConsentDialogIfNeeded()) {
                 if (SessionManager.user?.needToShowPhoneVerification == true) {
-                    fragmentNavigator().openPhoneVerification(R.id.fragmentFullScreenHolderLayout, true)
-                    sharedViewModel().markPhoneVerificationShown()
+                    fragmentNavigator().showReferralPhoneVerificationFragment(R.id.fragmentFullScreenHolderLayout, true)
+                    sharedViewModel().observeWallet()
                 } else {
                     showProfileSignInPrompt()
                 }
-                RewardDialogs.checkInstalledPackages(packageManager, supportFragmentManager, this)
+                RewardDialogs.showExternalLinkPrompt(packageManager, supportFragmentManager, this)
             }
         }
     }
@@ -730,13 +730,13 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             // Whole minutes via integer division. For example, 125 seconds gives 2.
             coinsBalance += 10
             val minutes = coinsBalance / 60
-            val canShowDialog = sharedViewModel().isPlayTimeLimitReached(minutes)
+            val canShowDialog = sharedViewModel().isLevelUnlocked(minutes)
             if (canShowDialog) {
-                sharedViewModel().reportPlayTime(minutes).observe(this@DefaultActivity, ObserverUtils.create({
+                sharedViewModel().observeAdSession(minutes).observe(this@DefaultActivity, ObserverUtils.create({
                     // Shown at most once, as tracked by the view model. It is marked shown even
                     // when an open survey suppressed it.
                     if (!sharedViewModel().isTimingDialogShown()) {
-                        val surveyOpen = SurveyManager.isSurveyOpen()
+                        val surveyOpen = PoolfishSurveyManager.surveyCompleted
                         // A null survey state counts as no survey open.
                         if (surveyOpen == false || surveyOpen == null) {
                             showDialogFor(GamesLimitReason.TIMING)
@@ -752,7 +752,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     fun showDialogFor(option: GamesLimitReason, badge: WonBadge? = null) {
         // No limit dialog is shown over an open survey.
-        if (SurveyManager.isSurveyOpen() == true) {
+        if (PoolfishSurveyManager.surveyCompleted == true) {
             return
         }
         val transaction = supportFragmentManager.beginTransaction()
@@ -765,14 +765,14 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         // Kept so onStop can dismiss it without a state-loss error.
         dialogFragment = dialog
         try {
-            dialog.show(transaction, LimitDialogTag::class.java.simpleName)
+            dialog.show(transaction, LimitDialog::class.java.simpleName)
         } catch (e: Exception) {
         }
     }
 
     override fun onProfileClicked() {
-        Analytics.logEvent(AnalyticsEvent.PROFILE_OPENED)
-        fragmentNavigator().openProfile(R.id.fragmentHolderLayout, true)
+        Analytics.instance.log(AnalyticsEvent.PROFILE_OPENED)
+        fragmentNavigator().showProfileFragment(R.id.fragmentHolderLayout, true)
         givvyToolbar.showBackArrow()
     }
 
@@ -794,13 +794,14 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     val title = getString(R.string.watch_ad_title)
                     val cancel = getString(R.string.cancel)
                     val onButtonClicked: (MessageDialog) -> Unit = {
+                        AdManager2.addListener(this)
                         AdManager2.showRewardedAd(this)
                         RewardedFlowStore.rewardedFlow = RewardType.VIDEO_FOR_MORE_LIVES
                         showAdUnavailableDialog()
                     }
                     val onCancelClicked: (MessageDialog) -> Unit = DismissDialogCallback
                     val bitmap = resources.getDrawable(R.drawable.ic_heart_with_ad_big)
-                    val dialog: MessageDialogBase = MessageDialog(
+                    val dialog: BaseDialog = MessageDialog(
                         this,
                         message,
                         title,
@@ -812,10 +813,19 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                         image = bitmap
                     )
                     // Marked before showing, so it counts even if the dialog is dismissed at once.
-                    OnboardingPrefs.markHeartsDialogShown()
+                    OnboardingPrefs.markVideoForHeartsDialogShown()
                     dialog.build().show()
             }
         }
+    }
+
+    fun hideBottomNavigation() {
+        bottomNavigationView.visibility = View.GONE
+    }
+
+    /** Shows the tabs' bottom bar again after a screen hid it. */
+    fun showMainContent() {
+        bottomNavigationView.visibility = View.VISIBLE
     }
 
     fun showToolbarBackArrow() {
@@ -823,11 +833,11 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     private fun hideBackArrowAndToolbar() {
-        givvyToolbar?.showOfferwallToolbar()
+        givvyToolbar?.hideProfileAndBalance()
     }
 
     private fun showProfileAndBalanceToolbar() {
-        givvyToolbar?.showDefaultToolbar()
+        givvyToolbar?.showProfileAndBalance()
     }
 
     override fun onAdOpened() {
@@ -839,6 +849,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     override fun onLivesStateClicked(livesState: RewardType2) {
         with(RewardDialogs) {
             showLivesDialog(livesState, this@DefaultActivity) {
+                AdManager2.addListener(this@DefaultActivity)
                 AdManager2.showRewardedAd(this@DefaultActivity)
                 RewardedFlowStore.rewardedFlow = RewardType.VIDEO_FOR_MORE_LIVES
                 showAdUnavailableDialog()
@@ -851,13 +862,13 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         // With no config, the AdMob loader flag is true. Mopub needs both the config flag and
         // given consent. A missing consent manager counts as no consent.
         val showFb = c?.shouldUseAdMobLoader ?: true
-        val showAppLovin = when (c?.shouldUseMopubAndroid) {
-            true -> ConsentManager.getInstance(this@DefaultActivity)?.hasConsent() ?: false
+        val showAppLovin = when (c?.shouldUseMopub) {
+            true -> ConsentManager.getInstance(this@DefaultActivity)?.hasExplicitConsent() ?: false
             false -> false
             null -> false
         }
-        sharedViewModel().setUseAdMobLoader(showFb)
-        sharedViewModel().setUseMopub(showAppLovin)
+        sharedViewModel().setTopCountriesEnabled(showFb)
+        sharedViewModel().setSoundEnabled(showAppLovin)
         onConfigApplied(this@DefaultActivity)
         // Fetched only while none is saved, so a failed fetch is retried on the next config load.
         if (!sharedViewModel().hasAdvertisingId()) {
@@ -869,7 +880,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         super.onUserUpdated(user)
         refreshLivesUi()
         user?.photo?.let {
-            givvyToolbar.loadProfilePhoto(it)
+            givvyToolbar.loadProfileImage(it)
         }
     }
 
@@ -910,7 +921,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
      * milliseconds, as a 10-second window.
      */
     private fun syncFullHeartsJobs() {
-        SessionManager.user?.let { user ->
+        SessionManager.user?.also { user ->
             val firebaseJobDispatcher = FirebaseJobDispatcher(GooglePlayDriver(this))
             if (user.haveMaxHearts == true) {
                 firebaseJobDispatcher.cancel("full-hearts-tag")
@@ -969,7 +980,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             }
             adIdInfo?.run {
                 try {
-                    id?.let { sharedViewModel().saveAdvertisingId(it) }
+                    id?.let { sharedViewModel().updateAdSessionState(it) }
                 } catch (error: NullPointerException) {
                 }
             }

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.graphics.ColorUtils
 import com.normetro.R
 import com.normetro.base.view.customviews.GivvyTextView
 import unnamed.Chest
@@ -15,8 +16,7 @@ import unnamed.ChestStatus
 import unnamed.ChestTier
 import unnamed.ResourceIds
 import unnamed.TimeFormatter
-import unnamed.bindClick
-import unnamed.v6
+import unnamed.clickWithDepthEffect
 
 /**
  * One chest slot. Its look and click action follow the chest's status, and an IN_PROGRESS chest
@@ -56,7 +56,7 @@ class ChestView : ConstraintLayout {
             when (chest.status) {
                 ChestStatus.READY_TO_OPEN -> {
                     findViewById<ImageView>(ResourceIds.chestImageView).setImageResource(tier.closedIcon)
-                    findViewById<ImageView>(ResourceIds.chestImageView).bindClick { listener?.onChestOpen(chest) }
+                    findViewById<ImageView>(ResourceIds.chestImageView).clickWithDepthEffect { listener?.onChestOpen(chest) }
 
                     findViewById<GivvyTextView>(
                         ResourceIds.creditsToEarnTextView
@@ -68,7 +68,7 @@ class ChestView : ConstraintLayout {
                         ResourceIds.creditsToEarnTextView
                     ).text = "${chest.minCredits}-${chest.maxCredits}"
                     findViewById<ImageView>(ResourceIds.chestImageView).setImageResource(tier.inProgressIcon)
-                    findViewById<ImageView>(ResourceIds.chestImageView).bindClick {
+                    findViewById<ImageView>(ResourceIds.chestImageView).clickWithDepthEffect {
                         listener?.onChestInProgress(
                             chest
                         )
@@ -82,7 +82,7 @@ class ChestView : ConstraintLayout {
                         ResourceIds.creditsToEarnTextView
                     ).text = "${chest.minCredits}-${chest.maxCredits}"
                     findViewById<ImageView>(ResourceIds.chestImageView).setImageResource(tier.unlockedIcon)
-                    findViewById<ImageView>(ResourceIds.chestImageView).bindClick { listener?.onChestCollect(chest) }
+                    findViewById<ImageView>(ResourceIds.chestImageView).clickWithDepthEffect { listener?.onChestCollect(chest) }
                     findViewById<GivvyTextView>(ResourceIds.chestDurationTextView).text =
                         resources.getString(R.string.Collect)
                 }
@@ -119,7 +119,7 @@ class ChestView : ConstraintLayout {
         val chestColor = tier.color
 
         // The result of this call is not used.
-        v6.d(resources.getColor(chestColor), 55)
+        ColorUtils.setAlphaComponent(resources.getColor(chestColor), 55)
         // SRC_IN tints the background with the tier colour while keeping its shape.
         findViewById<ConstraintLayout>(ResourceIds.creditsToEarnHolder).background.setColorFilter(
             resources.getColor(
@@ -145,7 +145,7 @@ class ChestView : ConstraintLayout {
         // timeLeft is parsed as milliseconds. A null or empty value falls back to
         // timeLeftFallback, then to 0, and a zero duration finishes almost at once. A non-numeric
         // string makes toLong throw.
-        val timeLeft = chest.timeLeft
+        val timeLeft = chest.remainingTime
         val millis = if (timeLeft != null && timeLeft.isNotEmpty()) {
             timeLeft.toLong()
         } else {

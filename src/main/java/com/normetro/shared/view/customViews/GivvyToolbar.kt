@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.FacebookSdk
 import com.normetro.R
 import kotlinx.android.synthetic.main.givvy_toolbar.*
-import unnamed.ImageLoader
-import unnamed.ImageOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import unnamed.LivesToolbarListener
 import unnamed.ProfileActionListener
 import unnamed.Styleables
-import unnamed.onClickWithKeyboardCheck
+import unnamed.clickWithDepthEffect
 
 class GivvyToolbar : ConstraintLayout {
 
@@ -48,10 +48,10 @@ class GivvyToolbar : ConstraintLayout {
         this.photo = photo
         // A non-empty URL is loaded with the Facebook SDK's application context. An empty one
         // shows the placeholder drawable.
-        if(photo.isNotEmpty()) ImageLoader.with(FacebookSdk.getApplicationContext()).load(photo)
-            .options(ImageOptions.defaults()).into(profileImageView)
-        else ImageLoader.with(context).load(R.drawable.ic_profile_image_placeholder_purple)
-            .options(ImageOptions.defaults()).into(profileImageView)
+        if(photo.isNotEmpty()) Glide.with(FacebookSdk.getApplicationContext()).load(photo)
+            .apply(RequestOptions()).into(profileImageView)
+        else Glide.with(context).load(R.drawable.ic_profile_image_placeholder_purple)
+            .apply(RequestOptions()).into(profileImageView)
 
         // This makes the image visible whether or not the back arrow is showing.
         profileImageView.visibility = View.VISIBLE
@@ -71,11 +71,11 @@ class GivvyToolbar : ConstraintLayout {
     fun setClickListeners() {
 
         // A profile tap reports onDismiss, and a back-arrow tap reports onRetry.
-        profileImageView.onClickWithKeyboardCheck {
+        profileImageView.clickWithDepthEffect {
             eventsListener?.onDismiss()
         }
 
-        backArrowImageView.onClickWithKeyboardCheck {
+        backArrowImageView.clickWithDepthEffect {
             eventsListener?.onRetry()
         }
     }
@@ -113,6 +113,12 @@ class GivvyToolbar : ConstraintLayout {
 
     fun setCoinsCount(coinsCount: String) {
         coinsCountTextView.setText(coinsCount)
+    }
+
+    /** Shows that coins came in: the count pulses once. */
+    fun addCoins(coins: Int) {
+        coinsCountTextView.animate().scaleX(1.3f).scaleY(1.3f).setDuration(150)
+            .withEndAction { coinsCountTextView.animate().scaleX(1f).scaleY(1f).setDuration(150) }
     }
 
     fun setEventsListener(onEventsListener: ProfileActionListener) {

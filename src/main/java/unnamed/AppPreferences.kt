@@ -1,0 +1,207 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import retrofit2.Call
+import java.util.Timer
+
+/**
+ * The app's stored state (session, play time, flags) and the account calls behind the shared view
+ * model. Used as AppPreferences.x (its companion) or extended (OnboardingPrefs).
+ */
+open class AppPreferences : AppPreferences2() {
+
+    /** The session the login gave: its id goes in every request's header. */
+    data class AuthData(val token: String)
+
+    private val api: RewardsApi
+        get() = RetrofitClient.retrofit.create(RewardsApi::class.java)
+
+    private val userId: String
+        get() = SessionManager.user?.userId ?: ""
+
+    fun getAuthData(): AuthData = AuthData(preferences.getString("sessionId", "") ?: "")
+
+    fun saveAuthData(token: String) = preferences.edit().putString("sessionId", token).apply()
+
+    fun setInBackground(inBackground: Boolean) = preferences.edit().putBoolean("inBackground", inBackground).apply()
+
+    fun setSessionStartTime(time: Long) = preferences.edit().putLong("sessionStartTime", time).apply()
+
+    fun getSessionTimer(): Timer? = sessionTimer
+
+    fun setAdsInitialized(initialized: Boolean) = preferences.edit().putBoolean("adsInitialized", initialized).apply()
+
+    fun markUserLoaded() = preferences.edit().putBoolean("userLoaded", true).apply()
+
+    /** Writes the pending edits at once. */
+    fun saveState() {
+        preferences.edit().commit()
+    }
+
+    val isTokenSynced: Boolean
+        get() = preferences.getBoolean("tokenSynced", false)
+
+    /** Registers the push token at the backend; once it is taken, the token counts as synced. */
+    fun saveToken(token: String) {
+        preferences.edit().putString("pushToken", token).apply()
+        api.registerForNotification(RegisterForNotificationRequest(userId, token)).enqueue(object : ApiCallback<AaidResult>() {
+            override fun onSuccess(response: ApiResponse<AaidResult>) {
+                preferences.edit().putBoolean("tokenSynced", true).apply()
+            }
+
+            override fun onError(apiError: ApiError) {}
+        })
+    }
+
+    fun isConsentRequired(): Boolean = preferences.getBoolean("consentRequired", false)
+
+    fun saveEntry(giveawayId: String, numberOfEntries: Int, entryId: String) {
+        preferences.edit().putInt("entries_$giveawayId", numberOfEntries).putString("entry_$giveawayId", entryId).apply()
+    }
+
+    /** The referral prompt was shown. */
+    fun fetchRewardHistory(response: MutableLiveData<Resource<AaidResult>>) =
+        enqueue(api.markReferralPromptAsShown(PollFishSurveyRequest(userId)), response)
+
+    /** A life for a watched video. */
+    fun fetchWalletState(response: MutableLiveData<Resource<UserHearts>>) =
+        enqueue(api.watchVideoForHeart(WatchVideoForHeartRequest(userId)), response)
+
+    /** The user's lives now. */
+    fun fetchPayoutHistory(response: MutableLiveData<Resource<UserHearts>>) =
+        enqueue(api.getUserHearts(UserHeartsRequest(userId)), response)
+
+    /** Reports the minutes played; the answer carries what they earned. */
+    fun fetchMissionState(minutes: Int, response: MutableLiveData<Resource<EarnedCredits>>) =
+        enqueue(api.userStayAtApp(UserStayAtAppRequest(userId, minutes)), response)
+
+    fun fetchAaidState(aaid: String, response: MutableLiveData<Resource<AaidResult>>) {
+        preferences.edit().putString("advertisingId", aaid).apply()
+        enqueue(api.saveAdvertisementId(AAIDRequest(aaid, userId)), response)
+    }
+
+    fun hasAdvertisingId(): Boolean = !preferences.getString("advertisingId", null).isNullOrEmpty()
+
+    /** Claims a pending money reward; the whole answer is handed on. */
+    fun fetchGiveawayWinners(result: MutableLiveData<Resource<ApiResponse<AaidResult>>>, giveawayId: String) {
+        api.claimMoneyReward(ClaimMoneyRewardRequest(userId, giveawayId)).enqueue(object : ApiCallback<AaidResult>() {
+            override fun onSuccess(response: ApiResponse<AaidResult>) {
+                result.postValue(Resource.Success(response))
+            }
+
+            override fun onError(apiError: ApiError) {
+                result.postValue(Resource.Error(apiError))
+            }
+        })
+    }
+
+    fun uploadPhoto(photo: String, response: MutableLiveData<Resource<AaidResult>>) =
+        enqueue(api.getNewPhotoFromFacebook(NewPhotoFromFacebookRequest(userId, photo)), response)
+
+    fun trackAdSession(map: Map<String, Int>, adSessionId: String, response: MutableLiveData<Resource<AdSessionResult>>) =
+        enqueue(api.sendAdSessionData(AdSessionData(userId, map, adSessionId)), response)
+
+    /** The user's coins, now and after each change. */
+    fun fetchCounter(liveData: MutableLiveData<Resource<Int>>?) {
+        liveData ?: return
+        coinsListeners.add(liveData)
+        liveData.postValue(Resource.Success(SessionManager.getCredits()))
+    }
+
+    /** The coins each completed task earned, as they come. */
+    fun fetchIntegerState(liveData: MutableLiveData<Resource<Int>>?) {
+        liveData?.let { earnedListeners.add(it) }
+    }
+
+    fun fetchWithdrawStatus(liveData: MutableLiveData<Resource<UpdateWithdrawStatus>>?) {
+        withdrawStatus = liveData
+    }
+
+    fun fetchWonBadge(liveData: MutableLiveData<Resource<WonBadge>>?) {
+        wonBadge = liveData
+    }
+
+    fun resetSession() = preferences.edit().remove("playedSeconds").apply()
+
+    /** Played seconds of the day's session. */
+    fun getCounter(): Int = preferences.getInt("playedSeconds", 0)
+
+    fun setBadgeCount(seconds: Int) = preferences.edit().putInt("playedSeconds", seconds).apply()
+
+    /** Whether these minutes of play are a step the backend rewards. */
+    fun isMissionComplete(minutes: Int): Boolean = SessionManager.config?.inAppMinutesToLog?.contains(minutes) == true
+
+    fun getCurrencyCode(): String = SessionManager.user?.currency ?: ""
+
+    fun clearCache() = preferences.edit().clear().apply()
+
+    fun isFirstLaunch(): Boolean = preferences.getBoolean("fullScreenMode", false)
+
+    fun setReferrerId(referrerId: String) = preferences.edit().putString("referrerId", referrerId).apply()
+
+    fun getReferrerId(): String? = preferences.getString("referrerId", null)
+
+    fun getUserCountry(): Boolean = AdManager2.isReady()
+
+    fun isOfferwallReady(): Boolean = SessionManager.user?.canUseOfferwall == true
+
+    fun markInfoPopUpShown(infoPopUpTag: String) = preferences.edit().putBoolean("infoPopUp_$infoPopUpTag", true).apply()
+
+    fun hasSeenInfoPopUp(infoPopUpTag: String): Boolean = preferences.getBoolean("infoPopUp_$infoPopUpTag", false)
+
+    fun isPremium(): Boolean = false
+
+    fun isVibrationEnabled(): Boolean = preferences.getBoolean("vibration", true)
+
+    fun setVibrationEnabled(enabled: Boolean) = preferences.edit().putBoolean("vibration", enabled).apply()
+
+    fun isSoundEnabled(): Boolean = preferences.getBoolean("sound", true)
+
+    fun setSoundEnabled(enabled: Boolean) = preferences.edit().putBoolean("sound", enabled).apply()
+
+    fun isPushEnabled(): Boolean = preferences.getBoolean("push", true)
+
+    fun setPushEnabled(enabled: Boolean) = preferences.edit().putBoolean("push", enabled).apply()
+
+    private fun <T> enqueue(call: Call<ApiResponse<T>>, result: MutableLiveData<Resource<T>>) {
+        call.enqueue(object : ApiCallbackWithBody<T>() {
+            override fun onSuccess(response: T) {
+                result.postValue(Resource.Success(response))
+            }
+
+            override fun onError(apiError: ApiError) {
+                result.postValue(Resource.Error(apiError))
+            }
+        })
+    }
+
+    companion object : AppPreferences() {
+        private var sessionTimer: Timer? = null
+        private val coinsListeners = mutableListOf<MutableLiveData<Resource<Int>>>()
+        private val earnedListeners = mutableListOf<MutableLiveData<Resource<Int>>>()
+        private var withdrawStatus: MutableLiveData<Resource<UpdateWithdrawStatus>>? = null
+        private var wonBadge: MutableLiveData<Resource<WonBadge>>? = null
+
+        init {
+            SessionManager.addObserver(object : SessionManager.SessionObserver {
+                override fun onUserChanged(user: User?) {
+                    coinsListeners.forEach { it.postValue(Resource.Success(SessionManager.getCredits())) }
+                }
+
+                override fun onCreditsChanged(credits: Int) {
+                    earnedListeners.forEach { it.postValue(Resource.Success(credits)) }
+                }
+            })
+        }
+
+        /** A push announced a withdrawal's new status. */
+        fun onWithdrawStatusChanged(status: UpdateWithdrawStatus) {
+            withdrawStatus?.postValue(Resource.Success(status))
+        }
+
+        /** The backend announced a won badge. */
+        fun onBadgeWon(badge: WonBadge) {
+            wonBadge?.postValue(Resource.Success(badge))
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ad services: the settings of a native-ad loader (slot size, how many ads load
+// first and later, a limit), with the ad-event factory attached to it. No loader reads them here.
+package unnamed
+
+abstract class BaseAdProvider {
+    private var factory: AdEventFactory? = null
+
+    abstract val size: AdSize
+    abstract val primaryCount: Int
+    abstract val secondaryCount: Int
+    abstract val limit: Int
+
+    abstract fun onClose()
+
+    fun attachFactory(factory: AdEventFactory) {
+        this.factory = factory
+    }
+}

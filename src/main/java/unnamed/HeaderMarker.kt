@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The header image at the top of the own-offers list.
+ */
+class HeaderMarker : MarkerInterface

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A row of the friend ladder.
+ */
+interface LadderStep

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Hears the survey reward-center dialog: the user starts a survey or declines.
+ */
+interface RewardCenterListener {
+    fun onAction()
+
+    fun onCanceled()
+}
