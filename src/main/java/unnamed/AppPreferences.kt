@@ -19,9 +19,12 @@ open class AppPreferences : AppPreferences2() {
     private val userId: String
         get() = SessionManager.user?.userId ?: ""
 
-    fun getAuthData(): AuthData = AuthData(preferences.getString("sessionId", "") ?: "")
+    /** The session lives as long as the process: a new start logs in again. */
+    fun getAuthData(): AuthData = AuthData(sessionId)
 
-    fun saveAuthData(token: String) = preferences.edit().putString("sessionId", token).apply()
+    fun saveAuthData(token: String) {
+        sessionId = token
+    }
 
     fun setInBackground(inBackground: Boolean) = preferences.edit().putBoolean("inBackground", inBackground).apply()
 
@@ -177,6 +180,7 @@ open class AppPreferences : AppPreferences2() {
 
     companion object : AppPreferences() {
         private var sessionTimer: Timer? = null
+        private var sessionId = ""
         private val coinsListeners = mutableListOf<MutableLiveData<Resource<Int>>>()
         private val earnedListeners = mutableListOf<MutableLiveData<Resource<Int>>>()
         private var withdrawStatus: MutableLiveData<Resource<UpdateWithdrawStatus>>? = null

@@ -37,8 +37,8 @@ object SessionManager {
         private set
     private var balanceWithCurrency: String? = null
     /**
-     * Observers are called while this list is iterated, so adding or removing one inside a
-     * callback throws ConcurrentModificationException.
+     * Observers are called over a copy of this list, so one may add or remove observers inside a
+     * callback; the change applies from the next notification.
      */
     private val observers: MutableList<SessionObserver> = mutableListOf()
 
@@ -107,26 +107,26 @@ object SessionManager {
     }
 
     fun notifyCreditsChanged(credits: Int) {
-        observers.forEach {
+        observers.toList().forEach {
             it.onCreditsChanged(credits)
         }
 
     }
 
     fun notifyConfigChanged() {
-        observers.forEach {
+        observers.toList().forEach {
             it.onConfigChanged(config)
         }
     }
 
     fun notifyUserChanged() {
-        observers.forEach {
+        observers.toList().forEach {
             it.onUserChanged(user)
         }
     }
 
     fun notifyBalanceChanged() {
-        observers.forEach {
+        observers.toList().forEach {
             // Observers get nothing when there is no user or no balance.
             user?.userBalanceWithCurrency?.apply {
                 it.onBalanceChanged(this)
@@ -135,7 +135,7 @@ object SessionManager {
     }
 
     fun notifyLogout() {
-        observers.forEach {
+        observers.toList().forEach {
             it.onCleared()
         }
     }

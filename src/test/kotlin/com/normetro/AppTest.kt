@@ -13,8 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.AppPreferences
+import unnamed.IntroductionFragment
+import unnamed.OnboardingPrefs
 import unnamed.RetrofitClient
 import unnamed.SessionManager
+import unnamed.SplashFragment
 
 /**
  * Runs the app as Android would (the Application, then the launcher activity) against the backend
@@ -39,13 +43,26 @@ abstract class AppTest {
         backend.reset()
         listOf("user", "config", "balanceWithCurrency").forEach { set(SessionManager, it, null) }
         set(SessionManager, "loggedIn", false)
-        (get(SessionManager, "observers") as MutableList<*>).clear()
+        // Screens of earlier tests leave their observers behind; the app's own stores stay.
+        (get(SessionManager, "observers") as MutableList<*>).removeAll { !it!!.javaClass.name.startsWith("unnamed.AppPreferences") }
+        AppPreferences.saveAuthData("")
+        AppPreferences.clearCache()
+        OnboardingPrefs.preferences.edit().clear().commit()
     }
 
-    /** Starts the app and waits until the login is done and the splash has left. */
-    fun startApp(): ActivityController<DefaultActivity> {
+    /**
+     * Starts the app and waits until the login is done and the splash has left; a first run's
+     * onboarding is accepted as a user would, unless keepOnboarding is set.
+     */
+    fun startApp(keepOnboarding: Boolean = false): ActivityController<DefaultActivity> {
         val controller = Robolectric.buildActivity(DefaultActivity::class.java).setup()
-        waitUntil { SessionManager.user != null && controller.get().currentFragment() == null }
+        val activity = controller.get()
+        waitUntil { SessionManager.user != null && activity.currentFragment() !is SplashFragment }
+        if (!keepOnboarding && activity.currentFragment() is IntroductionFragment) {
+            activity.findViewById<View>(R.id.checkBox).performClick()
+            activity.findViewById<View>(R.id.nextButton).performClick()
+            waitUntil { activity.currentFragment() == null }
+        }
         return controller
     }
 
@@ -55,7 +72,7 @@ abstract class AppTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            check(System.currentTimeMillis() < end) { "timed out waiting; backend got ${backend.paths()}" }
             Thread.sleep(10)
         }
     }
