@@ -26,6 +26,9 @@ class BackendServer(private val seedJson: String = defaultSeed()) {
     /** Every request received: its path and body, oldest first. */
     val requests: MutableList<Pair<String, JsonObject>> = Collections.synchronizedList(mutableListOf())
 
+    /** The headers (lower-case names) of the latest request to each path. */
+    val headers: MutableMap<String, Map<String, String>> = Collections.synchronizedMap(mutableMapOf())
+
     private val routes = mutableMapOf<String, (JsonObject) -> Any?>()
     private var server: HttpServer? = null
 
@@ -47,6 +50,7 @@ class BackendServer(private val seedJson: String = defaultSeed()) {
         state.entrySet().map { it.key }.forEach { state.remove(it) }
         JsonParser.parseString(seedJson).asJsonObject.entrySet().forEach { state.add(it.key, it.value) }
         requests.clear()
+        headers.clear()
     }
 
     fun route(path: String, handler: (JsonObject) -> Any?) {
@@ -61,6 +65,7 @@ class BackendServer(private val seedJson: String = defaultSeed()) {
             val text = InputStreamReader(exchange.requestBody, Charsets.UTF_8).readText()
             val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
             requests.add(path to body)
+            headers[path] = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.firstOrNull().orEmpty() }
             val answer = JsonObject()
             val handler = routes[path]
             try {

@@ -16,8 +16,10 @@ import java.util.UUID
 
 object GiveawayEndpoints {
     fun register(server: BackendServer) {
+        // The list is public: the app asks for it before the login is done (with no user id), and
+        // then shows it once the user is there; a known user gets their own entries.
         server.route("/giveawayListEstablished") { body ->
-            val userId = server.user(body.str("userId")).str("id")
+            val userId = body.str("userId")?.takeIf { it.isNotEmpty() }?.let { server.user(it).str("id") }
             val giveaways = giveaways(server)
             JsonObject().apply {
                 add("current", JsonArray().apply { giveaways.array("current").forEach { add(forUser(it, userId)) } })

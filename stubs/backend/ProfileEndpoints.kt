@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the profile endpoints (UserApi: profile fields, photo upload,
 // linking a Facebook or Google account, language, the notification feed, badges, deleting the
-// account, support messages, the terms). State: the user objects (name, adress -> "address",
+// account, support messages, the terms). State: the user objects (name, adress (the app's key),
 // email, telephone, photo, externalId, language, badges, hasNewNotification, credits) and
 // seed.json's "profile": each user's feed ("notifications" by user id), the terms text
 // ("termsAndConditions"), the app's latest version ("latestVersionName"); sent messages and deleted
@@ -26,7 +26,7 @@ object ProfileEndpoints {
                 throw BackendException(400, "Enter a valid email address.")
             }
             body.str("name")?.let { user.addProperty("name", it) }
-            body.str("adress")?.let { user.addProperty("address", it) }
+            body.str("adress")?.let { user.addProperty("adress", it) }
             email?.let { user.addProperty("email", it) }
             body.str("telephone")?.let { user.addProperty("telephone", it) }
             user

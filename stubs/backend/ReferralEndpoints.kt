@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the referral endpoints (GameApi: the friend ladder and collecting
 // a reached step; UserApi: a user's referrals and reminding one; ApiService: the user's own referral
-// link, registering the referral a deep link carried, pairing with a companion app). State:
+// link, registering the referral a deep link carried, pairing with a companion app; RewardsApi: the
+// referral prompt shown). State:
 // seed.json's "referrals": the ladder's steps ("ladder": stepNumber, friendsNeeded, reward, hidden),
 // each user's invited friends that are not users here ("friends" by user id, as the app's
 // UserReferral rows) and the steps each user collected ("claimedSteps" by user id); the users whose
@@ -109,6 +110,12 @@ object ReferralEndpoints {
                 add("user", user)
                 add("config", server.state.getAsJsonObject("config"))
             }
+        }
+
+        // The referral prompt (or the verification screen) was shown: it is not asked for again.
+        server.route("/markReferralPromptAsShownEstablished") { body ->
+            server.user(body.str("userId")).addProperty("shouldShowInviteFriendPrompt", false)
+            JsonObject()
         }
 
         server.route("/pairUsersBetweenApps") { body ->

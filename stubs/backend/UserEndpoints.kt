@@ -17,6 +17,7 @@ object UserEndpoints {
                 ?: users.firstOrNull { it.str("deviceId") == null }?.also { it.addProperty("deviceId", deviceId) }
                 ?: throw BackendException(403, "No account for this device")
             body.str("referralId")?.let { user.addProperty("referredBy", it) }
+            OfferwallEndpoints.refreshChests(user)
             JsonObject().apply {
                 addProperty("sessionId", UUID.randomUUID().toString())
                 add("user", user)
@@ -40,7 +41,7 @@ object UserEndpoints {
         }
         server.route("/sendAdSessionDataEstablished") { body ->
             server.user(body.str("userId"))
-            JsonObject().apply { addProperty("isExpired", false) }
+            JsonObject().apply { addProperty("isExpired", server.state.get("adSessionExpired")?.asBoolean == true) }
         }
         server.route("/registerForNotificationEstablished") { body ->
             server.user(body.str("userId")).addProperty("pushToken", body.str("token"))

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import com.normetro.base.application.BaseApplication
 import retrofit2.Call
 import java.util.Timer
 
@@ -54,6 +55,20 @@ open class AppPreferences : AppPreferences2() {
 
             override fun onError(apiError: ApiError) {}
         })
+    }
+
+    /** Loads the user again: the device login answers with the user as the backend has it now. */
+    fun refreshUser() {
+        val deviceId = DeviceIdProvider.getDeviceId(BaseApplication.getInstance())
+        RetrofitClient.retrofit.create(ApiService::class.java).login(LoginRequest(deviceId, getReferrerId()))
+            .enqueue(object : ApiCallbackWithBody<LoginResponse>() {
+                override fun onSuccess(response: LoginResponse) {
+                    saveAuthData(response.sessionId)
+                    SessionManager.setUser(response.user)
+                }
+
+                override fun onError(apiError: ApiError) {}
+            })
     }
 
     fun isConsentRequired(): Boolean = preferences.getBoolean("consentRequired", false)

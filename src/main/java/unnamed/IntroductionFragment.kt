@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.normetro.R
 import com.normetro.databinding.IntroductionFragmentBinding
 
 /**
@@ -19,6 +20,9 @@ class IntroductionFragment : BaseViewModelFragment<SettingsViewModel, Introducti
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.termsAndConditionsTextView.setOnClickListener {
+            navigator?.showTermsAndConditionsFragment(R.id.fragmentFullScreenHolderLayout, true)
+        }
         binding.nextButton.setOnClickListener {
             if (binding.checkBox.isChecked) {
                 OnboardingPrefs.markIntroductionShown()

@@ -54,7 +54,8 @@ object LeaderboardApiService {
     }
 
     /**
-     * Sends the call; an answer without a result counts as an error, like a failed call.
+     * Sends the call; an answer without a result counts as an error, like a failed call. Both are
+     * reported on the main thread, where LeaderboardRepository sets its live data's value.
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T> enqueue(call: Call<*>?, success: (T) -> Unit, failure: (ApiError) -> Unit) {
@@ -62,11 +63,11 @@ object LeaderboardApiService {
             val request = call as Call<ApiResponse<T?>>? ?: return failure(ApiError())
             request.enqueue(object : ApiCallbackWithBody<T?>() {
                 override fun onSuccess(response: T?) {
-                    if (response != null) success(response) else failure(ApiError())
+                    MainHandler.postDelayed(Runnable { if (response != null) success(response) else failure(ApiError()) }, 0)
                 }
 
                 override fun onError(apiError: ApiError) {
-                    failure(apiError)
+                    MainHandler.postDelayed(Runnable { failure(apiError) }, 0)
                 }
             })
         } catch (e: IOException) {

@@ -42,6 +42,9 @@ object RetrofitClient {
 
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
 
+        // Answers come on the main thread, as Retrofit does by itself on Android (also off it).
+        retrofitBuilder.callbackExecutor { MainHandler.postDelayed(it, 0) }
+
         retrofit = retrofitBuilder.build()
 
         val service = retrofit.create(ApiService::class.java)

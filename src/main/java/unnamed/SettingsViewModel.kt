@@ -154,18 +154,25 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
 
     /** Loads the user again from the backend. */
     fun refreshUser() {
-        SessionManager.user?.userId?.let { UserRepository.fetchUser(it) }
+        dataSource.getViewModel().refreshUser()
     }
 
-    /** The user's info pop-up, once per tag. */
+    /** The user's info pop-up, once per tag, as soon as the user is loaded. */
     fun getPopupMessages(): MutableLiveData<Resource<PopupMessage>> {
         val messages = MutableLiveData<Resource<PopupMessage>>()
-        val user = SessionManager.user
-        val tag = user?.infoPopUpTag
-        if (!tag.isNullOrEmpty() && !user.infoPopUpMessage.isNullOrEmpty() && !isInfoPopUpAlreadyShown(tag)) {
-            markInfoPopUpAsShown(tag)
-            messages.value = Resource.Success(PopupMessage(null, user.infoPopUpMessage, true))
+        val post = { user: User ->
+            val tag = user.infoPopUpTag
+            if (!tag.isNullOrEmpty() && !user.infoPopUpMessage.isNullOrEmpty() && !isInfoPopUpAlreadyShown(tag)) {
+                markInfoPopUpAsShown(tag)
+                messages.postValue(Resource.Success(PopupMessage(null, user.infoPopUpMessage, true)))
+            }
         }
+        SessionManager.user?.let(post) ?: SessionManager.addObserver(object : SessionManager.SessionObserver {
+            override fun onUserChanged(user: User?) {
+                SessionManager.removeObserver(this)
+                user?.let(post)
+            }
+        })
         return messages
     }
 

@@ -13,9 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.AdPolicy
+import unnamed.AdManager2
 import unnamed.AppPreferences
 import unnamed.IntroductionFragment
 import unnamed.OnboardingPrefs
+import unnamed.PoolfishSurveyManager
 import unnamed.RetrofitClient
 import unnamed.SessionManager
 import unnamed.SplashFragment
@@ -45,9 +48,12 @@ abstract class AppTest {
         set(SessionManager, "loggedIn", false)
         // Screens of earlier tests leave their observers behind; the app's own stores stay.
         (get(SessionManager, "observers") as MutableList<*>).removeAll { !it!!.javaClass.name.startsWith("unnamed.AppPreferences") }
+        (get(AdManager2, "listeners") as MutableList<*>).clear()
+        (get(PoolfishSurveyManager, "observers") as MutableList<*>).clear()
         AppPreferences.saveAuthData("")
         AppPreferences.clearCache()
         OnboardingPrefs.preferences.edit().clear().commit()
+        AdPolicy.prefs.edit().clear().commit()
     }
 
     /**

@@ -153,6 +153,7 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
         }
 
         giveawayConfig = giveaways
+        println("DBG setup " + SessionManager.isLoggedIn() + " " + this)
         val giveawaysListRecyclerView = binding.giveawaysListRecyclerView
         giveawaysListRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         val layoutInflater = layoutInflater
@@ -200,9 +201,10 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
      * onSuccess runs only on a successful response. Errors go to EmptyCallback and are ignored.
      */
     override fun joinGiveaway(giveawayId: String, attributeId: Int, onSuccess: () -> Unit) {
+        println("DBG join " + lifecycle.currentState + " " + this)
         viewModel.joinGiveaway(
             attributeId,
-            giveawayId)
+            giveawayId).also { it.observeForever { r -> println("DBG result $r " + lifecycle.currentState) } }
             .observe(this,
                 createObserver(JoinGiveawayCallback(onSuccess), onError = EmptyCallback))
     }

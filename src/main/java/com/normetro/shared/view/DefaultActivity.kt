@@ -3,6 +3,7 @@ package com.normetro.shared.view
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
@@ -25,12 +26,14 @@ import com.firebase.jobdispatcher.GooglePlayDriver
 import com.firebase.jobdispatcher.Lifetime
 import com.firebase.jobdispatcher.Trigger
 import com.normetro.R
+import com.normetro.base.util.BroadcastReceiverUtil
 import com.normetro.base.view.BaseActivity
 import com.normetro.giveaways.view.FinishedGiveawaysFragment
 import com.normetro.giveaways.view.GiveawayDetailsFragment
 import com.normetro.offerwall.view.InviteFriendInfoFragment
 import com.normetro.offerwall.view.OfferwallFragment
 import com.normetro.shared.receivers.ChestJobService
+import com.normetro.shared.services.FCMService
 import com.normetro.shared.receivers.FullHeartsJobService
 import com.normetro.shared.view.customViews.GivvyBottomNavigationView
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
@@ -72,6 +75,7 @@ import unnamed.ProfileActionListener
 import unnamed.ProfileFragment
 import unnamed.PromoFeatureViewPagerFragment
 import unnamed.Config
+import unnamed.RankingHistoryFragment
 import unnamed.RewardDialogs
 import unnamed.ChristmasRewardFragment
 import unnamed.RewardType
@@ -149,6 +153,11 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     var isBranchInitialized = false
 
     private var tabNavigator =  TabNavigator(this, this)
+
+    /** A push message arrived: the user is loaded again, so what it changed shows. */
+    private val messageReceiver = BroadcastReceiverUtil.createReceiver(FCMService.NEW_MESSAGE_ACTION) {
+        sharedViewModel().refreshUser()
+    }
 
     fun provideViewModel(): ViewModel {
         return sharedViewModel()
@@ -356,6 +365,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onStart() {
         super.onStart()
+        LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, IntentFilter(FCMService.NEW_MESSAGE_ACTION))
         // Resumes counting only after a real stop of an already loaded session. The first start is
         // handled by onUserLoaded.
         if (isStopped && isStarted) {
@@ -417,7 +427,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     // the tab underneath before popping.
                     if (fragment is ProfileFragment || fragment is GiveawayDetailsFragment ||
                         fragment is InviteFriendInfoFragment || fragment is WithdrawFragment ||
-                            fragment is FinishedGiveawaysFragment || fragment is PromoFeatureViewPagerFragment) {
+                            fragment is FinishedGiveawaysFragment || fragment is PromoFeatureViewPagerFragment ||
+                            fragment is RankingHistoryFragment) {
                         if (tabNavigator.isOfferwallSelected()) {
                             hideBackArrowAndToolbar()
                         } else {
@@ -441,6 +452,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         ViewResultHolder.secondaryLoader()?.onDestroy()
         ViewResultHolder.tertiaryLoader()?.onDestroy()
         PoolfishSurveyManager.removeObserver(this@DefaultActivity)
+        SessionManager.removeObserver(this)
     }
 
     /**
@@ -499,6 +511,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onStop() {
         super.onStop()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver)
         try {
             // Stop the ticker before saving, so no tick changes coinsBalance after it is stored.
             handler.removeCallbacksAndMessages(null)
@@ -690,6 +703,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             if (consentManager != null && !consentManager.showConsentDialogIfNeeded()) {
                 if (SessionManager.user?.needToShowPhoneVerification == true) {
                     fragmentNavigator().showReferralPhoneVerificationFragment(R.id.fragmentFullScreenHolderLayout, true)
+                    sharedViewModel().observeWallet()
+                } else if (SessionManager.user?.shouldShowInviteFriendPrompt == true) {
+                    fragmentNavigator().showReferralPromptFragment(R.id.fragmentFullScreenHolderLayout, true)
                     sharedViewModel().observeWallet()
                 } else {
                     showProfileSignInPrompt()

@@ -1,0 +1,237 @@
+package com.normetro.profile
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.str
+import com.google.gson.JsonObject
+import com.normetro.AppTest
+import com.normetro.R
+import com.normetro.shared.view.DefaultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import standin.LocalTestAccount
+import unnamed.BadgesFragment
+import unnamed.ContactUsFragment
+import unnamed.CurrencyAndLanguageFragment
+import unnamed.EditProfileFragment
+import unnamed.FeedbackSentDialogFragment
+import unnamed.IntroductionFragment
+import unnamed.NotificationsFragment
+import unnamed.ProfileFragment
+import unnamed.TermsAndConditionsFragment
+import unnamed.UserReferralsFragment
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import java.util.Locale
+
+/** Issue 12: the profile and the screens its rows open, from the toolbar's profile button. */
+@Config(qualifiers = "h1200dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileTest : AppTest() {
+    private val user get() = backend.user("user-0000000001")
+
+    private fun DefaultActivity.openProfile(): RecyclerView {
+        findViewById<View>(R.id.profileImageView).performClick()
+        return profileRows()
+    }
+
+    private fun DefaultActivity.profileRows(): RecyclerView {
+        waitUntil { currentFragment() is ProfileFragment && findViewById<RecyclerView>(R.id.profileRecycler)?.isShown == true }
+        val rows = findViewById<RecyclerView>(R.id.profileRecycler)
+        waitUntil { rows.childCount > 0 }
+        return rows
+    }
+
+    private fun RecyclerView.option(title: String): View = (0 until childCount)
+        .mapNotNull { getChildAt(it).findViewById<TextView>(R.id.optionTextView) }.first { it.text == title }
+
+    /** Taps the view and waits for a screen of the class to show. */
+    private fun DefaultActivity.tapOpens(view: View, screen: Class<*>) {
+        view.performClick()
+        waitUntil { screen.isInstance(currentFragment()) }
+    }
+
+    /** Lets animations (the taps' depth effect) and posted work finish. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun latestAlert(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+
+    @Test
+    fun theProfileShowsTheUserAndEachRowOpensItsScreen() {
+        val activity = startApp().get()
+        var rows = activity.openProfile()
+        assertEquals(listOf("Test User", "test.user@example.com", "500", "1.50 EUR"), visibleTexts(rows.getChildAt(0)))
+        listOf(
+            "My Referrals" to UserReferralsFragment::class.java,
+            "Badges" to BadgesFragment::class.java,
+            "Contact Us" to ContactUsFragment::class.java,
+            "Language and Currency" to CurrencyAndLanguageFragment::class.java,
+        ).forEach { (title, screen) ->
+            activity.tapOpens(rows.option(title), screen)
+            activity.onBackPressed()
+            rows = activity.profileRows()
+        }
+        activity.tapOpens(rows.getChildAt(0).findViewById(R.id.notificationsImageView), NotificationsFragment::class.java)
+        activity.onBackPressed()
+        activity.tapOpens(activity.profileRows().getChildAt(0).findViewById(R.id.settingsImageView), EditProfileFragment::class.java)
+    }
+
+    @Test
+    fun facebookLinksTheAccount() {
+        val activity = startApp().get()
+        val rows = activity.openProfile()
+        rows.findViewById<View>(R.id.facebookImageView).performClick()
+        waitUntil { user.str("externalId") == LocalTestAccount.FACEBOOK_ID }
+        waitUntil { rows.findViewById<View>(R.id.facebookImageView) == null }
+    }
+
+    @Test
+    fun aGoogleAccountOfAnotherUserIsTakenOverAfterAskingAndTheAppRestarts() {
+        val other = JsonObject().apply {
+            addProperty("id", "user-0000000002"); addProperty("name", "Other"); addProperty("externalId", LocalTestAccount.GOOGLE_ID)
+        }
+        backend.state.getAsJsonArray("users").add(other)
+        val activity = startApp().get()
+        activity.openProfile().findViewById<View>(R.id.gmailImageView).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val signIn = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals(null, user.str("externalId"))
+        latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { other.str("deviceId") != null }
+        assertEquals(null, user.str("deviceId"))
+        waitUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == DefaultActivity::class.java.name }
+    }
+
+    @Test
+    fun anEditIsSavedAndShownOnReturnAndAPhotoIsUploaded() {
+        val activity = startApp().get()
+        activity.tapOpens(activity.openProfile().getChildAt(0).findViewById(R.id.settingsImageView), EditProfileFragment::class.java)
+        fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.rightEditText)
+        field(R.id.usernameView).setText("New Name")
+        field(R.id.addressView).setText("Main St 1")
+        field(R.id.emailView).setText("new@example.com")
+        activity.findViewById<View>(R.id.acceptButton).performClick()
+        val rows = activity.profileRows()
+        assertEquals(listOf("New Name", "new@example.com"), visibleTexts(rows.getChildAt(0)).take(2))
+        assertEquals("Main St 1", user.str("adress"))
+
+        activity.tapOpens(rows.getChildAt(0).findViewById(R.id.settingsImageView), EditProfileFragment::class.java)
+        assertEquals("Main St 1", field(R.id.addressView).text.toString())
+        activity.findViewById<View>(R.id.tacProfileButton).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://app-host.example/general-terms-and-conditions.pdf", shadowOf(activity).nextStartedActivity.dataString)
+
+        // A photo picked from the gallery is scaled to 30% and sent as Base64.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val picture = Uri.parse("content://media/external/images/1")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(picture, png.toByteArray().inputStream())
+        activity.findViewById<View>(R.id.changeProfilePictureTextView).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        waitUntil { user.str("photo")!!.startsWith("data:image/jpeg;base64,") }
+        val sent = Base64.decode(backend.requests.last { it.first == "/uploadUserPhotoEstablished" }.second.str("photo"), Base64.DEFAULT)
+        assertEquals(30, BitmapFactory.decodeByteArray(sent, 0, sent.size).width)
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItAtTheBackendAndCloses() {
+        val activity = startApp().get()
+        activity.tapOpens(activity.openProfile().getChildAt(0).findViewById(R.id.settingsImageView), EditProfileFragment::class.java)
+        activity.findViewById<View>(R.id.deleteProfileButton).performClick()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val confirm = latestAlert()
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { latestAlert() !== confirm && latestAlert().isShowing }
+        assertTrue(backend.state.getAsJsonArray("users").none { it.asJsonObject.str("id") == "user-0000000001" })
+        latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { activity.isFinishing }
+    }
+
+    @Test
+    fun languageAndCurrencyChangeTheHeadersSent() {
+        val locale = Locale.getDefault()
+        try {
+            val controller = startApp()
+            val activity = controller.get()
+            activity.tapOpens(activity.openProfile().option("Language and Currency"), CurrencyAndLanguageFragment::class.java)
+            // Nothing is saved until both a language and a currency are chosen.
+            activity.findViewById<View>(R.id.forwardButton).performClick()
+            activity.findViewById<View>(R.id.secondLanguageTextView).performClick()
+            activity.findViewById<View>(R.id.forwardButton).performClick()
+            assertFalse("/changeLanguageEstablished" in backend.paths())
+            activity.findViewById<View>(R.id.fourthCurrencyTextView).performClick()
+            activity.findViewById<View>(R.id.forwardButton).performClick()
+            waitUntil { user.str("language") == "bg" }
+            waitUntil { backend.paths().count { it == "/loginEstablished" } == 2 }
+            assertEquals(mapOf("language" to "bg", "currency" to "GBP"),
+                backend.headers["/loginEstablished"]!!.filterKeys { it == "language" || it == "currency" })
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
+    fun theFeedAndTheBadgesListTheBackendsItems() {
+        val activity = startApp().get()
+        activity.tapOpens(activity.openProfile().getChildAt(0).findViewById(R.id.notificationsImageView), NotificationsFragment::class.java)
+        val feed = activity.findViewById<RecyclerView>(R.id.notificationsRecyclerView)
+        waitUntil { feed.childCount == 2 }
+        assertTrue(visibleTexts(feed.getChildAt(0)).contains("A new giveaway has started. Join it now!"))
+        assertFalse(user.get("hasNewNotification").asBoolean)
+
+        activity.onBackPressed()
+        activity.tapOpens(activity.profileRows().option("Badges"), BadgesFragment::class.java)
+        val badges = activity.findViewById<RecyclerView>(R.id.badgesRecyclerView)
+        waitUntil { badges.childCount == 2 }
+        assertEquals(listOf("Games", "First win", "Memory master", "Friends", "First invite"), visibleTexts(badges))
+    }
+
+    @Test
+    fun contactUsSendsTheQuestionAndShowsTheSentDialog() {
+        val activity = startApp().get()
+        activity.tapOpens(activity.openProfile().option("Contact Us"), ContactUsFragment::class.java)
+        val question = activity.findViewById<EditText>(R.id.yourQuestionEditText)
+        assertEquals("test.user@example.com", activity.findViewById<EditText>(R.id.emailEditText).text.toString())
+        activity.findViewById<View>(R.id.sendButton).performClick()
+        settle()
+        question.setText("Where is my prize?")
+        activity.findViewById<View>(R.id.sendButton).performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(FeedbackSentDialogFragment::class.java.simpleName) != null }
+        val sent = backend.requests.filter { it.first == "/sendMessageEstablished" }.map { it.second.str("message")!! }
+        assertEquals(1, sent.size)
+        assertTrue(sent[0].startsWith("Where is my prize?") && "test.user@example.com" in sent[0])
+        assertEquals("", question.text.toString())
+    }
+
+    @Test
+    fun theOnboardingsTermsShowTheBackendsText() {
+        val activity = startApp(keepOnboarding = true).get()
+        activity.tapOpens(activity.findViewById(R.id.termsAndConditionsTextView), TermsAndConditionsFragment::class.java)
+        val text = activity.findViewById<TextView>(R.id.termsAndConditionsTextView)
+        waitUntil { text.text.startsWith("These general terms and conditions") }
+        activity.findViewById<View>(R.id.agreeButton).performClick()
+        waitUntil { activity.currentFragment() is IntroductionFragment }
+    }
+}
