@@ -1,9 +1,10 @@
 // Stand-in for the app's backend: the mini-game endpoints of GameApi and the lives (hearts)
 // endpoints of RewardsApi. Memory, math and bubble games are generated from the "games" settings of
 // the state; a completion spends a life of that game and adds the win's credits; no lives left
-// refuses a start. Tic-tac-toe: matching pairs the user at once with the stand-in's opponent,
-// which answers each move from the board kept here; the user's pending updates (the match, its
-// board, its finish) are read through /checkSocketConnection.
+// refuses a start. Tic-tac-toe: matching pairs the user with the stand-in's opponent (at once, or
+// after games.ticTacToe.opponentJoinsAfterPolls asks of the channel), which answers each move from
+// the board kept here; the user's pending updates (the match, its board, its finish) are read
+// through /checkSocketConnection. Credits won are logged in the leaderboard's earnings.
 package backend
 
 import com.google.gson.JsonArray
@@ -20,13 +21,16 @@ object GameEndpoints {
         listOf(1, 4, 7), listOf(2, 5, 8), listOf(0, 4, 8), listOf(2, 4, 6)
     )
 
-    /** A game kind: its settings key, the user's count field, and the flag /getUserHearts names. */
-    private class Kind(val key: String, val lives: String, val flag: String, val heartsKey: String, val available: String)
+    /**
+     * A game kind: its settings key, the user's count field, the flag /getUserHearts names, and the
+     * source its credits show under in the leaderboard's earnings log.
+     */
+    private class Kind(val key: String, val lives: String, val flag: String, val heartsKey: String, val available: String, val source: String)
 
-    private val memory = Kind("memory", "numberOfAvailableMemoryGames", "canSolveMoreMemoryGames", "memoryHearts", "memoryGamesAvailable")
-    private val math = Kind("math", "numberOfAvailableMathGames", "canSolveMoreMathGames", "mathGameHearts", "mathGamesAvailable")
-    private val bubble = Kind("bubble", "numberOfAvailableBubbleGames", "canPlayMoreBubbleGames", "bubbleGameHearts", "bubbleGamesAvailable")
-    private val ticTacToe = Kind("ticTacToe", "numberOfAvailableTicTakToe", "canPlayMoreTicTacToeGames", "ticTacToeHearts", "ticTacToeGamesAvailable")
+    private val memory = Kind("memory", "numberOfAvailableMemoryGames", "canSolveMoreMemoryGames", "memoryHearts", "memoryGamesAvailable", "Memory game")
+    private val math = Kind("math", "numberOfAvailableMathGames", "canSolveMoreMathGames", "mathGameHearts", "mathGamesAvailable", "Math game")
+    private val bubble = Kind("bubble", "numberOfAvailableBubbleGames", "canPlayMoreBubbleGames", "bubbleGameHearts", "bubbleGamesAvailable", "Bubbles")
+    private val ticTacToe = Kind("ticTacToe", "numberOfAvailableTicTakToe", "canPlayMoreTicTacToeGames", "ticTacToeHearts", "ticTacToeGamesAvailable", "Tic-tac-toe")
     private val kinds = listOf(memory, math, bubble, ticTacToe)
 
     fun register(server: BackendServer) {
@@ -78,6 +82,7 @@ object GameEndpoints {
             lastWins.addProperty(gameType, 0)
             user.addProperty("canWatchAdToDoubleCredits", false)
             user.addProperty("credits", user.int("credits") + amount)
+            logEarning(server, user, kinds.first { gameTypeOf(it) == gameType }.source, amount)
             JsonObject().apply {
                 addProperty("userCredits", user.int("credits"))
                 addProperty("earnCredits", amount)
@@ -110,6 +115,8 @@ object GameEndpoints {
                 addProperty("turn", 1)
                 add("board", JsonArray().apply { repeat(9) { add(0) } })
                 addProperty("finished", false)
+                // The opponent joins once the user's channel has asked this many times.
+                addProperty("pollsBeforeOpponent", settings.int("opponentJoinsAfterPolls"))
             }
             matches(server).add(gameId, match)
             perUser(server, "currentMatch", user).addProperty("gameId", gameId)
@@ -155,8 +162,10 @@ object GameEndpoints {
         server.route("/checkSocketConnection") { body ->
             val user = server.user(body.str("userId"))
             val match = perUser(server, "currentMatch", user).str("gameId")?.let { matches(server).getAsJsonObject(it) }
+            val waiting = match?.int("pollsBeforeOpponent") ?: 0
+            if (waiting > 0) match!!.addProperty("pollsBeforeOpponent", waiting - 1)
             JsonObject().apply {
-                if (match != null) {
+                if (match != null && waiting <= 0) {
                     add("ticTakToeObject", gameView(server, user, match))
                     if (match.get("finished").asBoolean) add("finishGameObject", finishView(server, user, match))
                 }
@@ -205,6 +214,7 @@ object GameEndpoints {
         val amount = if (body.get("isSuccess")?.asBoolean == true) settings(server, kind).int("winCredits") else 0
         spendLife(server, user, kind)
         user.addProperty("credits", user.int("credits") + amount)
+        logEarning(server, user, kind.source, amount)
         perUser(server, "lastWins", user).addProperty(gameTypeOf(kind), amount)
         if (amount > 0) user.addProperty("canWatchAdToDoubleCredits", true)
         return JsonObject().apply {
@@ -388,7 +398,19 @@ object GameEndpoints {
         match.addProperty("earnCredits", amount)
         spendLife(server, user, ticTacToe)
         user.addProperty("credits", user.int("credits") + amount)
+        logEarning(server, user, ticTacToe.source, amount)
         perUser(server, "lastWins", user).addProperty(gameTypeOf(ticTacToe), amount)
+    }
+
+    /** Credits earned today go into the leaderboard's earnings log, so playing moves the user up. */
+    private fun logEarning(server: BackendServer, user: JsonObject, source: String, amount: Int) {
+        if (amount <= 0) return
+        server.state.getAsJsonObject("leaderboard").getAsJsonArray("earnings").add(JsonObject().apply {
+            addProperty("userId", user.str("id"))
+            addProperty("source", source)
+            addProperty("credits", amount)
+            addProperty("daysAgo", 0)
+        })
     }
 
     /** The match as the user sees it (TicTacToeGame). */

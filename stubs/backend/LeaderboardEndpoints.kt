@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the leaderboard endpoints (RankingApi: a board's ranking page, a
 // user's ranking history, the past prize periods of a board and a period's final ranking).
 // State: seed.json's "leaderboard": the players besides state.users ("players", plus
-// "fillerPlayers" numbered ones made at start so a board has more than one page), each player's
+// "fillerPlayers" numbered ones made from the state so a board has more than one page), each player's
 // coin earnings by source and day ("earnings", daysAgo 0 = today) and referral counts
 // ("referrals"), the prizes of each board ("prizes"), the past periods with their final standings
 // ("pastPeriods") and where the list's ads go ("firstAdIndex", "nextAdIndex").
@@ -17,8 +17,6 @@ object LeaderboardEndpoints {
     private const val REFERRAL = 2
 
     fun register(server: BackendServer) {
-        addFillerPlayers(server)
-
         // One page (offset, limit) of a board, with its prizes and the asking user's own ranking.
         server.route("/getRankingEstablished") { body ->
             val userId = server.user(body.str("userId")).str("id")
@@ -94,7 +92,7 @@ object LeaderboardEndpoints {
     private fun leaderboard(server: BackendServer): JsonObject = server.state.getAsJsonObject("leaderboard")
 
     private fun earnings(server: BackendServer): List<JsonObject> =
-        leaderboard(server).getAsJsonArray("earnings").map { it.asJsonObject }
+        leaderboard(server).getAsJsonArray("earnings").map { it.asJsonObject } + fillers(server).map { it.second }
 
     private fun pastPeriods(server: BackendServer): List<JsonObject> =
         leaderboard(server).getAsJsonArray("pastPeriods").map { it.asJsonObject }
@@ -108,43 +106,40 @@ object LeaderboardEndpoints {
         else -> 7
     }
 
-    /** Adds the numbered filler players, each with one earning today and a referral count. */
-    private fun addFillerPlayers(server: BackendServer) {
-        val board = leaderboard(server)
-        val players = board.getAsJsonArray("players")
-        val earnings = board.getAsJsonArray("earnings")
-        val referrals = board.getAsJsonObject("referrals")
-        for (i in 1..board.int("fillerPlayers")) {
+    /** The numbered filler players, each with one earning today or up to two days ago. */
+    private fun fillers(server: BackendServer): List<Pair<JsonObject, JsonObject>> =
+        (1..leaderboard(server).int("fillerPlayers")).map { i ->
             val id = "player-%04d".format(i)
-            players.add(JsonObject().apply {
+            JsonObject().apply {
                 addProperty("id", id)
                 addProperty("name", "Player $i")
                 addProperty("photo", "")
-            })
-            earnings.add(JsonObject().apply {
+            } to JsonObject().apply {
                 addProperty("userId", id)
                 addProperty("source", "Games")
                 addProperty("credits", (2000 - 7 * i).coerceAtLeast(5))
                 addProperty("daysAgo", i % 3)
-            })
-            referrals.addProperty(id, (40 - i / 6).coerceAtLeast(0))
+            }
         }
-    }
+
+    /** A player's referral count: as stored, or for a filler player from its number. */
+    private fun referrals(server: BackendServer, id: String): Int =
+        leaderboard(server).getAsJsonObject("referrals").get(id)?.asInt
+            ?: id.removePrefix("player-").toIntOrNull()?.let { (40 - it / 6).coerceAtLeast(0) } ?: 0
 
     /** Every player: the app's users and the leaderboard's own players. */
     private fun players(server: BackendServer): List<JsonObject> =
         server.state.getAsJsonArray("users").map { it.asJsonObject } +
-            leaderboard(server).getAsJsonArray("players").map { it.asJsonObject }
+            leaderboard(server).getAsJsonArray("players").map { it.asJsonObject } + fillers(server).map { it.first }
 
     /** The whole board of this type, best first, as the app's PlayerRanking rows. */
     private fun ranking(server: BackendServer, type: Int): List<JsonObject> {
         val days = if (type == REFERRAL) 7 else periodDays(type)
         val coins = earnings(server).filter { it.int("daysAgo") < days }
             .groupBy { it.str("userId") }.mapValues { (_, list) -> list.sumOf { it.int("credits") } }
-        val referrals = leaderboard(server).getAsJsonObject("referrals")
         val rows = players(server).map { player ->
             val id = player.str("id")!!
-            Triple(player, coins[id] ?: 0, referrals.int(id))
+            Triple(player, coins[id] ?: 0, referrals(server, id))
         }
         val sorted = if (type == REFERRAL) rows.sortedWith(compareByDescending<Triple<JsonObject, Int, Int>> { it.third }
             .thenByDescending { it.second }.thenBy { it.first.str("name") })

@@ -81,13 +81,13 @@ open class AppPreferences : AppPreferences2() {
     fun fetchRewardHistory(response: MutableLiveData<Resource<AaidResult>>) =
         enqueue(api.markReferralPromptAsShown(PollFishSurveyRequest(userId)), response)
 
-    /** A life for a watched video. */
+    /** A life for a watched video; the user takes the lives it answers. */
     fun fetchWalletState(response: MutableLiveData<Resource<UserHearts>>) =
-        enqueue(api.watchVideoForHeart(WatchVideoForHeartRequest(userId)), response)
+        enqueue(api.watchVideoForHeart(WatchVideoForHeartRequest(userId)), response) { SessionManager.user?.updateFromUserHearts(it) }
 
-    /** The user's lives now. */
+    /** The user's lives now; the user takes them. */
     fun fetchPayoutHistory(response: MutableLiveData<Resource<UserHearts>>) =
-        enqueue(api.getUserHearts(UserHeartsRequest(userId)), response)
+        enqueue(api.getUserHearts(UserHeartsRequest(userId)), response) { SessionManager.user?.updateFromUserHearts(it) }
 
     /** Reports the minutes played; the answer carries what they earned. */
     fun fetchMissionState(minutes: Int, response: MutableLiveData<Resource<EarnedCredits>>) =
@@ -181,9 +181,10 @@ open class AppPreferences : AppPreferences2() {
 
     fun setPushEnabled(enabled: Boolean) = preferences.edit().putBoolean("push", enabled).apply()
 
-    private fun <T> enqueue(call: Call<ApiResponse<T>>, result: MutableLiveData<Resource<T>>) {
+    private fun <T> enqueue(call: Call<ApiResponse<T>>, result: MutableLiveData<Resource<T>>, apply: (T) -> Unit = {}) {
         call.enqueue(object : ApiCallbackWithBody<T>() {
             override fun onSuccess(response: T) {
+                apply(response)
                 result.postValue(Resource.Success(response))
             }
 

@@ -9,7 +9,9 @@ object ClaimMoneyRewardClickHandler : (ApiResponse<AaidResult>) -> Unit {
         onClaimClicked(response)
     }
 
+    /** The answer carries no balance: the user is loaded again, so the toolbar shows the new one. */
     fun onClaimClicked(response: ApiResponse<AaidResult>) {
         Analytics.instance.log(AnalyticsEvent.GIVEAWAY_CLAIM_MONEY_REWARD)
+        AppPreferences.refreshUser()
     }
 }

@@ -459,6 +459,8 @@ object OfferwallViewModel : BaseRepository3() {
                 user?.numberOfAvailableBubbleGames = earnedCredits.numberOfAvailableBubbleGames
                 user?.numberOfAvailableBubbleGamesMax = earnedCredits.numberOfAvailableBubbleGamesMax
             }
+            // The card and the ending screen's retry read the flag, the answer carries the count.
+            user?.canPlayMoreBubbleGames = (user?.numberOfAvailableBubbleGames ?: 0) > 0
             // A zero amount skips applyEarnedCredits entirely.
             if (earnedCredits.amountEarned != 0) {
                 SessionManager.applyEarnedCredits(earnedCredits)
@@ -493,6 +495,7 @@ object OfferwallViewModel : BaseRepository3() {
                     user?.numberOfAvailableMathGames = earnedCredits.numberOfAvailableMathGames
                     user?.numberOfAvailableMathGamesMax = earnedCredits.numberOfAvailableMathGamesMax
                 }
+                user?.canSolveMoreMathGames = (user?.numberOfAvailableMathGames ?: 0) > 0
                 // A missing flag is stored as false.
                 user?.needToWatchVideoToPlay = earnedCredits.needToWatchVideoToPlay == true
                 if (earnedCredits.amountEarned != 0) {
@@ -520,6 +523,7 @@ object OfferwallViewModel : BaseRepository3() {
                     user?.numberOfAvailableMemoryGames = earnedCredits.numberOfAvailableMemoryGames
                     user?.numberOfAvailableMemoryGamesMax = earnedCredits.numberOfAvailableMemoryGamesMax
                 }
+                user?.canSolveMoreMemoryGames = (user?.numberOfAvailableMemoryGames ?: 0) > 0
                 if (earnedCredits.amountEarned != 0) {
                     SessionManager.applyEarnedCredits(earnedCredits)
                 }

@@ -183,9 +183,9 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
         if (isStopped || !isAdded || isDismissed) {
             return
         }
-        // A loss starts the reward flow. A win or draw shows RewardAdDialog only when AdPolicy
-        // allows it.
-        if (isLost) {
+        // A win or draw starts the reward flow (its double prize doubles what was earned). A loss
+        // shows RewardAdDialog only when AdPolicy allows it.
+        if (!isLost) {
             RewardDialogs.onRewardRequested(isLost, fragmentManager, context, doubleCoinsCompletionBlock = {
                 activity?.let { AdManager2.showRewardedAd(it) }
                 showNoAdsAvailableDialog()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import com.normetro.shared.view.DefaultActivity
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -30,14 +31,14 @@ import unnamed.SplashFragment
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     companion object {
-        val backend: BackendServer by lazy {
-            BackendServer().also { System.setProperty(RetrofitClient.BASE_URL_SETTING, it.start()) }
-        }
+        val backend = BackendServer()
+        private val backendUrl: String by lazy { backend.start() }
 
+        /** Each test class may run in its own sandbox, with its own backend: the app is pointed at it. */
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            backend
+            System.setProperty(RetrofitClient.BASE_URL_SETTING, backendUrl)
         }
     }
 
@@ -56,12 +57,20 @@ abstract class AppTest {
         AdPolicy.prefs.edit().clear().commit()
     }
 
+    private val started = mutableListOf<ActivityController<DefaultActivity>>()
+
+    /** Activities of a test end with it, so none of them hears the next test's events. */
+    @After
+    fun closeActivities() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
     /**
      * Starts the app and waits until the login is done and the splash has left; a first run's
      * onboarding is accepted as a user would, unless keepOnboarding is set.
      */
     fun startApp(keepOnboarding: Boolean = false): ActivityController<DefaultActivity> {
-        val controller = Robolectric.buildActivity(DefaultActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(DefaultActivity::class.java).setup().also { started.add(it) }
         val activity = controller.get()
         waitUntil { SessionManager.user != null && activity.currentFragment() !is SplashFragment }
         if (!keepOnboarding && activity.currentFragment() is IntroductionFragment) {

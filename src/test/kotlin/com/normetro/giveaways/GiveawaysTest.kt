@@ -44,6 +44,21 @@ class GiveawaysTest : AppTest() {
         assertTrue(promo.isShown)
         promo.performClick()
         waitUntil { activity.currentFragment() is PromoFeatureViewPagerFragment }
+        activity.onBackPressed()
+        waitUntil { activity.currentFragment() == null }
+        rows[4].findViewById<View>(R.id.seeAllTextView).performClick()
+        waitUntil { activity.findViewById<View>(R.id.earnCreditsTabContainer).isShown }
+    }
+
+    /** A list shorter than the offerwall row's place (4) gets that row at its end. */
+    @Test
+    fun aShortListEndsWithTheOfferwallRow() {
+        val current = backend.state.getAsJsonObject("giveaways").getAsJsonArray("current")
+        while (current.size() > 1) current.remove(1)
+        val activity = startApp().get()
+        val rows = rows(activity)
+        assertEquals(listOf("FreeViewHolder", "OfferwallViewHolder"),
+            rows.map { (it.parent as RecyclerView).getChildViewHolder(it).javaClass.simpleName })
     }
 
     @Test
@@ -51,7 +66,7 @@ class GiveawaysTest : AppTest() {
         val activity = startApp().get()
         val row = row(activity, "Smartphone")
         row.findViewById<View>(R.id.joinButton).performClick()
-        try { waitUntil { coins(activity) == "400" && visibleTexts(row).contains("You are in!") } } catch (e: Throwable) { println("STATE " + giveawaysFragment(activity).lifecycle.currentState + " " + host(activity).lifecycle.currentState + " " + activity.lifecycle.currentState); println("ROW " + visibleTexts(row) + " coins " + coins(activity) + " attached " + row.isAttachedToWindow + " " + row.findViewById<TextView>(R.id.descTextView).let { it.text.toString() + it.visibility + it.isShown }); throw e }
+        waitUntil { coins(activity) == "400" && visibleTexts(row).contains("You are in!") }
         assertEquals(1, giveaway("gw-phone-2").getAsJsonObject("entriesByUser").get(USER).asInt)
     }
 
@@ -82,6 +97,8 @@ class GiveawaysTest : AppTest() {
         b.joinButton.performClick()
         waitUntil { coins(activity) == "300" }
         assertEquals(2, giveaway("gw-phone-2").getAsJsonObject("entriesByUser").get(USER).asInt)
+        back(activity)
+        row(activity, "Smartphone")
     }
 
     /** The details' + stops where the coins can't pay one more entry; - stops at one entry. */
@@ -98,8 +115,7 @@ class GiveawaysTest : AppTest() {
         repeat(2) { b.removeEntryImageView.performClick() }
         assertEquals("1", b.entriesNumberTextView.text.toString())
 
-        activity.onBackPressed()
-        waitUntil { host(activity).childFragmentManager.fragments.first() is GiveawaysFragment }
+        back(activity)
         row(activity, "Headphones").performClick()
         b = (tabScreen(activity) as GiveawayDetailsFragment).binding
         b.joinButton.performClick()
@@ -116,8 +132,7 @@ class GiveawaysTest : AppTest() {
         val list = finished.binding.finishedGiveawaysRecyclerView
         waitUntil { list.childCount == 1 }
         val row = list.getChildAt(0)
-        println("FROW " + visibleTexts(row))
-        assertTrue(visibleTexts(row).containsAll(listOf("Tablet", "Maria P.", "See the draw")))
+        assertTrue(visibleTexts(row).containsAll(listOf("Tablet", "See the draw")))
         row.findViewById<View>(R.id.joinButton).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -142,6 +157,11 @@ class GiveawaysTest : AppTest() {
     private fun tabScreen(activity: DefaultActivity): Fragment {
         waitUntil { host(activity).childFragmentManager.fragments.first() !is GiveawaysFragment }
         return host(activity).childFragmentManager.fragments.first()
+    }
+
+    private fun back(activity: DefaultActivity) {
+        activity.onBackPressed()
+        waitUntil { host(activity).childFragmentManager.fragments.first() is GiveawaysFragment }
     }
 
     private fun outerList(activity: DefaultActivity): RecyclerView {

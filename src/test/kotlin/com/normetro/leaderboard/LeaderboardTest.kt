@@ -1,5 +1,6 @@
 package com.normetro.leaderboard
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.RankingHistoryFragment
 import java.time.Duration
 
@@ -26,6 +28,9 @@ class LeaderboardTest : AppTest() {
         val activity = startApp().get()
         activity.findViewById<View>(R.id.fifthTabImageView).performClick()
         waitUntil { board(activity, R.id.weeklyLeaderboardRecyclerView).childCount > 0 }
+        // The survey prompt the tab opens with (the survey stand-ins offer one) is declined.
+        ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(AlertDialog.BUTTON_NEGATIVE)?.performClick()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing != true }
         return activity
     }
 
@@ -37,8 +42,9 @@ class LeaderboardTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
-    private fun text(activity: DefaultActivity, id: Int) =
-        activity.findViewById<View>(R.id.badgesTabContainer).findViewById<TextView>(id).text.toString()
+    /** A text of the user's own ranking under the boards. */
+    private fun own(activity: DefaultActivity, id: Int) =
+        activity.findViewById<View>(R.id.userRankingConstraintLayout).findViewById<TextView>(id).text.toString()
 
     /** The shown row of the list that shows this text. */
     private fun row(list: RecyclerView, text: String): View =
@@ -50,28 +56,33 @@ class LeaderboardTest : AppTest() {
     fun weeklyBoardShowsTheUsersRankAndDailyAndReferralReloadIt() {
         val activity = openLeaderboard()
         val weekly = board(activity, R.id.weeklyLeaderboardRecyclerView)
-        println("WEEKLY " + visibleTexts(weekly) + " count=" + weekly.childCount + " h=" + weekly.height)
         assertTrue(visibleTexts(weekly).containsAll(listOf("Maria Petrova", "4300", "Elena Dimitrova", "3700")))
-        waitUntil { text(activity, R.id.placeTextView) == "234" }
-        assertEquals("Test User", text(activity, R.id.usernameTextView))
-        assertEquals("350", text(activity, R.id.coinsCountTextView))
+        waitUntil { own(activity, R.id.placeTextView) == "234" }
+        assertEquals("Test User", own(activity, R.id.usernameTextView))
+        assertEquals("350", own(activity, R.id.coinsCountTextView))
         val first = rankingRequests().single()
         assertEquals(listOf(0, 0, 200), listOf("type", "offset", "limit").map { first[it].asInt })
         assertEquals("user-0000000001", first["userId"].asString)
+        // The prize header explains the board's prizes.
+        tap(weekly.getChildAt(0).findViewById(R.id.rewardsImage))
+        val prizes = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(activity.getString(R.string.leaderboard_reward_multiple_info), shadowOf(prizes).message.toString())
+        prizes.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         activity.findViewById<View>(R.id.centerOptionTextView).performClick()
         val daily = board(activity, R.id.dailyLeaderboardRecyclerView)
-        waitUntil { daily.childCount > 0 && text(activity, R.id.placeTextView) == "80" }
+        waitUntil { daily.childCount > 0 && own(activity, R.id.placeTextView) == "80" }
         assertEquals(1, rankingRequests().last()["type"].asInt)
-        assertEquals("200", text(activity, R.id.coinsCountTextView))
+        assertEquals("200", own(activity, R.id.coinsCountTextView))
         assertTrue("Elena Dimitrova" in visibleTexts(daily))
 
         activity.findViewById<View>(R.id.rightOptionTextView).performClick()
         val referral = board(activity, R.id.referral_leaderboard_recycler_view)
         waitUntil { referral.childCount > 0 && rankingRequests().size == 3 }
         assertEquals(2, rankingRequests().last()["type"].asInt)
-        waitUntil { text(activity, R.id.coinsCountTextView) == "2" }
-        assertTrue("Maria Petrova" in visibleTexts(referral))
+        waitUntil { own(activity, R.id.coinsCountTextView) == "2" }
+        // The winner (55 referrals) heads the board in its prize card.
+        assertTrue(visibleTexts(referral).containsAll(listOf("Elena Dimitrova", "55", "Player 1", "40")))
     }
 
     @Test
@@ -82,7 +93,7 @@ class LeaderboardTest : AppTest() {
         weekly.scrollToPosition(firstCount - 1)
         waitUntil { true }
         weekly.smoothScrollBy(0, 100)
-        try { waitUntil { rankingRequests().size == 2 && weekly.adapter!!.itemCount > firstCount } } catch (e: Throwable) { println("SCROLL " + firstCount + " " + weekly.adapter!!.itemCount + " " + rankingRequests()); org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { println("DLG " + visibleTexts(it.window!!.decorView)) }; throw e }
+        waitUntil { rankingRequests().size == 2 && weekly.adapter!!.itemCount > firstCount }
         assertEquals(200, rankingRequests().last()["offset"].asInt)
         // The second page holds the last 34 players of 234, the user last of all.
         weekly.scrollToPosition(weekly.adapter!!.itemCount - 1)
@@ -97,7 +108,7 @@ class LeaderboardTest : AppTest() {
         waitUntil { activity.currentFragment() is RankingHistoryFragment }
         val history = (activity.currentFragment() as RankingHistoryFragment).binding.leaderboardHistoryRankingRecyclerView
         waitUntil { history.childCount > 0 }
-        assertTrue(visibleTexts(history).containsAll(listOf("Maria Petrova", "Memory game", "2400", "Offers", "1900")))
+        assertTrue(visibleTexts(history).containsAll(listOf("Maria Petrova", "4300", "Memory game (1)", "2400", "Offers (1)", "1900")))
         assertTrue(toolbarBack.isShown)
 
         activity.onBackPressed()
@@ -108,7 +119,7 @@ class LeaderboardTest : AppTest() {
         waitUntil { activity.currentFragment() is RankingHistoryFragment }
         val own = (activity.currentFragment() as RankingHistoryFragment).binding.leaderboardHistoryRankingRecyclerView
         waitUntil { own.childCount > 0 }
-        assertTrue(visibleTexts(own).containsAll(listOf("Test User", "Videos", "150", "Memory game", "120")))
+        assertTrue(visibleTexts(own).containsAll(listOf("Test User", "350", "Videos (1)", "150", "Memory game (1)", "120")))
         val asked = backend.requests.filter { it.first == "/getUserRankingHistoryEstablished" }.map { it.second["userId"].asString }
         assertEquals(listOf("user-0000000002", "user-0000000001"), asked)
     }

@@ -7,12 +7,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.facebook.AccessToken
 import com.google.gson.JsonArray
-import com.google.gson.JsonPrimitive
 import com.normetro.AppTest
 import com.normetro.R
+import com.normetro.offerwall.view.InviteFriendInfoFragment
 import com.normetro.offerwall.view.OfferwallFragment
 import com.normetro.shared.view.DefaultActivity
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import com.normetro.offerwall.view.InviteFriendInfoFragment
 import unnamed.AdditionalOffersFragment
 import unnamed.MatchGameFragment
 import unnamed.MemoryGameFragment
@@ -59,7 +57,7 @@ class EarnCreditsTest : AppTest() {
 
     private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** The cards in list order: each card's title, "AD" for an ad slot (asserting it stays empty). */
+    /** The cards in list order: each card's title, or "AD" for an ad slot. */
     private fun cards(): List<String> {
         val adapter = recycler().adapter!!
         return (0 until adapter.itemCount).map { position ->
@@ -98,6 +96,14 @@ class EarnCreditsTest : AppTest() {
         assertTrue(slotText(R.id.secondChestSlot, R.id.chestDurationTextView).matches(Regex("00:(29|30):\\d\\d")))
         assertEquals("Collect", slotText(R.id.thirdChestSlot, R.id.chestDurationTextView))
         assertEquals(View.INVISIBLE, slot(R.id.forthChestSlot).findViewById<View>(R.id.chestDurationTextView).visibility)
+    }
+
+    @Test
+    fun withoutConfigOptionsTheFixedOrderShowsWithoutTheFacebookCard() {
+        config.remove("offerwallOptions")
+        AccessToken.setCurrentAccessToken(null)
+        openEarnTab()
+        assertEquals(listOf("Surveys", "Memory Game", "Math Game", "AD", "Invite Friends", "Tasks", "Other Offers", "Our Offers"), cards())
     }
 
     @Test

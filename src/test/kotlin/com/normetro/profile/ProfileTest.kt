@@ -12,6 +12,7 @@ import android.util.Base64
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.str
 import com.google.gson.JsonObject
@@ -35,8 +36,12 @@ import unnamed.FeedbackSentDialogFragment
 import unnamed.IntroductionFragment
 import unnamed.NotificationsFragment
 import unnamed.ProfileFragment
+import unnamed.ReferralPhoneVerificationFragment
 import unnamed.TermsAndConditionsFragment
+import unnamed.NegativeFeedbackDialog
 import unnamed.UserReferralsFragment
+import unnamed.WithdrawFragment
+import unnamed.WithdrawSuccessDialog
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.Locale
@@ -75,10 +80,14 @@ class ProfileTest : AppTest() {
 
     @Test
     fun theProfileShowsTheUserAndEachRowOpensItsScreen() {
+        // A linked user who still has to verify gets the verify row instead of the associate one.
+        user.addProperty("externalId", "100000000000009")
+        user.addProperty("needToShowPhoneVerification", true)
         val activity = startApp().get()
         var rows = activity.openProfile()
         assertEquals(listOf("Test User", "test.user@example.com", "500", "1.50 EUR"), visibleTexts(rows.getChildAt(0)))
         listOf(
+            "Verify Account" to ReferralPhoneVerificationFragment::class.java,
             "My Referrals" to UserReferralsFragment::class.java,
             "Badges" to BadgesFragment::class.java,
             "Contact Us" to ContactUsFragment::class.java,
@@ -144,7 +153,7 @@ class ProfileTest : AppTest() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         val picture = Uri.parse("content://media/external/images/1")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity.contentResolver).registerInputStream(picture, png.toByteArray().inputStream())
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(picture) { png.toByteArray().inputStream() }
         activity.findViewById<View>(R.id.changeProfilePictureTextView).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -223,6 +232,41 @@ class ProfileTest : AppTest() {
         assertEquals(1, sent.size)
         assertTrue(sent[0].startsWith("Where is my prize?") && "test.user@example.com" in sent[0])
         assertEquals("", question.text.toString())
+    }
+
+    /** AdPolicy: the first chance only records the start; the second shows it; after "no" it waits 30 days. */
+    @Test
+    fun theRatingPromptShowsFromTheSecondWithdrawalAndNoOpensTheFeedbackForm() {
+        user.addProperty("userBalance", "10.00")
+        val activity = startApp().get()
+        activity.findViewById<View>(R.id.thirdTabImageView).performClick()
+        waitUntil { activity.findViewById<View>(R.id.withdrawButton)?.isShown == true }
+        activity.tapOpens(activity.findViewById(R.id.withdrawButton), WithdrawFragment::class.java)
+        val form = activity.currentFragment()!!.requireView()
+        fun withdrawAndRatingPrompt(): DialogFragment? {
+            form.findViewById<EditText>(R.id.emailEditText).setText("me@example.com")
+            form.findViewById<EditText>(R.id.amountEditText).setText("2")
+            form.findViewById<View>(R.id.withdrawButton).performClick()
+            for (i in 1..2) {
+                val dialog = latestAlert()
+                waitUntil { latestAlert().isShowing }
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                if (i == 1) waitUntil { latestAlert() !== dialog }
+            }
+            settle()
+            return activity.supportFragmentManager.findFragmentByTag(WithdrawSuccessDialog::class.java.simpleName) as DialogFragment?
+        }
+        assertEquals(null, withdrawAndRatingPrompt())
+        val prompt = withdrawAndRatingPrompt()!!
+        (prompt.dialog as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        settle()
+        val feedback = activity.supportFragmentManager.findFragmentByTag(NegativeFeedbackDialog::class.java.simpleName)!!.requireView()
+        feedback.findViewById<EditText>(R.id.yourQuestionEditText).setText("Too few coins")
+        feedback.findViewById<View>(R.id.enterButton).performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(FeedbackSentDialogFragment::class.java.simpleName) != null }
+        assertTrue(backend.requests.single { it.first == "/sendMessageEstablished" }.second.str("message")!!.startsWith("Too few coins"))
+        prompt.dismiss()
+        assertEquals(null, withdrawAndRatingPrompt())
     }
 
     @Test

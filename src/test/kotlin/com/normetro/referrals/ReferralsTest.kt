@@ -12,13 +12,11 @@ import backend.int
 import backend.str
 import com.normetro.AppTest
 import com.normetro.R
-import com.normetro.offerwall.view.InviteFriendInfoFragment
 import com.normetro.shared.view.DefaultActivity
 import io.branch.referral.Branch
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config

@@ -56,11 +56,12 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
 
     /**
      * The adapter is bound to this view's list, so a new view (back from the details) builds its
-     * own from giveawayConfig.
+     * own from giveawayConfig. balanceObserver would build one for the gone view.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         giveawaysAdapter = null
+        balanceObserver?.let { SessionManager.removeObserver(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -153,7 +154,6 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
         }
 
         giveawayConfig = giveaways
-        println("DBG setup " + SessionManager.isLoggedIn() + " " + this)
         val giveawaysListRecyclerView = binding.giveawaysListRecyclerView
         giveawaysListRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         val layoutInflater = layoutInflater
@@ -201,10 +201,9 @@ class GiveawaysFragment : BaseViewModelFragment<WonGiveawayViewModel, GiveawaysF
      * onSuccess runs only on a successful response. Errors go to EmptyCallback and are ignored.
      */
     override fun joinGiveaway(giveawayId: String, attributeId: Int, onSuccess: () -> Unit) {
-        println("DBG join " + lifecycle.currentState + " " + this)
         viewModel.joinGiveaway(
             attributeId,
-            giveawayId).also { it.observeForever { r -> println("DBG result $r " + lifecycle.currentState) } }
+            giveawayId)
             .observe(this,
                 createObserver(JoinGiveawayCallback(onSuccess), onError = EmptyCallback))
     }
