@@ -48,27 +48,18 @@ open class AppPreferences : AppPreferences2() {
     /** Registers the push token at the backend; once it is taken, the token counts as synced. */
     fun saveToken(token: String) {
         preferences.edit().putString("pushToken", token).apply()
-        api.registerForNotification(RegisterForNotificationRequest(userId, token)).enqueue(object : ApiCallback<AaidResult>() {
-            override fun onSuccess(response: ApiResponse<AaidResult>) {
-                preferences.edit().putBoolean("tokenSynced", true).apply()
-            }
-
-            override fun onError(apiError: ApiError) {}
-        })
+        api.registerForNotification(RegisterForNotificationRequest(userId, token))
+            .enqueue({ preferences.edit().putBoolean("tokenSynced", true).apply() }, {})
     }
 
     /** Loads the user again: the device login answers with the user as the backend has it now. */
     fun refreshUser() {
         val deviceId = DeviceIdProvider.getDeviceId(BaseApplication.getInstance())
         RetrofitClient.retrofit.create(ApiService::class.java).login(LoginRequest(deviceId, getReferrerId()))
-            .enqueue(object : ApiCallbackWithBody<LoginResponse>() {
-                override fun onSuccess(response: LoginResponse) {
-                    saveAuthData(response.sessionId)
-                    SessionManager.setUser(response.user)
-                }
-
-                override fun onError(apiError: ApiError) {}
-            })
+            .enqueue({
+                saveAuthData(it.sessionId)
+                SessionManager.setUser(it.user)
+            }, {})
     }
 
     fun isConsentRequired(): Boolean = preferences.getBoolean("consentRequired", false)
@@ -182,16 +173,7 @@ open class AppPreferences : AppPreferences2() {
     fun setPushEnabled(enabled: Boolean) = preferences.edit().putBoolean("push", enabled).apply()
 
     private fun <T> enqueue(call: Call<ApiResponse<T>>, result: MutableLiveData<Resource<T>>, apply: (T) -> Unit = {}) {
-        call.enqueue(object : ApiCallbackWithBody<T>() {
-            override fun onSuccess(response: T) {
-                apply(response)
-                result.postValue(Resource.Success(response))
-            }
-
-            override fun onError(apiError: ApiError) {
-                result.postValue(Resource.Error(apiError))
-            }
-        })
+        call.enqueue({ apply(it); result.postValue(Resource.Success(it)) }, { result.postValue(Resource.Error(it)) })
     }
 
     companion object : AppPreferences() {

@@ -54,22 +54,13 @@ object LeaderboardApiService {
     }
 
     /**
-     * Sends the call; an answer without a result counts as an error, like a failed call. Both are
-     * reported on the main thread, where LeaderboardRepository sets its live data's value.
+     * Sends the call; an answer without a result counts as an error, like a failed call.
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T> enqueue(call: Call<*>?, success: (T) -> Unit, failure: (ApiError) -> Unit) {
         try {
             val request = call as Call<ApiResponse<T?>>? ?: return failure(ApiError())
-            request.enqueue(object : ApiCallbackWithBody<T?>() {
-                override fun onSuccess(response: T?) {
-                    MainHandler.postDelayed(Runnable { if (response != null) success(response) else failure(ApiError()) }, 0)
-                }
-
-                override fun onError(apiError: ApiError) {
-                    MainHandler.postDelayed(Runnable { failure(apiError) }, 0)
-                }
-            })
+            request.enqueue({ if (it != null) success(it) else failure(ApiError()) }, failure)
         } catch (e: IOException) {
             failure(ApiError())
         }

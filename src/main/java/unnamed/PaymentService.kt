@@ -101,15 +101,7 @@ object PaymentService {
 
     private fun <T> enqueue(call: () -> Call<ApiResponse<T>>, success: (T) -> Unit, failure: (ApiError) -> Unit) {
         try {
-            call().enqueue(object : ApiCallbackWithBody<T>() {
-                override fun onSuccess(response: T) {
-                    success(response)
-                }
-
-                override fun onError(apiError: ApiError) {
-                    failure(apiError)
-                }
-            })
+            call().enqueue(success, failure)
         } catch (e: IOException) {
             failure(ApiError())
         }

@@ -20,15 +20,7 @@ object Requester {
      */
     private fun <T> send(call: () -> Call<ApiResponse<T>>, success: (T) -> Unit, failure: (ApiError) -> Unit) {
         try {
-            call().enqueue(object : ApiCallbackWithBody<T>() {
-                override fun onSuccess(response: T) {
-                    success.invoke(response)
-                }
-
-                override fun onError(apiError: ApiError) {
-                    failure.invoke(apiError)
-                }
-            })
+            call().enqueue(success, failure)
         } catch (e: IOException) {
             failure.invoke(ApiError())
         }

@@ -35,15 +35,7 @@ class SplashViewModel : ViewModel() {
 
     private fun <T> request(call: Call<ApiResponse<T>>): MutableLiveData<Resource<T>> {
         val result = MutableLiveData<Resource<T>>(Resource.Loading())
-        call.enqueue(object : ApiCallbackWithBody<T>() {
-            override fun onSuccess(response: T) {
-                result.postValue(Resource.Success(response))
-            }
-
-            override fun onError(apiError: ApiError) {
-                result.postValue(Resource.Error(apiError))
-            }
-        })
+        call.enqueue({ result.postValue(Resource.Success(it)) }, { result.postValue(Resource.Error(it)) })
         return result
     }
 }

@@ -77,15 +77,6 @@ object UserService {
     fun getTermsAndConditions(success: (TermsAndConditions) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         enqueue(api.getTermsAndConditions(TermsAndConditionsRequest(userId)), success, failure)
 
-    private fun <T> enqueue(call: Call<ApiResponse<T>>, success: (T) -> Unit, failure: (ApiError) -> Unit) {
-        call.enqueue(object : ApiCallbackWithBody<T>() {
-            override fun onSuccess(response: T) {
-                success(response)
-            }
-
-            override fun onError(apiError: ApiError) {
-                failure(apiError)
-            }
-        })
-    }
+    private fun <T> enqueue(call: Call<ApiResponse<T>>, success: (T) -> Unit, failure: (ApiError) -> Unit) =
+        call.enqueue(success, failure)
 }
