@@ -120,3 +120,5 @@ class BackendServer(private val seedJson: String = defaultSeed()) {
 fun JsonObject.str(name: String): String? = get(name)?.takeUnless { it is JsonNull }?.asString
 
 fun JsonObject.int(name: String): Int = get(name)?.takeUnless { it is JsonNull }?.asInt ?: 0
+
+fun JsonObject.bool(name: String): Boolean = get(name)?.takeUnless { it is JsonNull }?.asBoolean ?: false

@@ -22,8 +22,9 @@ object GameEndpoints {
     )
 
     /**
-     * A game kind: its settings key, the user's count field, the flag /getUserHearts names, and the
-     * source its credits show under in the leaderboard's earnings log.
+     * A game kind: its settings key, the user's count field (its maximum is that name + "Max"), its
+     * can-play flag, its count's key in /getUserHearts and in a completion's answer, and the source
+     * its credits show under in the leaderboard's earnings log.
      */
     private class Kind(val key: String, val lives: String, val flag: String, val heartsKey: String, val available: String, val source: String)
 
@@ -35,28 +36,12 @@ object GameEndpoints {
 
     fun register(server: BackendServer) {
         server.route("/startNewMemoryGameEstablished") { body ->
-            val user = server.user(body.str("userId"))
-            val settings = start(server, user, memory)
-            val questions = JsonArray()
-            repeat(settings.int("questions")) { questions.add(memoryQuestion(settings.int("figuresPerQuestion"))) }
-            JsonObject().apply {
-                addProperty("gameId", newGame(server, user, memory))
-                addProperty("timeLimit", settings.int("timeLimit"))
-                add("questions", questions)
-            }
+            questionGame(server, body, memory) { memoryQuestion(it.int("figuresPerQuestion")) }
         }
         server.route("/completeMemoryGameEstablished") { body -> complete(server, body, memory) }
 
         server.route("/startNewMatchGameEstablished") { body ->
-            val user = server.user(body.str("userId"))
-            val settings = start(server, user, math)
-            val questions = JsonArray()
-            repeat(settings.int("questions")) { questions.add(mathQuestion(settings.int("maxNumber"))) }
-            JsonObject().apply {
-                addProperty("gameId", newGame(server, user, math))
-                addProperty("timeLimit", settings.int("timeLimit"))
-                add("questions", questions)
-            }
+            questionGame(server, body, math) { mathQuestion(it.int("maxNumber")) }
         }
         server.route("/completeMatchGameEstablished") { body -> complete(server, body, math) }
 
@@ -196,6 +181,17 @@ object GameEndpoints {
         refill(server, user)
         if (user.int(kind.lives) <= 0) throw BackendException(429, "No lives left for this game")
         return settings(server, kind)
+    }
+
+    /** A new memory or math game: its id, time limit and questions, each made from the settings. */
+    private fun questionGame(server: BackendServer, body: JsonObject, kind: Kind, question: (JsonObject) -> JsonObject): JsonObject {
+        val user = server.user(body.str("userId"))
+        val settings = start(server, user, kind)
+        return JsonObject().apply {
+            addProperty("gameId", newGame(server, user, kind))
+            addProperty("timeLimit", settings.int("timeLimit"))
+            add("questions", JsonArray().apply { repeat(settings.int("questions")) { add(question(settings)) } })
+        }
     }
 
     private fun newGame(server: BackendServer, user: JsonObject, kind: Kind): String {

@@ -9,7 +9,6 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonPrimitive
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.UUID
@@ -214,7 +213,4 @@ object GiveawayEndpoints {
 
     private fun JsonObject.array(name: String): List<JsonObject> =
         getAsJsonArray(name)?.map { it.asJsonObject } ?: emptyList()
-
-    private fun JsonObject.bool(name: String): Boolean =
-        get(name)?.let { it is JsonPrimitive && it.asBoolean } ?: false
 }

@@ -80,7 +80,7 @@ object PaymentEndpoints {
         // Cancels a pending request and gives its amount back to the user's balance.
         server.route("/cancelWithdrawRequestEstablished") { body ->
             val withdraw = withdraw(server, body.str("withdrawId"))
-            if (withdraw.get("isPending")?.asBoolean != true) {
+            if (!withdraw.bool("isPending")) {
                 throw BackendException(409, "Only a pending withdrawal can be canceled.")
             }
             val user = server.user(withdraw.str("userId"))

@@ -2,9 +2,9 @@
 // linking a Facebook or Google account, language, the notification feed, badges, deleting the
 // account, support messages, the terms). State: the user objects (name, adress (the app's key),
 // email, telephone, photo, externalId, language, badges, hasNewNotification, credits) and
-// seed.json's "profile": each user's feed ("notifications" by user id), the terms text
-// ("termsAndConditions"), the app's latest version ("latestVersionName"); sent messages and deleted
-// accounts are recorded under "messages" and "deletedUsers".
+// seed.json's "profile": each user's feed ("notifications" by user id) and the terms text
+// ("termsAndConditions"); sent messages and deleted accounts are recorded under "messages" and
+// "deletedUsers".
 package backend
 
 import com.google.gson.JsonArray
@@ -125,11 +125,6 @@ object ProfileEndpoints {
             server.user(body.str("userId"))
             JsonObject().apply { addProperty("text", profile(server).str("termsAndConditions").orEmpty()) }
         }
-
-        server.route("/getLatestVersionNameEstablished") { body ->
-            server.user(body.str("userId"))
-            profile(server).get("latestVersionName") ?: JsonNull.INSTANCE
-        }
     }
 
     private fun users(server: BackendServer): List<JsonObject> =
@@ -144,7 +139,4 @@ object ProfileEndpoints {
 
     private fun list(server: BackendServer, key: String): JsonArray =
         profile(server).getAsJsonArray(key) ?: JsonArray().also { profile(server).add(key, it) }
-
-    private fun JsonObject.bool(name: String): Boolean =
-        get(name)?.takeUnless { it is JsonNull }?.asBoolean ?: false
 }

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the referral endpoints (GameApi: the friend ladder and collecting
-// a reached step; UserApi: a user's referrals and reminding one; ApiService: the user's own referral
-// link, registering the referral a deep link carried, pairing with a companion app; RewardsApi: the
-// referral prompt shown). State:
+// a reached step; UserApi: a user's referrals and reminding one; ApiService: registering the
+// referral a deep link carried, pairing with a companion app; RewardsApi: the referral prompt
+// shown). State:
 // seed.json's "referrals": the ladder's steps ("ladder": stepNumber, friendsNeeded, reward, hidden),
 // each user's invited friends that are not users here ("friends" by user id, as the app's
 // UserReferral rows) and the steps each user collected ("claimedSteps" by user id); the users whose
@@ -11,7 +11,6 @@
 package backend
 
 import com.google.gson.JsonArray
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import java.util.UUID
 
@@ -78,14 +77,6 @@ object ReferralEndpoints {
                 addProperty("referralId", referralId)
             })
             JsonObject()
-        }
-
-        server.route("/setMyReferralLinkEstablished") { body ->
-            val user = server.user(body.str("userId"))
-            val link = body.str("referralLink")
-            if (link.isNullOrBlank()) throw BackendException(400, "No referral link.")
-            user.addProperty("referralLink", link)
-            JsonObject().apply { addProperty("success", true) }
         }
 
         // The user came through referralId's invite: the user becomes one of referralId's friends.
@@ -170,7 +161,4 @@ object ReferralEndpoints {
 
     private fun list(server: BackendServer, key: String): JsonArray =
         referrals(server).getAsJsonArray(key) ?: JsonArray().also { referrals(server).add(key, it) }
-
-    private fun JsonObject.bool(name: String): Boolean =
-        get(name)?.takeUnless { it is JsonNull }?.asBoolean ?: false
 }

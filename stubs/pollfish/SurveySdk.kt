@@ -1,7 +1,7 @@
 // Stand-in for the Pollfish survey SDK (not served here; its classes stand under these names in the
 // app's code): start() makes a survey available at once and tells the shown listener; show() runs
-// that survey to its end at once (accepted, then closed with its details), shows nothing and leaves
-// a survey available.
+// that survey to its end at once (accepted, then closed), shows nothing and leaves a survey
+// available.
 package unnamed
 
 import android.app.Activity
@@ -35,15 +35,11 @@ interface SurveyResetListener {
 }
 
 /** The survey a callback is about. */
-class SurveyDetails(val surveyId: String, val rewardValue: Int)
+class SurveyDetails
 
 object SurveySdk {
     private var params: PollFishParams? = null
     private var surveyPresent = false
-
-    /** Surveys run to their end through show(). */
-    var completedSurveys = 0
-        private set
 
     fun start(activity: Activity, params: PollFishParams) {
         this.params = params
@@ -57,45 +53,34 @@ object SurveySdk {
         val params = params ?: return
         if (!surveyPresent) return
         params.acceptedListener?.onSurveyAccepted()
-        completedSurveys++
-        params.closedListener?.onSurveyClosed(SurveyDetails("survey-$completedSurveys", 0))
+        params.closedListener?.onSurveyClosed(SurveyDetails())
     }
 
-    class PollFishParams(val apiKey: String) {
-        var rewardMode = false
-            private set
-        var userId: String? = null
-            private set
-        var releaseMode = false
-            private set
-        var offerwallMode = false
-            private set
+    /** The survey settings: the stand-in keeps only the listeners it calls. */
+    class PollFishParams(apiKey: String) {
         internal var shownListener: SurveyShownListener? = null
-        internal var dismissedListener: SurveyDismissedListener? = null
         internal var closedListener: SurveyClosedListener? = null
-        internal var abandonedListener: SurveyAbandonedListener? = null
-        internal var rejectedListener: UserRejectedSurveyListener? = null
         internal var acceptedListener: SurveyAcceptedListener? = null
 
         fun applyDefaults() {}
 
-        fun setRewardMode(rewardMode: Boolean) { this.rewardMode = rewardMode }
+        fun setRewardMode(rewardMode: Boolean) {}
 
-        fun setUserId(userId: String) { this.userId = userId }
+        fun setUserId(userId: String) {}
 
-        fun setReleaseMode(releaseMode: Boolean) { this.releaseMode = releaseMode }
+        fun setReleaseMode(releaseMode: Boolean) {}
 
-        fun setOfferwallMode(offerwallMode: Boolean) { this.offerwallMode = offerwallMode }
+        fun setOfferwallMode(offerwallMode: Boolean) {}
 
         fun setListener(listener: SurveyShownListener) { shownListener = listener }
 
-        fun setListener(listener: SurveyDismissedListener) { dismissedListener = listener }
+        fun setListener(listener: SurveyDismissedListener) {}
 
         fun setListener(listener: SurveyClosedListener) { closedListener = listener }
 
-        fun setListener(listener: SurveyAbandonedListener) { abandonedListener = listener }
+        fun setListener(listener: SurveyAbandonedListener) {}
 
-        fun setListener(listener: UserRejectedSurveyListener) { rejectedListener = listener }
+        fun setListener(listener: UserRejectedSurveyListener) {}
 
         fun setListener(listener: SurveyAcceptedListener) { acceptedListener = listener }
     }

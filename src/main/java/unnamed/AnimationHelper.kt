@@ -38,9 +38,6 @@ object AnimationHelper {
         }
     }
 
-    /** An animator listener that hears only what it overrides; the same as the top-level one. */
-    abstract class AnimatorEndListener : unnamed.AnimatorEndListener()
-
     /** Grows the view by a fifth and back, once, in 300 ms. */
     fun highlight(view: View) {
         view.animate().scaleX(1.2f).scaleY(1.2f).setDuration(150).withEndAction {

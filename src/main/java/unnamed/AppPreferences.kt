@@ -122,9 +122,8 @@ open class AppPreferences : AppPreferences2() {
         liveData?.let { earnedListeners.add(it) }
     }
 
-    fun fetchWithdrawStatus(liveData: MutableLiveData<Resource<UpdateWithdrawStatus>>?) {
-        withdrawStatus = liveData
-    }
+    /** Withdrawals' status changes would come from the backend's live updates, which no call here gives. */
+    fun fetchWithdrawStatus(liveData: MutableLiveData<Resource<UpdateWithdrawStatus>>?) {}
 
     fun fetchWonBadge(liveData: MutableLiveData<Resource<WonBadge>>?) {
         wonBadge = liveData
@@ -181,7 +180,6 @@ open class AppPreferences : AppPreferences2() {
         private var sessionId = ""
         private val coinsListeners = mutableListOf<MutableLiveData<Resource<Int>>>()
         private val earnedListeners = mutableListOf<MutableLiveData<Resource<Int>>>()
-        private var withdrawStatus: MutableLiveData<Resource<UpdateWithdrawStatus>>? = null
         private var wonBadge: MutableLiveData<Resource<WonBadge>>? = null
 
         init {
@@ -194,11 +192,6 @@ open class AppPreferences : AppPreferences2() {
                     earnedListeners.forEach { it.postValue(Resource.Success(credits)) }
                 }
             })
-        }
-
-        /** A push announced a withdrawal's new status. */
-        fun onWithdrawStatusChanged(status: UpdateWithdrawStatus) {
-            withdrawStatus?.postValue(Resource.Success(status))
         }
 
         /** The backend announced a won badge. */

@@ -15,13 +15,6 @@ data class EarnedCredits(
     @SerializedName("credits")
     var credits: Int = 0
 
-    /** The user's coins after this action: the same value as credits. */
-    var userCoins: Int
-        get() = credits
-        set(value) {
-            credits = value
-        }
-
     @SerializedName("balanceWithCurrency")
     var balanceWithCurrency: String? = null
 

@@ -80,7 +80,7 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	}
 
 	/**
-	 * The id goes to the service unchanged, null included.
+	 * A null id goes to the service as an empty string.
 	 */
 	fun cancelRequest(id: String?): Unit {
 		getGameService().updateUserBalance(id.orEmpty())

@@ -15,9 +15,7 @@ class LeaderboardFragmentDirections private constructor() {
 
         override fun getActionId(): Int = R.id.toLeaderboardRewardsFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
-            putInt(LeaderboardRewardsFragmentArgs.REWARD_TYPE, rewardType)
-        }
+        override fun getArguments(): Bundle = LeaderboardRewardsFragmentArgs(rewardType).toBundle()
     }
 
     companion object {

@@ -11,7 +11,7 @@ class LeaderboardRewardsFragmentArgs(val rewardType: Int) : NavArgs {
     fun toBundle(): Bundle = Bundle().apply { putInt(REWARD_TYPE, rewardType) }
 
     companion object {
-        const val REWARD_TYPE = "rewardType"
+        private const val REWARD_TYPE = "rewardType"
 
         @JvmStatic
         fun fromBundle(bundle: Bundle): LeaderboardRewardsFragmentArgs =

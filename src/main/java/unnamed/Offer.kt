@@ -9,8 +9,6 @@ import com.google.gson.annotations.SerializedName
 class Offer(
     @SerializedName("offerId")
     val offerId: String? = null,
-    @SerializedName("offerType")
-    val offerType: String? = null,
     @SerializedName("title")
     val title: String? = null,
     @SerializedName("primary")

@@ -110,7 +110,7 @@ object OfferwallOptionHandler {
             }
             OfferwallOption.MEMORY_GAME -> {
                 Analytics.instance.log(AnalyticsEvent.OFFERWALL_MEMORY_GAME_CLICK)
-                // Same shape as the branch above, but gated on isPremium().
+                // Same shape as the branch above, but gated on premium.
                 if (!viewModel.premium) {
                     showFragmentForOption(
                         context = context,
@@ -134,7 +134,7 @@ object OfferwallOptionHandler {
             }
             OfferwallOption.BUBBLES -> {
                 Analytics.instance.log(AnalyticsEvent.OFFERWALL_MEMORY_GAME_CLICK)
-                // Same shape again, gated on isSignedIn().
+                // Same shape again, gated on isSignedIn.
                 if (!viewModel.isSignedIn) {
                     showFragmentForOption(
                         context = context,

@@ -543,7 +543,7 @@ object OfferwallViewModel : BaseRepository3() {
     fun fetchDoublePrize(coins: Int, gameType: String, temporaryLiveData: MutableLiveData<Resource<DoublePrizeResponse>>) {
         requester.fetchDoublePrize({ doublePrizeResponse ->
             val earnedCredits = EarnedCredits(doublePrizeResponse.earnCredits)
-            earnedCredits.userCoins = doublePrizeResponse.userCoinsCount
+            earnedCredits.credits = doublePrizeResponse.userCoinsCount
             // LiveData.setValue must run on the main thread, so both the balance update and the
             // post go through it here.
             MainHandler.postDelayed(Runnable {

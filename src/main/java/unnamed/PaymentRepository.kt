@@ -113,6 +113,7 @@ object PaymentRepository : BaseRepository3() {
           val user = SessionManager.user
           user?.userBalance = it.userBalance
           user?.userBalanceWithCurrency = it.userBalanceWithCurrency
+          SessionManager.setCredits(it.credits)
           SessionManager.updateBalance(it.balanceWithCurrency)
         },
         { resultLiveData.postValue(Resource.Error(it)) },

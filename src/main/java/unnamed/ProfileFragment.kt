@@ -44,9 +44,8 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
         ProfileFragmentBinding.inflate(inflater, container, false)
 
     fun createGoogleSignInIntent(): Intent {
-        // The id token is asked for only when the config names the backend's client id (gcid).
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .apply { SessionManager.config?.googleClientId?.let { requestIdToken(it) } }
+            .requestIdToken(SessionManager.config?.googleClientId)
             .requestEmail()
             .build()
         val googleSignInClient = context?.let { c ->

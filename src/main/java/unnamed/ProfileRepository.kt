@@ -62,7 +62,7 @@ class ProfileRepository : BaseRepository2<UserRepository>() {
     }
 
     /**
-     * Every call resolves the shared UserRepository.instance, so all members use the same
+     * Every call resolves the shared UserRepository object, so all members use the same
      * repository.
      */
     fun getRepository(): UserRepository {

@@ -37,9 +37,8 @@ class ReferralPhoneVerificationFragment :
     private var backAllowed: Boolean = true
 
     private fun createGoogleSignInIntent(): Intent {
-        // The id token is asked for only when the config names the backend's client id (gcid).
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .apply { SessionManager.config?.googleClientId?.let { requestIdToken(it) } }
+            .requestIdToken(SessionManager.config?.googleClientId)
             .requestEmail()
             .build()
 

@@ -144,13 +144,10 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         return dataSource.fetchGiveawayWinners(giveawayId)
     }
 
-    private var fromReferral = false
     private var timingDialogShown = false
 
-    /** The app was opened from a referral link. */
-    fun setFromReferral(fromReferral: Boolean) {
-        this.fromReferral = fromReferral
-    }
+    /** The app was opened from a referral link: the login already carries the referral id (setReferrerId). */
+    fun setFromReferral(fromReferral: Boolean) {}
 
     /** Loads the user again from the backend. */
     fun refreshUser() {

@@ -9,10 +9,10 @@ open class ThreadPoolConfig : ThreadPoolConfigBase() {
      * 2.
      */
     override val maxThreadCount: Int
-        get() = SessionManager.config?.facebookGiveawayInitialLoadCount ?: 4
+        get() = SessionManager.config?.getFacebookGiveawayInitialLoadCount() ?: 4
 
     override val minThreadCount: Int
-        get() = SessionManager.config?.facebookGiveawayPostInitialLoadCount ?: 2
+        get() = SessionManager.config?.getFacebookGiveawayPostInitialLoadCount() ?: 2
 
     override fun getRetryCount(): Int {
         return 0

@@ -184,7 +184,7 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
             return
         }
         // A win or draw starts the reward flow (its double prize doubles what was earned). A loss
-        // shows RewardAdDialog only when AdPolicy allows it.
+        // shows the info dialog only when AdPolicy allows it.
         if (!isLost) {
             RewardDialogs.onRewardRequested(isLost, fragmentManager, context, doubleCoinsCompletionBlock = {
                 activity?.let { AdManager2.showRewardedAd(it) }

@@ -1,13 +1,6 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * A change of a withdrawal's status, as a push message announces it.
+ * A change of a withdrawal's status, as the backend's live updates announce it.
  */
-data class UpdateWithdrawStatus(
-    @SerializedName("withdrawId")
-    val withdrawId: String? = null,
-    @SerializedName("status")
-    val status: String? = null
-)
+class UpdateWithdrawStatus

@@ -1,7 +1,5 @@
 package unnamed
 
-import retrofit2.Call
-
 /**
  * The account calls of UserApi. Each hands the answer's result to success, or the error to
  * failure; userId is the caller (the token UserPreferences keeps).
@@ -25,22 +23,20 @@ object UserService {
         isGoogleLogin: Boolean,
         forceAssociate: Boolean,
         needToGetReward: Boolean
-    ) = enqueue(
-        api.associateUser(
-            AssociateUserRequest(
-                userId, deviceId, externalId, photo, isGoogleLogin, externalValidationToken,
-                forceAssociate, needToGetReward
-            )
-        ), success, failure
-    )
+    ) = api.associateUser(
+        AssociateUserRequest(
+            userId, deviceId, externalId, photo, isGoogleLogin, externalValidationToken,
+            forceAssociate, needToGetReward
+        )
+    ).enqueue(success, failure)
 
     /** photo is the picture as Base64. */
     fun uploadPhoto(success: (User) -> Unit, failure: (ApiError) -> Unit, userId: String, photo: String) =
-        enqueue(api.uploadPhoto(mapOf("userId" to userId, "photo" to photo)), success, failure)
+        api.uploadPhoto(mapOf("userId" to userId, "photo" to photo)).enqueue(success, failure)
 
     /** Reminds the referred user referralId to verify; userId is the one who invited them. */
     fun getUserProfile(referralId: String, userId: String, success: (AaidResult) -> Unit, failure: (ApiError) -> Unit) =
-        enqueue(api.sendReminder(SendReminderRequest(userId, referralId)), success, failure)
+        api.sendReminder(SendReminderRequest(userId, referralId)).enqueue(success, failure)
 
     fun updateProfile(
         success: (User) -> Unit,
@@ -50,33 +46,31 @@ object UserService {
         email: String,
         address: String,
         telephone: String
-    ) = enqueue(api.changeUserFields(ChangeUserFieldsRequest(userId, name, address, email, telephone)), success, failure)
+    ) = api.changeUserFields(ChangeUserFieldsRequest(userId, name, address, email, telephone))
+        .enqueue(success, failure)
 
     fun getUserReferrals(success: (ArrayList<UserReferral>) -> Unit, failure: (ApiError) -> Unit, userId: String) =
-        enqueue(api.getUserReferrals(GetUserRefferalsRequest(userId)), success, failure)
+        api.getUserReferrals(GetUserRefferalsRequest(userId)).enqueue(success, failure)
 
     fun getFeedNotifications(success: (List<FeedNotification>) -> Unit, failure: (ApiError) -> Unit, userId: String) =
-        enqueue(api.getFeedNotifications(mapOf("userId" to userId)), success, failure)
+        api.getFeedNotifications(mapOf("userId" to userId)).enqueue(success, failure)
 
     fun getLatestVersionName(success: (String) -> Unit, failure: (ApiError) -> Unit, userId: String) =
-        enqueue(api.getLatestVersionName(mapOf("userId" to userId)), success, failure)
+        api.getLatestVersionName(mapOf("userId" to userId)).enqueue(success, failure)
 
     fun updateLanguage(success: (User) -> Unit, failure: (ApiError) -> Unit, userId: String, language: String) =
-        enqueue(api.changeLanguage(mapOf("userId" to userId, "language" to language)), success, failure)
+        api.changeLanguage(mapOf("userId" to userId, "language" to language)).enqueue(success, failure)
 
     fun getBadges(success: (List<Badge2>) -> Unit, failure: (ApiError) -> Unit, userId: String) =
-        enqueue(api.getBadges(GetBadgesRequest(userId)), success, failure)
+        api.getBadges(GetBadgesRequest(userId)).enqueue(success, failure)
 
     /** Deletes the user's account at the backend. */
     fun logout(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String) =
-        enqueue(api.deleteUser(mapOf("userId" to userId)), success, failure)
+        api.deleteUser(mapOf("userId" to userId)).enqueue(success, failure)
 
     fun sendMessage(request: MessageRequest, success: (AaidResult) -> Unit, failure: (ApiError) -> Unit) =
-        enqueue(api.sendMessage(request), success, failure)
+        api.sendMessage(request).enqueue(success, failure)
 
     fun getTermsAndConditions(success: (TermsAndConditions) -> Unit, failure: (ApiError) -> Unit, userId: String) =
-        enqueue(api.getTermsAndConditions(TermsAndConditionsRequest(userId)), success, failure)
-
-    private fun <T> enqueue(call: Call<ApiResponse<T>>, success: (T) -> Unit, failure: (ApiError) -> Unit) =
-        call.enqueue(success, failure)
+        api.getTermsAndConditions(TermsAndConditionsRequest(userId)).enqueue(success, failure)
 }

@@ -30,16 +30,9 @@ class WithdrawViewModel : ViewModel() {
         get() = (PaymentRepository.getWithdrawLiveData()?.value as? Resource.Success)?.data
 
     /** Converts coins into money; the user's coins and balance follow the answer. */
-    fun convert(coins: Int): LiveData<Resource<WithdrawResponse>> {
-        val result = object : MutableLiveData<Resource<WithdrawResponse>>(Resource.Loading()) {
-            override fun setValue(resource: Resource<WithdrawResponse>?) {
-                if (resource is Resource.Success) SessionManager.setCredits(resource.data.credits)
-                super.setValue(resource)
-            }
-        }
-        PaymentRepository.fetchRequestStatus(coins, result)
-        return result
-    }
+    fun convert(coins: Int): LiveData<Resource<WithdrawResponse>> =
+        MutableLiveData<Resource<WithdrawResponse>>(Resource.Loading())
+            .also { PaymentRepository.fetchRequestStatus(coins, it) }
 
     /** The user's own withdrawal requests. */
     fun transactionsData(): LiveData<Resource<List<RequestMoneyWithdrawEntity>>> =

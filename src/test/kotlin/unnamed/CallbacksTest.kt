@@ -11,7 +11,6 @@ class CallbacksTest {
         val supplier = ResultSupplier { ++count }
         assertEquals(1, supplier.getResult())
         assertEquals(Unit, NoOpAction.getResult())
-        assertEquals(0, NoOpAction.arity)
 
         var received: Pair<String?, String?>? = null
         ResultCallback { url, id -> received = url to id }.onResult("u", null)
@@ -23,7 +22,7 @@ class CallbacksTest {
     }
 
     @Test
-    fun listenerDefaultsReachTheNamesImplementersUse() {
+    fun statusListenerRefreshReachesTheReloadImplementersUse() {
         val calls = mutableListOf<String>()
         val status = object : StatusListener {
             override fun onReloadAd() {
@@ -33,17 +32,6 @@ class CallbacksTest {
         status.onRefresh()
         status.onGameTypeChanged("bubble")
         assertEquals(listOf("reload"), calls)
-
-        val load = object : LoadCallback {
-            override fun onCompleted() {
-                calls.add("completed")
-            }
-        }
-        load.setLoading(true)
-        load.onError3()
-        load.onSurveyAvailable()
-        load.onCompleted()
-        assertEquals(listOf("reload", "completed"), calls)
     }
 
     @Test

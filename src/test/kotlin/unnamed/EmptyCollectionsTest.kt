@@ -24,7 +24,6 @@ class EmptyCollectionsTest {
         assertTrue(!EmptyReadOnlyMap.equals(mapOf(1 to 2)))
         assertEquals(HashMap<Int, Int>().hashCode(), EmptyReadOnlyMap.hashCode())
         assertEquals("{}", EmptyReadOnlyMap.toString())
-        assertTrue(pw2.isEmpty() && nw2.isEmpty())
 
         val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(EmptyReadOnlyMap) } }
         assertSame(EmptyReadOnlyMap, ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).readObject())

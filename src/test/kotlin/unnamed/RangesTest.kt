@@ -1,7 +1,6 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -9,21 +8,13 @@ class RangesTest {
     private fun <T> Iterator<T>.drain(): List<T> = mutableListOf<T>().also { while (hasNext()) it.add(next()) }
 
     @Test
-    fun intRangeAndProgressionIterateTheirValues() {
+    fun intRangeIteratesItsValues() {
         assertEquals(listOf(2, 3, 4, 5), iz2(2, 5).toList())
-        assertEquals(2 to 5, iz2(2, 5).c() to iz2(2, 5).b())
         assertTrue(iz2(5, 1).isEmpty() && iz2(5, 1).toList().isEmpty())
         assertEquals(iz2.EMPTY, iz2(3, 2))
         assertEquals(iz2(3, 2).hashCode(), iz2.EMPTY.hashCode())
         assertEquals(67, iz2(2, 5).hashCode())
         assertEquals("2..5", iz2(2, 5).toString())
-
-        val up = gz2(1, 6, 2)
-        assertEquals(5, up.last)
-        assertEquals(listOf(1, 3, 5), up.toList())
-        assertEquals(listOf(10, 7, 4, 1), gz2(10, 0, -3).toList())
-        assertFalse(gz2(10, 0, -3).isEmpty())
-        assertTrue(gz2(0, 10, -1).isEmpty())
     }
 
     @Test

@@ -31,7 +31,6 @@ class ThrottlerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals(listOf(first, second), runs)
         assertFalse(throttler.isPending)
-        assertSame(Throttler.getInstance(), Throttler.getInstance())
     }
 
     @Test

@@ -2,20 +2,13 @@
 // lifetime; see FirebaseJobDispatcher for how it runs.
 package com.firebase.jobdispatcher
 
-import android.os.Bundle
-
 /** What a JobService is started with. */
-interface JobParameters {
-    val tag: String
-    val extras: Bundle
-}
+interface JobParameters
 
 class Job private constructor(
     val service: Class<out JobService>,
-    override val tag: String,
-    override val extras: Bundle,
+    val tag: String,
     val recurring: Boolean,
-    val lifetime: Int,
     val trigger: Trigger.ExecutionWindow,
     val replaceCurrent: Boolean
 ) : JobParameters {
@@ -23,24 +16,21 @@ class Job private constructor(
     class Builder internal constructor() {
         private var service: Class<out JobService>? = null
         private var tag: String? = null
-        private var extras = Bundle()
         private var recurring = false
-        private var lifetime = Lifetime.FOREVER
         private var trigger = Trigger.executionWindow(0, 0)
         private var replaceCurrent = false
 
         fun setService(service: Class<out JobService>) = apply { this.service = service }
         fun setTag(tag: String) = apply { this.tag = tag }
-        fun setExtras(extras: Bundle?) = apply { this.extras = extras ?: Bundle() }
         fun setRecurring(recurring: Boolean) = apply { this.recurring = recurring }
-        fun setLifetime(lifetime: Int) = apply { this.lifetime = lifetime }
+        fun setLifetime(lifetime: Int) = this
         fun setTrigger(trigger: Trigger.ExecutionWindow) = apply { this.trigger = trigger }
         fun setReplaceCurrent(replaceCurrent: Boolean) = apply { this.replaceCurrent = replaceCurrent }
 
         fun build(): Job = Job(
             service ?: throw IllegalStateException("Job needs a service"),
             tag ?: throw IllegalStateException("Job needs a tag"),
-            extras, recurring, lifetime, trigger, replaceCurrent
+            recurring, trigger, replaceCurrent
         )
     }
 }

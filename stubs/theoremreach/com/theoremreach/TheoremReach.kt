@@ -1,16 +1,12 @@
 // Stand-in for the TheoremReach survey SDK (not served here): after init a survey is available (the
-// availability listener is told); showing the reward center completes a survey at once, shows
-// nothing and leaves a survey available.
+// availability listener is told); showing the reward center shows nothing and leaves a survey
+// available.
 package theoremreach.com.theoremreach
 
 import android.app.Activity
 
 class TheoremReach private constructor() {
     var isSurveyAvailable = false
-        private set
-
-    /** Surveys completed through showRewardCenter. */
-    var completedSurveys = 0
         private set
 
     private var listener: TheoremReachSurveyAvailableListener? = null
@@ -29,7 +25,6 @@ class TheoremReach private constructor() {
     }
 
     fun showRewardCenter() {
-        if (isSurveyAvailable) completedSurveys++
     }
 
     companion object {

@@ -154,7 +154,7 @@ class MiniGamesTest : GameAppTest() {
         gameSettings("bubble").addProperty("maxPosition", 0)
         start()
         openGame<BubbleGameFragment>("Gifts Game")
-        waitFor { bubbles(4).isNotEmpty() }
+        waitFor { bubbles(4).size >= 2 } // more presents fall than the one caught
         bubbles(4).first().performClick()
         advance(4000) // every present has fallen once
         assertTrue(text(R.id.pointsCounterView), text(R.id.pointsCounterView).startsWith("-"))

@@ -25,7 +25,6 @@ import unnamed.MemoryGameFragment
 import unnamed.OurOfferDetailsFragment
 import unnamed.OurOfferwallFragment
 import unnamed.PromoFeatureViewPagerFragment
-import unnamed.SurveySdk
 import unnamed.TutorialPreferences
 import java.time.Duration
 
@@ -208,11 +207,9 @@ class EarnCreditsTest : AppTest() {
     @Test
     fun theSurveyCardRunsASurvey() {
         openEarnTab()
-        val before = SurveySdk.completedSurveys
         tap(card("Surveys"))
         latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { message(latestDialog()) == activity.getString(R.string.successful_survey) }
-        assertEquals(before + 1, SurveySdk.completedSurveys)
     }
 
     @Test

@@ -2,6 +2,6 @@
 // are missing or need repair; the stand-ins never throw them.
 package com.google.android.gms.common
 
-class GooglePlayServicesNotAvailableException(val errorCode: Int) : Exception("Google Play services not available: $errorCode")
+class GooglePlayServicesNotAvailableException : Exception()
 
-class GooglePlayServicesRepairableException(val connectionStatusCode: Int, message: String) : Exception(message)
+class GooglePlayServicesRepairableException : Exception()

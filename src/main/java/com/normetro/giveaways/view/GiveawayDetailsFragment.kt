@@ -70,7 +70,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
             // True when the user's coins can't pay for one more entry
             val havePlaysLeft =
                 SessionManager.getCredits()
-                    .let { it / coinCost < currentEntries + 1 } == true
+                    .let { it / coinCost < currentEntries + 1 }
             // Integer division decides the limit. With 25 coins at cost 10, 25 / 10 = 2, so going
             // from 2 to 3 entries is refused. A missing user counts as 0 coins.
             if (havePlaysLeft) {

@@ -189,7 +189,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
             })
             (activity as? DefaultActivity)?.addObserver(this)
             // This is the initial state. Later changes come through theoremreachSurveyAvailable
-            // and onSurveyReceived.
+            // and onSurveyAvailable.
             if (PoolfishSurveyManager.surveyVisible || TheoremReach.getInstance().isSurveyAvailable) {
                 adapter?.addPollFishSurvey()
             }
@@ -201,8 +201,8 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
             }, 500L)
             PoolfishSurveyManager.addObserver(this)
             TheoremReach.getInstance().setTheoremReachSurveyAvailableListener(this)
-            // This is scoped to this fragment. Until it is assigned, calls through viewModel do
-            // nothing.
+            // This is scoped to this fragment. Until it is assigned, calls through
+            // profileRepository do nothing.
             profileRepository = ViewModelProviders.of(this)[ProfileRepository::class.java]
             callbackManager = CallbackManager.Factory.create()
             binding.facebookLoginButton.registerCallback(

@@ -18,7 +18,6 @@ import com.google.firebase.messaging.RemoteMessage
 import unnamed.AppPreferences
 import unnamed.BackgroundExecutor
 import unnamed.PoolfishSurveyManager
-import unnamed.UpdateWithdrawStatus
 import unnamed.WonBadge
 
 /**
@@ -82,13 +81,10 @@ class FCMService : FirebaseMessagingService() {
             showNotification(title, body, BaseApplication.getInstance())
         }
 
-        // A message may also carry a won badge or a withdrawal's new status.
+        // A message may also carry a won badge.
         remoteMessage.data["badgeTitle"]?.let {
             AppPreferences.onBadgeWon(WonBadge(it, remoteMessage.data["badgeBody"].orEmpty(),
                 remoteMessage.data["lockedImage"].orEmpty(), remoteMessage.data["unlockedImage"].orEmpty()))
-        }
-        remoteMessage.data["withdrawId"]?.let {
-            AppPreferences.onWithdrawStatusChanged(UpdateWithdrawStatus(it, remoteMessage.data["withdrawStatus"]))
         }
         LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(NEW_MESSAGE_ACTION))
     }

@@ -19,7 +19,7 @@ public final class GoogleSignIn {
     }
 
     public static GoogleSignInClient getClient(Context context, GoogleSignInOptions options) {
-        return new GoogleSignInClient(options);
+        return new GoogleSignInClient();
     }
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {

@@ -1,40 +1,28 @@
 // Stand-in for Google sign-in (Play services, not served here): what a sign-in asks for; the
-// sign-in intent carries it as extras.
+// stand-in signs in the one local test account whatever is asked.
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {
-    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(false, null);
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
 
-    final boolean email;
-    final String idTokenAudience;
-
-    private GoogleSignInOptions(boolean email, String idTokenAudience) {
-        this.email = email;
-        this.idTokenAudience = idTokenAudience;
+    private GoogleSignInOptions() {
     }
 
     public static final class Builder {
-        private boolean email;
-        private String idTokenAudience;
-
         public Builder(GoogleSignInOptions options) {
-            email = options.email;
-            idTokenAudience = options.idTokenAudience;
         }
 
         public Builder requestEmail() {
-            email = true;
             return this;
         }
 
         /** serverClientId: the backend's client id the id token is meant for. */
         public Builder requestIdToken(String serverClientId) {
-            idTokenAudience = serverClientId;
             return this;
         }
 
         public GoogleSignInOptions build() {
-            return new GoogleSignInOptions(email, idTokenAudience);
+            return new GoogleSignInOptions();
         }
     }
 }
