@@ -3,7 +3,7 @@
 // seeded from seed.json. Each area's endpoints are in its own *Endpoints.kt file.
 package backend
 
-import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
@@ -17,8 +17,9 @@ import java.util.Collections
 /** An answer with this error code and message instead of a result. */
 class BackendException(val code: Int, message: String) : RuntimeException(message)
 
-class BackendServer(private val seedJson: String = defaultSeed()) {
-    val gson = Gson()
+class BackendServer {
+    private val seedJson =
+        BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.reader(Charsets.UTF_8).readText()
 
     /** The whole state, as seed.json shapes it; endpoints read and change it. */
     val state: JsonObject = JsonParser.parseString(seedJson).asJsonObject
@@ -29,8 +30,7 @@ class BackendServer(private val seedJson: String = defaultSeed()) {
     /** The headers (lower-case names) of the latest request to each path. */
     val headers: MutableMap<String, Map<String, String>> = Collections.synchronizedMap(mutableMapOf())
 
-    private val routes = mutableMapOf<String, (JsonObject) -> Any?>()
-    private var server: HttpServer? = null
+    private val routes = mutableMapOf<String, (JsonObject) -> JsonElement>()
 
     init {
         listOf<(BackendServer) -> Unit>(
@@ -53,13 +53,13 @@ class BackendServer(private val seedJson: String = defaultSeed()) {
         headers.clear()
     }
 
-    fun route(path: String, handler: (JsonObject) -> Any?) {
+    fun route(path: String, handler: (JsonObject) -> JsonElement) {
         routes[path] = handler
     }
 
-    /** Starts on a free port of 127.0.0.1 (or the port given) and returns the base URL. */
-    fun start(port: Int = 0): String {
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    /** Starts on a free port of 127.0.0.1 and returns the base URL. */
+    fun start(): String {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/") { exchange ->
             val path = exchange.requestURI.path
             val text = InputStreamReader(exchange.requestBody, Charsets.UTF_8).readText()
@@ -73,7 +73,7 @@ class BackendServer(private val seedJson: String = defaultSeed()) {
                 val result = synchronized(this) { handler(body) }
                 answer.addProperty("status", 200)
                 answer.addProperty("message", "OK")
-                answer.add("result", toJson(result))
+                answer.add("result", result)
             } catch (e: BackendException) {
                 answer.addProperty("status", e.code)
                 answer.addProperty("message", e.message)
@@ -88,33 +88,18 @@ class BackendServer(private val seedJson: String = defaultSeed()) {
             exchange.responseBody.use { it.write(bytes) }
         }
         http.start()
-        server = http
         return "http://127.0.0.1:${http.address.port}"
     }
 
-    fun stop() {
-        server?.stop(0)
-        server = null
-    }
-
-    fun toJson(value: Any?): JsonElement = when (value) {
-        null, Unit -> JsonObject()
-        is JsonElement -> value
-        else -> gson.toJsonTree(value)
-    }
+    /** Every user of state.users. */
+    fun users(): List<JsonObject> = state.getAsJsonArray("users").map { it.asJsonObject }
 
     /** The user with this id (field "id" of state.users), or an error answer. */
     fun user(userId: String?): JsonObject =
-        state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.str("id") == userId }
-            ?: throw BackendException(401, "Unknown user")
+        users().firstOrNull { it.str("id") == userId } ?: throw BackendException(401, "Unknown user")
 
     /** The paths requested so far, oldest first. */
     fun paths(): List<String> = synchronized(requests) { requests.map { it.first } }
-
-    companion object {
-        fun defaultSeed(): String =
-            BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.reader(Charsets.UTF_8).readText()
-    }
 }
 
 fun JsonObject.str(name: String): String? = get(name)?.takeUnless { it is JsonNull }?.asString
@@ -122,3 +107,19 @@ fun JsonObject.str(name: String): String? = get(name)?.takeUnless { it is JsonNu
 fun JsonObject.int(name: String): Int = get(name)?.takeUnless { it is JsonNull }?.asInt ?: 0
 
 fun JsonObject.bool(name: String): Boolean = get(name)?.takeUnless { it is JsonNull }?.asBoolean ?: false
+
+/** The object under this name, added empty on first use. */
+fun JsonObject.objectAt(name: String): JsonObject = getAsJsonObject(name) ?: JsonObject().also { add(name, it) }
+
+/** The array under this name, added empty on first use. */
+fun JsonObject.arrayAt(name: String): JsonArray = getAsJsonArray(name) ?: JsonArray().also { add(name, it) }
+
+/** Adds the coins to the user and answers what was earned (an EarnedCredits). */
+fun earned(user: JsonObject, coins: Int): JsonObject {
+    user.addProperty("credits", user.int("credits") + coins)
+    return JsonObject().apply {
+        addProperty("amountEarned", coins)
+        addProperty("credits", user.int("credits"))
+        addProperty("balanceWithCurrency", user.str("userBalanceWithCurrency"))
+    }
+}

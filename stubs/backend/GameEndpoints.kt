@@ -167,14 +167,10 @@ object GameEndpoints {
     private fun settings(server: BackendServer, kind: Kind): JsonObject = games(server).getAsJsonObject(kind.key)
 
     /** A per-user object under games.<name>, made on first use. */
-    private fun perUser(server: BackendServer, name: String, user: JsonObject): JsonObject {
-        val all = games(server).getAsJsonObject(name) ?: JsonObject().also { games(server).add(name, it) }
-        val id = user.str("id")!!
-        return all.getAsJsonObject(id) ?: JsonObject().also { all.add(id, it) }
-    }
+    private fun perUser(server: BackendServer, name: String, user: JsonObject): JsonObject =
+        games(server).objectAt(name).objectAt(user.str("id")!!)
 
-    private fun matches(server: BackendServer): JsonObject =
-        games(server).getAsJsonObject("matches") ?: JsonObject().also { games(server).add("matches", it) }
+    private fun matches(server: BackendServer): JsonObject = games(server).objectAt("matches")
 
     /** The settings of the game, once the user is found to have a life of it left. */
     private fun start(server: BackendServer, user: JsonObject, kind: Kind): JsonObject {
@@ -209,14 +205,10 @@ object GameEndpoints {
         started.remove(gameId)
         val amount = if (body.get("isSuccess")?.asBoolean == true) settings(server, kind).int("winCredits") else 0
         spendLife(server, user, kind)
-        user.addProperty("credits", user.int("credits") + amount)
         logEarning(server, user, kind.source, amount)
         perUser(server, "lastWins", user).addProperty(gameTypeOf(kind), amount)
         if (amount > 0) user.addProperty("canWatchAdToDoubleCredits", true)
-        return JsonObject().apply {
-            addProperty("credits", user.int("credits"))
-            addProperty("amountEarned", amount)
-            addProperty("balanceWithCurrency", user.str("userBalanceWithCurrency"))
+        return earned(user, amount).apply {
             addProperty("canWatchAdToDoubleCredits", user.get("canWatchAdToDoubleCredits")?.asBoolean == true)
             addProperty(kind.available, user.int(kind.lives))
             addProperty(kind.lives, user.int(kind.lives))

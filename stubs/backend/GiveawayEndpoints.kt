@@ -49,11 +49,10 @@ object GiveawayEndpoints {
             if (user.int("credits") < cost) throw BackendException(402, "You do not have enough coins.")
             user.addProperty("credits", user.int("credits") - cost)
             giveaway.addProperty("entriesLeft", giveaway.int("entriesLeft") + entries)
-            val byUser = giveaway.getAsJsonObject("entriesByUser")
-                ?: JsonObject().also { giveaway.add("entriesByUser", it) }
+            val byUser = giveaway.objectAt("entriesByUser")
             byUser.addProperty(userId, byUser.int(userId) + entries)
             val entryId = "entry-" + UUID.randomUUID()
-            list(server, "giveawayEntries").add(JsonObject().apply {
+            server.state.arrayAt("giveawayEntries").add(JsonObject().apply {
                 addProperty("entryId", entryId)
                 addProperty("giveawayId", giveawayId)
                 addProperty("userId", userId)
@@ -73,7 +72,7 @@ object GiveawayEndpoints {
             val user = server.user(body.str("userId"))
             val giveawayId = body.str("giveawayId")
             val reward = takePending(user, "pendingRewards", giveawayId)
-            list(server, "giveawayClaims").add(JsonObject().apply {
+            server.state.arrayAt("giveawayClaims").add(JsonObject().apply {
                 addProperty("userId", user.str("id"))
                 addProperty("giveawayId", giveawayId)
                 addProperty("title", reward.str("title"))
@@ -92,7 +91,7 @@ object GiveawayEndpoints {
                 .add(amount).setScale(2, RoundingMode.HALF_UP)
             user.addProperty("userBalance", balance.toPlainString())
             user.addProperty("userBalanceWithCurrency", "${balance.toPlainString()} ${user.str("currency") ?: ""}".trim())
-            list(server, "moneyRewardClaims").add(JsonObject().apply {
+            server.state.arrayAt("moneyRewardClaims").add(JsonObject().apply {
                 addProperty("userId", user.str("id"))
                 addProperty("giveawayId", giveawayId)
                 addProperty("amount", amount.toPlainString())
@@ -103,7 +102,7 @@ object GiveawayEndpoints {
 
         server.route("/saveSearchedStringsEstablished") { body ->
             val user = server.user(body.str("userId"))
-            list(server, "giveawaySearches").add(JsonObject().apply {
+            server.state.arrayAt("giveawaySearches").add(JsonObject().apply {
                 addProperty("userId", user.str("id"))
                 add("searchedStrings", body.get("searchedStrings") ?: JsonArray())
             })
@@ -138,7 +137,7 @@ object GiveawayEndpoints {
             if (day != calendar.int("currentDay")) throw BackendException(409, "Only today's gift can be opened.")
             if (reward.bool("isClaimed")) throw BackendException(409, "This gift is already opened.")
             reward.addProperty("isClaimed", true)
-            earn(user, reward.int("coins"))
+            earned(user, reward.int("coins"))
         }
 
         // A special reward is claimed once, after the progress has reached it.
@@ -151,7 +150,7 @@ object GiveawayEndpoints {
             if (progress(calendar) < required) throw BackendException(409, "This reward is not reached yet.")
             if (reward.bool("isClaimed")) throw BackendException(409, "This reward is already claimed.")
             reward.addProperty("isClaimed", true)
-            earn(user, reward.int("amount"))
+            earned(user, reward.int("amount"))
         }
 
         // The daily reward of the user's calendar (User.calendar): a day that is ready and unclaimed.
@@ -164,7 +163,7 @@ object GiveawayEndpoints {
             if (!calendarDay.bool("isReadyToGet")) throw BackendException(409, "This reward is not ready yet.")
             calendarDay.addProperty("isAlreadyClaimed", true)
             calendarDay.addProperty("isReadyToGet", false)
-            earn(user, calendarDay.int("credits"))
+            earned(user, calendarDay.int("credits"))
         }
     }
 
@@ -197,19 +196,6 @@ object GiveawayEndpoints {
     private fun calendarAnswer(calendar: JsonObject): JsonObject = calendar.deepCopy().apply {
         addProperty("progress", progress(calendar))
     }
-
-    /** Adds the coins to the user and answers as EarnedCredits: the new total and the part earned. */
-    private fun earn(user: JsonObject, coins: Int): JsonObject {
-        user.addProperty("credits", user.int("credits") + coins)
-        return JsonObject().apply {
-            addProperty("credits", user.int("credits"))
-            addProperty("amountEarned", coins)
-            addProperty("balanceWithCurrency", user.str("userBalanceWithCurrency"))
-        }
-    }
-
-    private fun list(server: BackendServer, key: String): JsonArray =
-        server.state.getAsJsonArray(key) ?: JsonArray().also { server.state.add(key, it) }
 
     private fun JsonObject.array(name: String): List<JsonObject> =
         getAsJsonArray(name)?.map { it.asJsonObject } ?: emptyList()

@@ -129,8 +129,7 @@ object LeaderboardEndpoints {
 
     /** Every player: the app's users and the leaderboard's own players. */
     private fun players(server: BackendServer): List<JsonObject> =
-        server.state.getAsJsonArray("users").map { it.asJsonObject } +
-            leaderboard(server).getAsJsonArray("players").map { it.asJsonObject } + fillers(server).map { it.first }
+        server.users() + leaderboard(server).getAsJsonArray("players").map { it.asJsonObject } + fillers(server).map { it.first }
 
     /** The whole board of this type, best first, as the app's PlayerRanking rows. */
     private fun ranking(server: BackendServer, type: Int): List<JsonObject> {

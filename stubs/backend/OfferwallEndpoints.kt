@@ -57,7 +57,7 @@ object OfferwallEndpoints {
         server.route("/userWatchRewardedVideoEstablished") { body ->
             val user = server.user(body.str("userId"))
             val settings = offerwall(server)
-            val watched = perUser(server, "videosWatched")
+            val watched = settings.objectAt("videosWatched")
             val count = watched.int(user.str("id")!!)
             val maxVideos = settings.int("maxVideos")
             if (count >= maxVideos) throw BackendException(409, "No more videos today.")
@@ -95,9 +95,7 @@ object OfferwallEndpoints {
             val offer = (settings.getAsJsonArray("additionalOffers") + settings.getAsJsonArray("ourOffers"))
                 .map { it.asJsonObject }.firstOrNull { it.str("offerId") == offerId }
                 ?: throw BackendException(404, "No such offer.")
-            val states = perUser(server, "offerStates").let { all ->
-                all.getAsJsonObject(user.str("id")) ?: JsonObject().also { all.add(user.str("id"), it) }
-            }
+            val states = settings.objectAt("offerStates").objectAt(user.str("id")!!)
             if (states.int(offerId!!) == 2) throw BackendException(409, "This offer is already completed.")
             states.addProperty(offerId, 2)
             earned(user, offer.str("coins")?.toIntOrNull() ?: 0)
@@ -139,19 +137,9 @@ object OfferwallEndpoints {
         return chest
     }
 
-    /** Adds the coins to the user and answers what was earned (an EarnedCredits). */
-    private fun earned(user: JsonObject, amount: Int): JsonObject {
-        user.addProperty("credits", user.int("credits") + amount)
-        return JsonObject().apply {
-            addProperty("amountEarned", amount)
-            addProperty("credits", user.int("credits"))
-            addProperty("balanceWithCurrency", user.str("userBalanceWithCurrency"))
-        }
-    }
-
     /** The offers of one list, each with the user's state in it (0 when never touched). */
     private fun offers(server: BackendServer, user: JsonObject, list: String): JsonArray {
-        val states = perUser(server, "offerStates").getAsJsonObject(user.str("id"))
+        val states = offerwall(server).objectAt("offerStates").getAsJsonObject(user.str("id"))
         return JsonArray().apply {
             offerwall(server).getAsJsonArray(list).forEach { offer ->
                 add(offer.asJsonObject.deepCopy().apply {
@@ -162,7 +150,4 @@ object OfferwallEndpoints {
     }
 
     private fun offerwall(server: BackendServer): JsonObject = server.state.getAsJsonObject("offerwall")
-
-    private fun perUser(server: BackendServer, name: String): JsonObject =
-        offerwall(server).getAsJsonObject(name) ?: JsonObject().also { offerwall(server).add(name, it) }
 }

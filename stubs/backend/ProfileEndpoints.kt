@@ -54,7 +54,7 @@ object ProfileEndpoints {
             if (externalId.isNullOrBlank() || body.str("externalValidationToken").isNullOrBlank()) {
                 throw BackendException(401, "The sign-in could not be verified.")
             }
-            val owner = users(server).firstOrNull { it !== user && it.str("externalId") == externalId }
+            val owner = server.users().firstOrNull { it !== user && it.str("externalId") == externalId }
             if (owner != null) {
                 if (!body.bool("forceAssociate")) {
                     throw BackendException(
@@ -107,14 +107,14 @@ object ProfileEndpoints {
         server.route("/deleteUserEstablished") { body ->
             val user = server.user(body.str("userId"))
             server.state.getAsJsonArray("users").remove(user)
-            list(server, "deletedUsers").add(user)
+            profile(server).arrayAt("deletedUsers").add(user)
             JsonObject()
         }
 
         server.route("/sendMessageEstablished") { body ->
             val message = body.str("message")
             if (message.isNullOrBlank()) throw BackendException(400, "Write your question first.")
-            list(server, "messages").add(JsonObject().apply {
+            profile(server).arrayAt("messages").add(JsonObject().apply {
                 addProperty("message", message)
                 addProperty("time", System.currentTimeMillis())
             })
@@ -127,16 +127,7 @@ object ProfileEndpoints {
         }
     }
 
-    private fun users(server: BackendServer): List<JsonObject> =
-        server.state.getAsJsonArray("users").map { it.asJsonObject }
+    private fun profile(server: BackendServer): JsonObject = server.state.objectAt("profile")
 
-    private fun profile(server: BackendServer): JsonObject =
-        server.state.getAsJsonObject("profile") ?: JsonObject().also { server.state.add("profile", it) }
-
-    private fun notifications(server: BackendServer): JsonObject =
-        profile(server).getAsJsonObject("notifications")
-            ?: JsonObject().also { profile(server).add("notifications", it) }
-
-    private fun list(server: BackendServer, key: String): JsonArray =
-        profile(server).getAsJsonArray(key) ?: JsonArray().also { profile(server).add(key, it) }
+    private fun notifications(server: BackendServer): JsonObject = profile(server).objectAt("notifications")
 }

@@ -70,9 +70,8 @@ object ReferralEndpoints {
             if (friend.bool("isVerified")) throw BackendException(409, "This friend is already verified.")
             if (friend.bool("isAlreadyPoked")) throw BackendException(409, "You already reminded this friend.")
             storedFriend(server, user.str("id")!!, referralId)?.addProperty("isAlreadyPoked", true)
-                ?: server.state.getAsJsonArray("users").map { it.asJsonObject }
-                    .firstOrNull { it.str("id") == referralId }?.addProperty("referralPoked", true)
-            list(server, "reminders").add(JsonObject().apply {
+                ?: server.users().firstOrNull { it.str("id") == referralId }?.addProperty("referralPoked", true)
+            referrals(server).arrayAt("reminders").add(JsonObject().apply {
                 addProperty("userId", user.str("id"))
                 addProperty("referralId", referralId)
             })
@@ -113,7 +112,7 @@ object ReferralEndpoints {
             val user = server.user(body.str("userId"))
             val pairingId = body.str("pairingId")
             if (pairingId.isNullOrBlank()) throw BackendException(400, "No pairing id.")
-            list(server, "pairings").add(JsonObject().apply {
+            referrals(server).arrayAt("pairings").add(JsonObject().apply {
                 addProperty("userId", user.str("id"))
                 addProperty("pairingId", pairingId)
                 addProperty("appName", body.str("appName"))
@@ -126,8 +125,7 @@ object ReferralEndpoints {
     private fun friends(server: BackendServer, userId: String): List<JsonObject> {
         val stored = referrals(server).getAsJsonObject("friends")?.getAsJsonArray(userId)
             ?.map { it.asJsonObject } ?: emptyList()
-        val users = server.state.getAsJsonArray("users").map { it.asJsonObject }
-            .filter { it.str("referredBy") == userId }
+        val users = server.users().filter { it.str("referredBy") == userId }
             .map { friend ->
                 JsonObject().apply {
                     addProperty("userId", friend.str("id"))
@@ -146,19 +144,12 @@ object ReferralEndpoints {
         referrals(server).getAsJsonObject("friends")?.getAsJsonArray(userId)
             ?.map { it.asJsonObject }?.firstOrNull { it.str("userId") == referralId }
 
-    private fun referrals(server: BackendServer): JsonObject =
-        server.state.getAsJsonObject("referrals") ?: JsonObject().also { server.state.add("referrals", it) }
+    private fun referrals(server: BackendServer): JsonObject = server.state.objectAt("referrals")
 
     private fun ladder(server: BackendServer): List<JsonObject> =
         referrals(server).getAsJsonArray("ladder")?.map { it.asJsonObject }?.sortedBy { it.int("stepNumber") }
             ?: emptyList()
 
-    private fun claimedSteps(server: BackendServer, userId: String): JsonArray {
-        val all = referrals(server).getAsJsonObject("claimedSteps")
-            ?: JsonObject().also { referrals(server).add("claimedSteps", it) }
-        return all.getAsJsonArray(userId) ?: JsonArray().also { all.add(userId, it) }
-    }
-
-    private fun list(server: BackendServer, key: String): JsonArray =
-        referrals(server).getAsJsonArray(key) ?: JsonArray().also { referrals(server).add(key, it) }
+    private fun claimedSteps(server: BackendServer, userId: String): JsonArray =
+        referrals(server).objectAt("claimedSteps").arrayAt(userId)
 }

@@ -12,7 +12,7 @@ object UserEndpoints {
         }
         server.route("/loginEstablished") { body ->
             val deviceId = body.str("deviceId") ?: throw BackendException(400, "No device id")
-            val users = server.state.getAsJsonArray("users").map { it.asJsonObject }
+            val users = server.users()
             val user = users.firstOrNull { it.str("deviceId") == deviceId }
                 ?: users.firstOrNull { it.str("deviceId") == null }?.also { it.addProperty("deviceId", deviceId) }
                 ?: throw BackendException(403, "No account for this device")

@@ -23,13 +23,9 @@ class AdPlacement(val name: String)
 class AdError(val code: Int, val message: String?)
 
 object InterstitialAds {
-    private var listener: InterstitialEventListener? = null
-
     fun isReady(): Boolean = false
 
     fun show(placement: String) {}
 
-    fun setListener(listener: InterstitialEventListener) {
-        this.listener = listener
-    }
+    fun setListener(listener: InterstitialEventListener) {}
 }

@@ -39,19 +39,16 @@ class SurveyDetails
 
 object SurveySdk {
     private var params: PollFishParams? = null
-    private var surveyPresent = false
 
     fun start(activity: Activity, params: PollFishParams) {
         this.params = params
-        surveyPresent = true
         params.shownListener?.onSurveyShown()
     }
 
-    fun isSurveyPresent(): Boolean = surveyPresent
+    fun isSurveyPresent(): Boolean = params != null
 
     fun show() {
         val params = params ?: return
-        if (!surveyPresent) return
         params.acceptedListener?.onSurveyAccepted()
         params.closedListener?.onSurveyClosed(SurveyDetails())
     }

@@ -1,10 +1,8 @@
 // Stand-in for the ad services: the settings of a native-ad loader (slot size, how many ads load
-// first and later, a limit), with the ad-event factory attached to it. No loader reads them here.
+// first and later, a limit), to which the ad-event factory is attached. No loader reads them here.
 package unnamed
 
 abstract class BaseAdProvider {
-    private var factory: AdEventFactory? = null
-
     abstract val size: AdSize
     abstract val primaryCount: Int
     abstract val secondaryCount: Int
@@ -12,7 +10,5 @@ abstract class BaseAdProvider {
 
     abstract fun onClose()
 
-    fun attachFactory(factory: AdEventFactory) {
-        this.factory = factory
-    }
+    fun attachFactory(factory: AdEventFactory) {}
 }

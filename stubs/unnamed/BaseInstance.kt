@@ -3,8 +3,6 @@
 package unnamed
 
 abstract class BaseInstance {
-    private var config: InstanceConfig? = null
-
     abstract val viewType: Int
     abstract val size: AdSize
     abstract val maxSelections: Int
@@ -12,7 +10,5 @@ abstract class BaseInstance {
 
     abstract fun clearState()
 
-    fun setConfig(config: InstanceConfig) {
-        this.config = config
-    }
+    fun setConfig(config: InstanceConfig) {}
 }

@@ -20,7 +20,6 @@ public abstract class ViewDataBinding {
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private Object mLifecycleOwner;
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
             mPendingRebind = false;
@@ -52,7 +51,6 @@ public abstract class ViewDataBinding {
     }
 
     public void setLifecycleOwner(unnamed.LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {

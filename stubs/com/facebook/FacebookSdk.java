@@ -1,19 +1,16 @@
-// Stand-in for the Facebook SDK (not served here): the application context, taken from the running
-// process (android.app.ActivityThread, which Robolectric also provides).
+// Stand-in for the Facebook SDK (not served here): the application context (the app's
+// BaseApplication).
 package com.facebook;
 
 import android.content.Context;
+
+import com.normetro.base.application.BaseApplication;
 
 public final class FacebookSdk {
     private FacebookSdk() {
     }
 
     public static Context getApplicationContext() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No application context", e);
-        }
+        return BaseApplication.getInstance();
     }
 }

@@ -1,26 +1,10 @@
 package unnamed;
 
-import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 
 /**
- * An animator listener whose callbacks all do nothing, so a subclass overrides only the ones it
- * hears (mostly onAnimationEnd). Written in Java so Kotlin subclasses may take the animator as
- * nullable or not.
+ * The platform's AnimatorListenerAdapter under the name the screens use: every callback does
+ * nothing, so a subclass overrides only the ones it hears (mostly onAnimationEnd).
  */
-public abstract class AnimatorEndListener implements Animator.AnimatorListener {
-    @Override
-    public void onAnimationStart(Animator animation) {
-    }
-
-    @Override
-    public void onAnimationEnd(Animator animation) {
-    }
-
-    @Override
-    public void onAnimationCancel(Animator animation) {
-    }
-
-    @Override
-    public void onAnimationRepeat(Animator animation) {
-    }
+public abstract class AnimatorEndListener extends AnimatorListenerAdapter {
 }

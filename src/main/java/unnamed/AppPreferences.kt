@@ -31,7 +31,8 @@ open class AppPreferences : AppPreferences2() {
 
     fun setSessionStartTime(time: Long) = preferences.edit().putLong("sessionStartTime", time).apply()
 
-    fun getSessionTimer(): Timer? = sessionTimer
+    /** The activity counts play time itself; no timer is kept here. */
+    fun getSessionTimer(): Timer? = null
 
     fun setAdsInitialized(initialized: Boolean) = preferences.edit().putBoolean("adsInitialized", initialized).apply()
 
@@ -176,10 +177,9 @@ open class AppPreferences : AppPreferences2() {
     }
 
     companion object : AppPreferences() {
-        private var sessionTimer: Timer? = null
         private var sessionId = ""
-        private val coinsListeners = mutableListOf<MutableLiveData<Resource<Int>>>()
-        private val earnedListeners = mutableListOf<MutableLiveData<Resource<Int>>>()
+        private val coinsListeners = mutableSetOf<MutableLiveData<Resource<Int>>>()
+        private val earnedListeners = mutableSetOf<MutableLiveData<Resource<Int>>>()
         private var wonBadge: MutableLiveData<Resource<WonBadge>>? = null
 
         init {

@@ -253,6 +253,9 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         transaction.commit()
     }
 
+    /**
+     * No open transition for this screen.
+     */
     fun showTikTakToeGameFragment(entryId: Int, addToBackStack: Boolean) {
         val fragmentTag = TicTacToeGameFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()

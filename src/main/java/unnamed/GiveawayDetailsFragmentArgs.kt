@@ -15,7 +15,6 @@ data class GiveawayDetailsFragmentArgs(val giveawayId: String?) {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): GiveawayDetailsFragmentArgs {
-            bundle.classLoader = GiveawayDetailsFragmentArgs::class.java.classLoader
             return GiveawayDetailsFragmentArgs(bundle.getString("giveawayId"))
         }
     }

@@ -11,9 +11,7 @@ import com.normetro.databinding.IntroductionFragmentBinding
  * The first-run onboarding over the tabs: it leaves on Next once the terms are accepted, and is not
  * shown again.
  */
-class IntroductionFragment : BaseViewModelFragment<SettingsViewModel, IntroductionFragmentBinding>() {
-
-    override fun getViewModelClass(): Class<SettingsViewModel> = SettingsViewModel::class.java
+class IntroductionFragment : BaseBindingFragment<IntroductionFragmentBinding>() {
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup): IntroductionFragmentBinding =
         IntroductionFragmentBinding.inflate(inflater, container, false)

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.io.IOException
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -42,7 +41,7 @@ object PaymentService {
 
     /** The Econt cities and offices a withdrawal can be sent to. */
     fun fetchEcontOffices(success: (EcontOffices) -> Unit, error: (ApiError) -> Unit) {
-        enqueue({ api.getEcontOffices() }, success, error)
+        api.getEcontOffices().enqueue(success, error)
     }
 
     /** Withdraws withdrawType hundredths of the user's currency to the address given. */
@@ -55,18 +54,18 @@ object PaymentService {
         paypalPhone: String,
         revolutPhone: String
     ) {
-        enqueue({ api.requestMoneyWithdraw(MoneyWithdrawRequest(userId, withdrawType, paypalEmail, paypalPhone, revolutPhone)) },
-            success, error)
+        api.requestMoneyWithdraw(MoneyWithdrawRequest(userId, withdrawType, paypalEmail, paypalPhone, revolutPhone))
+            .enqueue(success, error)
     }
 
     /** The user's own withdrawal requests, newest first. */
     fun fetchPendingWithdrawals(success: (List<RequestMoneyWithdrawEntity>) -> Unit, error: (ApiError) -> Unit, userId: String) {
-        enqueue({ api.getUserWithdrawRequests(UserIdRequest(userId)) }, success, error)
+        api.getUserWithdrawRequests(UserIdRequest(userId)).enqueue(success, error)
     }
 
     /** Cancels a withdrawal request that is still pending. */
     fun cancelWithdrawal(success: (RequestMoneyWithdrawEntity) -> Unit, error: (ApiError) -> Unit, withdrawId: String) {
-        enqueue({ api.cancelWithdrawRequest(WithdrawDetailsRequest(withdrawId)) }, success, error)
+        api.cancelWithdrawRequest(WithdrawDetailsRequest(withdrawId)).enqueue(success, error)
     }
 
     /** Withdraws sentWithdrawId hundredths of the user's currency to an Econt office. */
@@ -80,30 +79,22 @@ object PaymentService {
         cityName: String,
         phone: String
     ) {
-        enqueue({ api.requestEcontWithdraw(RequestEkontWithdraw(userId, sentWithdrawId, name, cityName, officeName, phone)) },
-            success, error)
+        api.requestEcontWithdraw(RequestEkontWithdraw(userId, sentWithdrawId, name, cityName, officeName, phone))
+            .enqueue(success, error)
     }
 
     /** Converts withdrawId of the user's coins into money. */
     fun fetchRequestStatus(success: (WithdrawResponse) -> Unit, error: (ApiError) -> Unit, userId: String, withdrawId: Int) {
-        enqueue({ api.convertCoins(ConvertCoinsRequest(userId, withdrawId)) }, success, error)
+        api.convertCoins(ConvertCoinsRequest(userId, withdrawId)).enqueue(success, error)
     }
 
     /** One withdrawal request as it stands now. */
     fun fetchWithdrawDetails(success: (RequestMoneyWithdrawEntity) -> Unit, error: (ApiError) -> Unit, withdrawId: String) {
-        enqueue({ api.getWithdrawRequestDetails(WithdrawDetailsRequest(withdrawId)) }, success, error)
+        api.getWithdrawRequestDetails(WithdrawDetailsRequest(withdrawId)).enqueue(success, error)
     }
 
     /** The latest withdrawals of all users, newest first. */
     fun fetchWithdrawHistory(success: (List<RequestMoneyWithdrawEntity>) -> Unit, error: (ApiError) -> Unit, userId: String) {
-        enqueue({ api.getLastWithdraws(UserIdRequest(userId)) }, success, error)
-    }
-
-    private fun <T> enqueue(call: () -> Call<ApiResponse<T>>, success: (T) -> Unit, failure: (ApiError) -> Unit) {
-        try {
-            call().enqueue(success, failure)
-        } catch (e: IOException) {
-            failure(ApiError())
-        }
+        api.getLastWithdraws(UserIdRequest(userId)).enqueue(success, error)
     }
 }

@@ -30,8 +30,6 @@ data class TicTacToeGame(
     val winner: Int? = null,
     @SerializedName("winnerName")
     val winnerName: String? = null,
-    @SerializedName("lastMove")
-    val lastMove: Int? = null,
     @SerializedName("earnCredits")
     val earnCredits: Int = 0,
     @SerializedName("isFinished")

@@ -1,10 +1,12 @@
 package com.normetro
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import com.google.gson.JsonObject
 import com.normetro.shared.view.DefaultActivity
 import org.junit.After
 import org.junit.Before
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AdPolicy
 import unnamed.AdManager2
 import unnamed.AppPreferences
@@ -23,6 +26,7 @@ import unnamed.PoolfishSurveyManager
 import unnamed.RetrofitClient
 import unnamed.SessionManager
 import unnamed.SplashFragment
+import java.time.Duration
 
 /**
  * Runs the app as Android would (the Application, then the launcher activity) against the backend
@@ -91,6 +95,30 @@ abstract class AppTest {
             Thread.sleep(10)
         }
     }
+
+    /** The test user as the backend keeps it. */
+    val user: JsonObject get() = backend.user("user-0000000001")
+
+    /** Lets the app's clock run on by ms: delays, timers and animations. */
+    fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** A tap on a view whose click runs after its press animation. */
+    fun tap(view: View) {
+        view.performClick()
+        later(300)
+    }
+
+    /** Taps the view and waits for a screen of the class to show. */
+    fun DefaultActivity.tapOpens(view: View, screen: Class<*>) {
+        view.performClick()
+        waitUntil { screen.isInstance(currentFragment()) }
+    }
+
+    /** The latest AlertDialog shown, if any. */
+    fun latestAlert() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
+
+    /** The text of the activity's text view with this id. */
+    fun text(activity: DefaultActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     /** The texts of the shown text views under the view, in layout order. */
     fun visibleTexts(view: View): List<String> = when {

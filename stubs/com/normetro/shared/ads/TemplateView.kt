@@ -6,8 +6,4 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-class TemplateView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr)
+class TemplateView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

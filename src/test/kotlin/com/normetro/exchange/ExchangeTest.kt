@@ -1,13 +1,11 @@
 package com.normetro.exchange
 
 import android.app.AlertDialog
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.normetro.AppTest
 import com.normetro.R
 import com.normetro.shared.view.DefaultActivity
@@ -19,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppPreferences
 import unnamed.EcontOffices
@@ -29,13 +26,10 @@ import unnamed.SessionManager
 import unnamed.TransactionDetailsFragment
 import unnamed.WithdrawFragment
 import unnamed.WithdrawResponse
-import java.time.Duration
 
 /** The Exchange tab (third): the converter, withdrawals to PayPal or Revolut, a withdrawal's details. */
 @Config(qualifiers = "w360dp-h800dp")
 class ExchangeTest : AppTest() {
-
-    private fun user(): JsonObject = backend.state.getAsJsonArray("users")[0].asJsonObject
 
     private fun openExchange(): DefaultActivity {
         val activity = startApp().get()
@@ -54,15 +48,7 @@ class ExchangeTest : AppTest() {
         return activity
     }
 
-    /** A tap on a view whose click runs after its press animation. */
-    private fun tap(view: View) {
-        view.performClick()
-        later(300)
-    }
-
-    private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun dialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+    private fun dialog(): AlertDialog? = latestAlert()?.takeIf { it.isShowing }
 
     private fun dialogText(): String? = dialog()?.let { shadowOf(it).message?.toString() }
 
@@ -71,8 +57,6 @@ class ExchangeTest : AppTest() {
         shown.getButton(button).performClick()
         waitUntil { !shown.isShowing }
     }
-
-    private fun text(activity: DefaultActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     private fun toolbarText(activity: DefaultActivity, id: Int) =
         activity.findViewById<View>(R.id.givvyToolbar).findViewById<TextView>(id).text.toString()
@@ -92,7 +76,7 @@ class ExchangeTest : AppTest() {
 
     @Test
     fun converterShowsTheRateAndStepsByItWithinTheUsersCoins() {
-        user().addProperty("credits", 25)
+        user.addProperty("credits", 25)
         val activity = openExchange()
         assertEquals(listOf("10", "10", "0.01", "EUR"), listOf(R.id.coinAmountTextView, R.id.initialAmountCoinsTextView,
             R.id.currencyCheckoutTextView, R.id.currencyTextView).map { text(activity, it) })
@@ -122,8 +106,8 @@ class ExchangeTest : AppTest() {
         tap(activity.findViewById(R.id.convertButton))
         waitUntil { dialogText() == activity.getString(R.string.successful_convert) }
         assertEquals(30, requests("/convertCoinsEstablished").single()["coins"].asInt)
-        assertEquals(470, user()["credits"].asInt)
-        assertEquals("1.53", user()["userBalance"].asString)
+        assertEquals(470, user["credits"].asInt)
+        assertEquals("1.53", user["userBalance"].asString)
         waitUntil { toolbarText(activity, R.id.coinsCountTextView) == "470" }
         assertEquals("1.53 EUR", toolbarText(activity, R.id.currentBalanceTextView))
     }
@@ -157,8 +141,8 @@ class ExchangeTest : AppTest() {
 
     @Test
     fun aValidWithdrawalIsRecordedListedAndLowersTheBalance() {
-        user().addProperty("userBalance", "5.00")
-        user().addProperty("userBalanceWithCurrency", "5.00 EUR")
+        user.addProperty("userBalance", "5.00")
+        user.addProperty("userBalanceWithCurrency", "5.00 EUR")
         val activity = openWithdraw()
         val session = AppPreferences.getAuthData().token
         withdraw(activity, "me@example.com", "3.00")
@@ -170,7 +154,7 @@ class ExchangeTest : AppTest() {
         val sent = requests("/requestMoneyWithdrawEstablished").single()
         assertEquals(listOf("me@example.com", "", ""), listOf("paypalEmail", "paypalPhone", "revolutPhone").map { sent[it].asString })
         assertEquals(300, sent["moneyRequestedInCoins"].asInt)
-        assertEquals("2.00", user()["userBalance"].asString)
+        assertEquals("2.00", user["userBalance"].asString)
         waitUntil { toolbarText(activity, R.id.currentBalanceTextView) == "2.00 EUR" }
         val mine = shown<RecyclerView>(activity, R.id.myTransactionsRecyclerView)
         waitUntil { mine.childCount == 1 }
@@ -186,7 +170,7 @@ class ExchangeTest : AppTest() {
 
     @Test
     fun revolutTakesAPhoneNumber() {
-        user().addProperty("userBalance", "5.00")
+        user.addProperty("userBalance", "5.00")
         val activity = openWithdraw()
         shown<View>(activity, R.id.chooserImageView).performClick()
         shown<View>(activity, R.id.transferSecondaryOptionImageView).performClick()
@@ -204,7 +188,7 @@ class ExchangeTest : AppTest() {
 
     @Test
     fun aWithdrawalsDetailsOpenAndItCanBeCanceledWhilePending() {
-        user().addProperty("userBalance", "5.00")
+        user.addProperty("userBalance", "5.00")
         val activity = openWithdraw()
         withdraw(activity, "me@example.com", "3.00")
         closeDialog()
@@ -224,7 +208,7 @@ class ExchangeTest : AppTest() {
         waitUntil { !cancel.isShown }
         assertEquals("withdraw-0004", requests("/cancelWithdrawRequestEstablished").single()["withdrawId"].asString)
         assertTrue("Canceled" in visibleTexts(details))
-        assertEquals("5.00", user()["userBalance"].asString)
+        assertEquals("5.00", user["userBalance"].asString)
     }
 
     @Test
@@ -250,7 +234,7 @@ class ExchangeTest : AppTest() {
         val sent = MutableLiveData<Resource<WithdrawResponse>>()
         PaymentRepository.submitOfficeDetails(100, "Test User", "Plovdiv - Center", "Plovdiv", "+359888000001", sent)
         waitUntil { sent.value is Resource.Success }
-        assertEquals("0.50", user()["userBalance"].asString)
+        assertEquals("0.50", user["userBalance"].asString)
         assertEquals("0.50", SessionManager.user!!.userBalance)
         val recorded = backend.state.getAsJsonObject("payments").getAsJsonArray("withdraws").last().asJsonObject
         assertEquals("Plovdiv - Center, Plovdiv", recorded["paypalEmail"].asString)

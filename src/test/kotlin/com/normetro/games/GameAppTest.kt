@@ -14,12 +14,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** What the games' tests share: time passing, the Earn-credits cards, dialogs and the test user. */
+/** What the games' tests share: time passing, the Earn-credits cards and dialogs. */
 abstract class GameAppTest : AppTest() {
     lateinit var activity: DefaultActivity
-
-    /** The test user as the backend keeps it. */
-    val user: JsonObject get() = backend.state.getAsJsonArray("users")[0].asJsonObject
 
     /** Lets the app's clock run on by ms in frames of 16 ms: timers, delays and animations. */
     fun advance(ms: Long) {

@@ -71,6 +71,9 @@ class MiniGamesTest : GameAppTest() {
         }
     }
 
+    /** The ending screen's result text, and whether the game sent a win to this path. */
+    private fun ending(path: String) = endingText() to request(path)["isSuccess"].asBoolean
+
     /** The falling bubbles of this kind (4 a present, 3 a bomb). */
     private fun bubbles(kind: Int): List<View> {
         val root = activity.currentFragment()!!.requireView() as ViewGroup
@@ -83,15 +86,13 @@ class MiniGamesTest : GameAppTest() {
         start()
         openGame<MemoryGameFragment>("Memory Game")
         playMemory(lose = false)
-        assertEquals("You won!", endingText())
-        assertEquals(true, request("/completeMemoryGameEstablished")["isSuccess"].asBoolean)
+        assertEquals("You won!" to true, ending("/completeMemoryGameEstablished"))
         waitFor { text(R.id.coinsCountTextView) == "510" }
 
         activity.findViewById<View>(R.id.retryButton).performClick()
         shown<MemoryGameFragment>()
         playMemory(lose = true)
-        assertEquals("You lost!", endingText())
-        assertEquals(false, request("/completeMemoryGameEstablished")["isSuccess"].asBoolean)
+        assertEquals("You lost!" to false, ending("/completeMemoryGameEstablished"))
 
         activity.findViewById<View>(R.id.backButton).performClick()
         advance(500)
@@ -108,8 +109,7 @@ class MiniGamesTest : GameAppTest() {
         start()
         openGame<MatchGameFragment>("Math Game")
         playMath(lose = false)
-        assertEquals("You won!", endingText())
-        assertEquals(true, request("/completeMatchGameEstablished")["isSuccess"].asBoolean)
+        assertEquals("You won!" to true, ending("/completeMatchGameEstablished"))
         waitFor { text(R.id.coinsCountTextView) == "510" }
         activity.findViewById<View>(R.id.backButton).performClick()
         advance(500)
@@ -117,8 +117,7 @@ class MiniGamesTest : GameAppTest() {
         tapCard("Math Game")
         shown<MatchGameFragment>()
         playMath(lose = true)
-        assertEquals("You lost!", endingText())
-        assertEquals(false, request("/completeMatchGameEstablished")["isSuccess"].asBoolean)
+        assertEquals("You lost!" to false, ending("/completeMatchGameEstablished"))
         assertEquals(510, user["credits"].asInt)
     }
 
@@ -132,8 +131,7 @@ class MiniGamesTest : GameAppTest() {
         assertEquals("5/5", text(R.id.pointsCounterView))
         assertEquals("You collected enough presents and won the game!", message())
         answer()
-        assertEquals("You won!", endingText())
-        assertEquals(true, request("/completeBubbleGameEstablished")["isSuccess"].asBoolean)
+        assertEquals("You won!" to true, ending("/completeBubbleGameEstablished"))
         waitFor { text(R.id.coinsCountTextView) == "510" }
         activity.findViewById<View>(R.id.backButton).performClick()
         advance(500)
@@ -145,8 +143,7 @@ class MiniGamesTest : GameAppTest() {
         bubbles(3).first().performClick()
         assertEquals("Boom! You tapped a bomb. Game over.", message())
         answer()
-        assertEquals("You lost!", endingText())
-        assertEquals(false, request("/completeBubbleGameEstablished")["isSuccess"].asBoolean)
+        assertEquals("You lost!" to false, ending("/completeBubbleGameEstablished"))
     }
 
     @Test
@@ -161,8 +158,7 @@ class MiniGamesTest : GameAppTest() {
         advance(30_000)
         assertEquals("Time is up!", message())
         answer()
-        assertEquals("You lost!", endingText())
-        assertEquals(false, request("/completeBubbleGameEstablished")["isSuccess"].asBoolean)
+        assertEquals("You lost!" to false, ending("/completeBubbleGameEstablished"))
     }
 
     @Test

@@ -67,8 +67,6 @@ class ChristmasCalendarTest : AppTest() {
         waitUntil { text(activity, R.id.coinsCountTextView) == "700" }
     }
 
-    private fun text(activity: DefaultActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     /** Taps the Christmas row's button in the Giveaways list and returns the calendar's list. */
     private fun openCalendar(activity: DefaultActivity): RecyclerView {
         val host = activity.supportFragmentManager.findFragmentByTag(TabType.GIVVIES.name) as NavHostFragment

@@ -72,7 +72,7 @@ class GiveawaysTest : AppTest() {
 
     @Test
     fun joiningWithTooFewCoinsShowsTheMessage() {
-        user().addProperty("credits", 50)
+        user.addProperty("credits", 50)
         val activity = startApp().get()
         val row = row(activity, "Smartphone")
         row.findViewById<View>(R.id.joinButton).performClick()
@@ -104,7 +104,7 @@ class GiveawaysTest : AppTest() {
     /** The details' + stops where the coins can't pay one more entry; - stops at one entry. */
     @Test
     fun theEntryCountIsBoundByTheCoins() {
-        user().addProperty("credits", 250)
+        user.addProperty("credits", 250)
         val activity = startApp().get()
         row(activity, "Smartphone").performClick()
         var b = (tabScreen(activity) as GiveawayDetailsFragment).binding
@@ -141,8 +141,6 @@ class GiveawaysTest : AppTest() {
 
     private fun coins(activity: DefaultActivity) =
         activity.findViewById<TextView>(R.id.coinsCountTextView).text.toString()
-
-    private fun user() = backend.state.getAsJsonArray("users")[0].asJsonObject
 
     private fun giveaway(id: String) = backend.state.getAsJsonObject("giveaways").getAsJsonArray("current")
         .map { it.asJsonObject }.first { it.get("id").asString == id }

@@ -99,7 +99,7 @@ class WonGiveawayTest : AppTest() {
      * onboarding shows over the won screen and is accepted.
      */
     private fun startWith(key: String): DefaultActivity {
-        backend.state.getAsJsonArray("users")[0].asJsonObject.add(key, sample(key).deepCopy())
+        user.add(key, sample(key).deepCopy())
         val activity = startApp(keepOnboarding = true).get()
         activity.findViewById<View>(R.id.checkBox).performClick()
         activity.findViewById<View>(R.id.nextButton).performClick()

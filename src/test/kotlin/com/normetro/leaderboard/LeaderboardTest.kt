@@ -1,7 +1,6 @@
 package com.normetro.leaderboard
 
 import android.app.AlertDialog
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.RankingHistoryFragment
-import java.time.Duration
 
 /** The Leaderboard tab (fifth): boards, paging, a user's history, previous rewards. */
 @Config(qualifiers = "w360dp-h800dp")
@@ -35,12 +33,6 @@ class LeaderboardTest : AppTest() {
     }
 
     private fun board(activity: DefaultActivity, id: Int) = activity.findViewById<RecyclerView>(id)
-
-    /** A tap on a view whose click runs after its press animation. */
-    private fun tap(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-    }
 
     /** A text of the user's own ranking under the boards. */
     private fun own(activity: DefaultActivity, id: Int) =

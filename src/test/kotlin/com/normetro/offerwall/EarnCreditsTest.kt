@@ -4,9 +4,10 @@ import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.facebook.AccessToken
 import com.google.gson.JsonArray
 import com.normetro.AppTest
@@ -18,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AdditionalOffersFragment
 import unnamed.MatchGameFragment
 import unnamed.MemoryGameFragment
@@ -26,13 +26,11 @@ import unnamed.OurOfferDetailsFragment
 import unnamed.OurOfferwallFragment
 import unnamed.PromoFeatureViewPagerFragment
 import unnamed.TutorialPreferences
-import java.time.Duration
 
 /** The Earn credits tab (second tab): option cards, tutorials, chests, offers, surveys, Facebook, promo. */
 class EarnCreditsTest : AppTest() {
     private lateinit var activity: DefaultActivity
 
-    private val user get() = backend.state.getAsJsonArray("users")[0].asJsonObject
     private val config get() = backend.state.getAsJsonObject("config")
 
     private fun openEarnTab(): OfferwallFragment {
@@ -47,14 +45,6 @@ class EarnCreditsTest : AppTest() {
         ?.childFragmentManager?.fragments?.firstOrNull { it is OfferwallFragment } as OfferwallFragment?
 
     private fun recycler() = earn()!!.binding.offerwallOptionsRecycler
-
-    /** Taps the view and lets its depth-effect animation (120 ms) end. */
-    private fun tap(view: View) {
-        view.performClick()
-        later(300)
-    }
-
-    private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** The cards in list order: each card's title, or "AD" for an ad slot. */
     private fun cards(): List<String> {
@@ -74,10 +64,16 @@ class EarnCreditsTest : AppTest() {
         return recycler().findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** Opens the card's offers screen F and returns its list once it shows at least min rows. */
+    private inline fun <reified F : Fragment> offers(title: String, min: Int): RecyclerView {
+        tap(card(title))
+        waitUntil { (activity.currentFragment() as? F)?.view?.findViewById<RecyclerView>(R.id.offersRecyclerView)?.childCount ?: 0 >= min }
+        return activity.currentFragment()!!.requireView().findViewById(R.id.offersRecyclerView)
+    }
+
     private fun slot(id: Int) = activity.findViewById<View>(id)
     private fun slotText(id: Int, text: Int) = slot(id).findViewById<TextView>(text).text.toString()
     private fun coins() = activity.findViewById<TextView>(R.id.coinsCountTextView).text.toString()
-    private fun latestDialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
     private fun message(dialog: AlertDialog?) = dialog?.let { shadowOf(it).message?.toString() }
 
     @Test
@@ -110,8 +106,8 @@ class EarnCreditsTest : AppTest() {
         config.addProperty("referralInitialCreditsPromo", "500")
         openEarnTab()
         tap(card("Tasks").findViewById(R.id.infoBoxImageView))
-        assertEquals("Tasks", shadowOf(latestDialog()).title)
-        latestDialog()!!.dismiss()
+        assertEquals("Tasks", shadowOf(latestAlert()).title)
+        latestAlert()!!.dismiss()
         tap(card("Invite Friends").findViewById(R.id.promoImageView))
         waitUntil { activity.currentFragment() is PromoFeatureViewPagerFragment }
         activity.onBackPressed()
@@ -124,7 +120,7 @@ class EarnCreditsTest : AppTest() {
     fun aGamesFirstTapShowsItsTutorialAndTheNextOpensIt() {
         openEarnTab()
         tap(card("Memory Game"))
-        val tutorial = latestDialog()!!
+        val tutorial = latestAlert()!!
         assertEquals("Memory Game", shadowOf(tutorial).title)
         assertTrue(TutorialPreferences.isMemoryGameSeen())
         tutorial.dismiss()
@@ -138,10 +134,10 @@ class EarnCreditsTest : AppTest() {
         openEarnTab()
         TutorialPreferences.markMemoryGameSeen()
         tap(card("Memory Game"))
-        waitUntil { message(latestDialog()) == activity.getString(R.string.max_games_reached) }
-        latestDialog()!!.dismiss()
+        waitUntil { message(latestAlert()) == activity.getString(R.string.max_games_reached) }
+        latestAlert()!!.dismiss()
         tap(card("Math Game"))
-        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        latestAlert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { activity.currentFragment() is MatchGameFragment }
     }
 
@@ -151,8 +147,8 @@ class EarnCreditsTest : AppTest() {
         openEarnTab()
         tap(slot(R.id.firstChestSlot).findViewById(R.id.chestImageView))
         waitUntil { slotText(R.id.firstChestSlot, R.id.chestDurationTextView).matches(Regex("00:1[45]:\\d\\d")) }
-        assertEquals(activity.getString(R.string.chest_tutorial), message(latestDialog()))
-        latestDialog()!!.dismiss()
+        assertEquals(activity.getString(R.string.chest_tutorial), message(latestAlert()))
+        latestAlert()!!.dismiss()
         tap(slot(R.id.firstChestSlot).findViewById(R.id.chestImageView))
         waitUntil { slotText(R.id.firstChestSlot, R.id.chestDurationTextView).matches(Regex("00:0[45]:\\d\\d")) }
         assertTrue("/decreaseChestTimeEstablished" in backend.paths())
@@ -176,9 +172,7 @@ class EarnCreditsTest : AppTest() {
     @Test
     fun localOffersListAndAnOpenedOfferIsCompleted() {
         openEarnTab()
-        tap(card("Other Offers"))
-        waitUntil { (activity.currentFragment() as? AdditionalOffersFragment)?.binding?.offersRecyclerView?.childCount ?: 0 > 0 }
-        val list = (activity.currentFragment() as AdditionalOffersFragment).binding.offersRecyclerView
+        val list = offers<AdditionalOffersFragment>("Other Offers", 1)
         assertTrue(visibleTexts(list).containsAll(listOf("Try Puzzle Quest", "150", "Not started", "Like our page", "20")))
         tap(list.getChildAt(0))
         val intent = shadowOf(activity.application).nextStartedActivity
@@ -193,9 +187,7 @@ class EarnCreditsTest : AppTest() {
     @Test
     fun ourOffersListAndShowTheirDetails() {
         openEarnTab()
-        tap(card("Our Offers"))
-        waitUntil { (activity.currentFragment() as? OurOfferwallFragment)?.binding?.offersRecyclerView?.childCount ?: 0 > 1 }
-        val list = (activity.currentFragment() as OurOfferwallFragment).binding.offersRecyclerView
+        val list = offers<OurOfferwallFragment>("Our Offers", 2)
         tap(list.getChildAt(1))
         waitUntil { activity.currentFragment() is OurOfferDetailsFragment }
         val details = activity.currentFragment()!!.view!!
@@ -208,8 +200,8 @@ class EarnCreditsTest : AppTest() {
     fun theSurveyCardRunsASurvey() {
         openEarnTab()
         tap(card("Surveys"))
-        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil { message(latestDialog()) == activity.getString(R.string.successful_survey) }
+        latestAlert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { message(latestAlert()) == activity.getString(R.string.successful_survey) }
     }
 
     @Test
@@ -217,7 +209,7 @@ class EarnCreditsTest : AppTest() {
         AccessToken.setCurrentAccessToken(null)
         openEarnTab()
         tap(card("Facebook"))
-        waitUntil { message(latestDialog()) == "Successfully associated with Facebook and earned 50 coins." }
+        waitUntil { message(latestAlert()) == "Successfully associated with Facebook and earned 50 coins." }
         assertTrue(user.get("isPairedWithFacebook").asBoolean)
         waitUntil { coins() == "550" }
         assertTrue("Facebook" !in cards())

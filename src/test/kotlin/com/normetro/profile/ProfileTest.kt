@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 import standin.LocalTestAccount
 import unnamed.BadgesFragment
 import unnamed.ContactUsFragment
@@ -43,15 +41,12 @@ import unnamed.UserReferralsFragment
 import unnamed.WithdrawFragment
 import unnamed.WithdrawSuccessDialog
 import java.io.ByteArrayOutputStream
-import java.time.Duration
 import java.util.Locale
 
 /** Issue 12: the profile and the screens its rows open, from the toolbar's profile button. */
 @Config(qualifiers = "h1200dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest : AppTest() {
-    private val user get() = backend.user("user-0000000001")
-
     private fun DefaultActivity.openProfile(): RecyclerView {
         findViewById<View>(R.id.profileImageView).performClick()
         return profileRows()
@@ -66,17 +61,6 @@ class ProfileTest : AppTest() {
 
     private fun RecyclerView.option(title: String): View = (0 until childCount)
         .mapNotNull { getChildAt(it).findViewById<TextView>(R.id.optionTextView) }.first { it.text == title }
-
-    /** Taps the view and waits for a screen of the class to show. */
-    private fun DefaultActivity.tapOpens(view: View, screen: Class<*>) {
-        view.performClick()
-        waitUntil { screen.isInstance(currentFragment()) }
-    }
-
-    /** Lets animations (the taps' depth effect) and posted work finish. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun latestAlert(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
 
     @Test
     fun theProfileShowsTheUserAndEachRowOpensItsScreen() {
@@ -122,9 +106,9 @@ class ProfileTest : AppTest() {
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val signIn = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        waitUntil { latestAlert()?.isShowing == true }
         assertEquals(null, user.str("externalId"))
-        latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        latestAlert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { other.str("deviceId") != null }
         assertEquals(null, user.str("deviceId"))
         waitUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == DefaultActivity::class.java.name }
@@ -169,12 +153,12 @@ class ProfileTest : AppTest() {
         val activity = startApp().get()
         activity.tapOpens(activity.openProfile().getChildAt(0).findViewById(R.id.settingsImageView), EditProfileFragment::class.java)
         activity.findViewById<View>(R.id.deleteProfileButton).performClick()
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val confirm = latestAlert()
+        waitUntil { latestAlert()?.isShowing == true }
+        val confirm = latestAlert()!!
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil { latestAlert() !== confirm && latestAlert().isShowing }
+        waitUntil { latestAlert() !== confirm && latestAlert()!!.isShowing }
         assertTrue(backend.state.getAsJsonArray("users").none { it.asJsonObject.str("id") == "user-0000000001" })
-        latestAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        latestAlert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { activity.isFinishing }
     }
 
@@ -224,7 +208,7 @@ class ProfileTest : AppTest() {
         val question = activity.findViewById<EditText>(R.id.yourQuestionEditText)
         assertEquals("test.user@example.com", activity.findViewById<EditText>(R.id.emailEditText).text.toString())
         activity.findViewById<View>(R.id.sendButton).performClick()
-        settle()
+        later(1000)
         question.setText("Where is my prize?")
         activity.findViewById<View>(R.id.sendButton).performClick()
         waitUntil { activity.supportFragmentManager.findFragmentByTag(FeedbackSentDialogFragment::class.java.simpleName) != null }
@@ -248,18 +232,18 @@ class ProfileTest : AppTest() {
             form.findViewById<EditText>(R.id.amountEditText).setText("2")
             form.findViewById<View>(R.id.withdrawButton).performClick()
             for (i in 1..2) {
-                val dialog = latestAlert()
-                waitUntil { latestAlert().isShowing }
+                val dialog = latestAlert()!!
+                waitUntil { latestAlert()!!.isShowing }
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
                 if (i == 1) waitUntil { latestAlert() !== dialog }
             }
-            settle()
+            later(1000)
             return activity.supportFragmentManager.findFragmentByTag(WithdrawSuccessDialog::class.java.simpleName) as DialogFragment?
         }
         assertEquals(null, withdrawAndRatingPrompt())
         val prompt = withdrawAndRatingPrompt()!!
         (prompt.dialog as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
-        settle()
+        later(1000)
         val feedback = activity.supportFragmentManager.findFragmentByTag(NegativeFeedbackDialog::class.java.simpleName)!!.requireView()
         feedback.findViewById<EditText>(R.id.yourQuestionEditText).setText("Too few coins")
         feedback.findViewById<View>(R.id.enterButton).performClick()

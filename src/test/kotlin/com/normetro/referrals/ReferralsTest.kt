@@ -1,7 +1,6 @@
 package com.normetro.referrals
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -20,7 +19,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.LocalTestAccount
 import unnamed.FriendLadderFragment
@@ -33,21 +31,15 @@ import unnamed.UserReferralsFragment
 /** Issue 11: inviting friends, the friend ladder, my referrals, verification, the prompt and the deep link. */
 @Config(qualifiers = "h1200dp")
 class ReferralsTest : AppTest() {
-    private val user get() = backend.user("user-0000000001")
     private val link = "https://normetro.example/invite/user-0000000001"
 
-    private fun DefaultActivity.tapOpens(view: View, screen: Class<*>) {
-        view.performClick()
-        waitUntil { screen.isInstance(currentFragment()) }
-    }
-
-    /** A start after the first run, so the post-login screens (verification, prompt) show. */
-    private fun startAgain(): DefaultActivity {
+    /** A start after the first run, up to the post-login screen (verification, prompt) the user's flags call for. */
+    private fun startAgainOn(screen: Class<*>): DefaultActivity {
         OnboardingPrefs.markIntroductionShown()
-        return startApp().get()
+        val activity = startApp().get()
+        waitUntil { screen.isInstance(activity.currentFragment()) }
+        return activity
     }
-
-    private fun latestAlert() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
 
     @Test
     fun theInviteTabCopiesAndSharesTheLink() {
@@ -111,8 +103,7 @@ class ReferralsTest : AppTest() {
     @Test
     fun verificationSignsInWithGoogle() {
         user.addProperty("needToShowPhoneVerification", true)
-        val activity = startAgain()
-        waitUntil { activity.currentFragment() is ReferralPhoneVerificationFragment }
+        val activity = startAgainOn(ReferralPhoneVerificationFragment::class.java)
         activity.findViewById<View>(R.id.gmailButton).performClick()
         val signIn = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
@@ -124,8 +115,7 @@ class ReferralsTest : AppTest() {
     @Test
     fun verificationCanBeSkipped() {
         user.addProperty("needToShowPhoneVerification", true)
-        val activity = startAgain()
-        waitUntil { activity.currentFragment() is ReferralPhoneVerificationFragment }
+        val activity = startAgainOn(ReferralPhoneVerificationFragment::class.java)
         activity.findViewById<View>(R.id.cancelButton).performClick()
         waitUntil { activity.currentFragment() == null }
         waitUntil { !user.get("needToShowPhoneVerification").asBoolean }
@@ -135,8 +125,7 @@ class ReferralsTest : AppTest() {
     @Test
     fun theReferralPromptLeadsToVerification() {
         user.addProperty("shouldShowInviteFriendPrompt", true)
-        val activity = startAgain()
-        waitUntil { activity.currentFragment() is ReferralPromptFragment }
+        val activity = startAgainOn(ReferralPromptFragment::class.java)
         waitUntil { !user.get("shouldShowInviteFriendPrompt").asBoolean }
         activity.tapOpens(activity.findViewById(R.id.confirmButton), ReferralPhoneVerificationFragment::class.java)
     }

@@ -2,7 +2,6 @@ package com.normetro.shell
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import com.google.firebase.messaging.RemoteMessage
 import com.normetro.AppTest
@@ -24,14 +23,11 @@ import unnamed.IntroductionFragment
 import unnamed.LimitDialog
 import unnamed.MaintenanceFragment
 import unnamed.OnboardingPrefs
-import java.time.Duration
 
 /** Issue 14: notifications, onboarding and the other start-up screens. */
 class StartScreensTest : AppTest() {
     private val notifications: NotificationManager
         get() = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-
-    private fun user(): JsonObject = backend.state.getAsJsonArray("users")[0].asJsonObject
 
     @Test
     fun aPushMessagePostsANotificationThatOpensTheAppAndANewTokenIsSent() {
@@ -43,20 +39,20 @@ class StartScreensTest : AppTest() {
 
         startApp()
         service.onNewToken("token-1")
-        waitUntil { user().get("pushToken")?.asString == "token-1" }
+        waitUntil { user.get("pushToken")?.asString == "token-1" }
     }
 
     @Test
     fun aScheduledChestJobPostsItsNotificationAtItsTriggerTime() {
         val activity = startApp().get()
         val chests = JsonArray().apply { add(JsonObject().apply { addProperty("id", "c1"); addProperty("remainingTime", "60000") }) }
-        user().add("chests", chests)
+        user.add("chests", chests)
         activity.sharedViewModel().refreshUser()
         waitUntil { unnamed.SessionManager.user?.chests?.firstOrNull()?.id == "c1" }
         activity.syncChestJobs()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
+        later(59_000)
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        later(2000)
         val notification = shadowOf(notifications).allNotifications.single()
         assertEquals(activity.getString(R.string.completed_chest), shadowOf(notification).contentTitle)
     }
@@ -85,8 +81,8 @@ class StartScreensTest : AppTest() {
 
     @Test
     fun thePlayTimeLimitAWonBadgeAndAServerPopUpEachShowTheirDialog() {
-        user().addProperty("infoPopUpTag", "tag-1")
-        user().addProperty("infoPopUpMessage", "Welcome back")
+        user.addProperty("infoPopUpTag", "tag-1")
+        user.addProperty("infoPopUpMessage", "Welcome back")
         val activity = startApp().get()
         // the server's pop-up
         waitUntil { ShadowDialog.getLatestDialog() != null }
@@ -94,7 +90,7 @@ class StartScreensTest : AppTest() {
         ShadowDialog.getLatestDialog().dismiss()
 
         // five minutes of play reach the first logged minute: the time-limit dialog
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) }
+        repeat(30) { later(10_000) }
         waitUntil { backend.paths().contains("/userStayAtAppEstablished") && limitDialog(activity) != null }
         limitDialog(activity)!!.dismiss()
 
@@ -111,19 +107,19 @@ class StartScreensTest : AppTest() {
 
     @Test
     fun theHeartsFullJobPostsItsNotification() {
-        user().addProperty("haveMaxHearts", false)
-        user().addProperty("timeToMaxHearts", "30000")
+        user.addProperty("haveMaxHearts", false)
+        user.addProperty("timeToMaxHearts", "30000")
         val activity = startApp().get()
         activity.onHeartsTimerUpdated()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        later(31_000)
         val notification = shadowOf(notifications).allNotifications.single()
         assertEquals(activity.getString(R.string.full_hearts_title), shadowOf(notification).contentTitle)
     }
 
     @Test
     fun theCompanionAppPromptOpensThePairingLink() {
-        user().addProperty("needToShowDialogForNewApp", true)
-        user().addProperty("linkForPairing", "https://normetro.example/pair/user-0000000001")
+        user.addProperty("needToShowDialogForNewApp", true)
+        user.addProperty("linkForPairing", "https://normetro.example/pair/user-0000000001")
         AdPolicy.saveFirstStart()
         OnboardingPrefs.markIntroductionShown()
         val activity = startApp().get()
