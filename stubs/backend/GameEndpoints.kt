@@ -388,6 +388,7 @@ object GameEndpoints {
         user.addProperty("credits", user.int("credits") + amount)
         logEarning(server, user, ticTacToe.source, amount)
         perUser(server, "lastWins", user).addProperty(gameTypeOf(ticTacToe), amount)
+        if (amount > 0) user.addProperty("canWatchAdToDoubleCredits", true)
     }
 
     /** Credits earned today go into the leaderboard's earnings log, so playing moves the user up. */
@@ -438,6 +439,7 @@ object GameEndpoints {
             addProperty("numberOfAvailableTicTakToe", user.int(ticTacToe.lives))
             addProperty("numberOfAvailableTicTakToeMax", user.int(ticTacToe.lives + "Max"))
             addProperty("canPlayMoreTicTacToeGames", user.int(ticTacToe.lives) > 0)
+            addProperty("canWatchAdToDoubleCredits", user.bool("canWatchAdToDoubleCredits"))
             kinds.forEach { addProperty(it.heartsKey, user.int(it.lives)) }
             addHeartTimer(server, user, this)
         }

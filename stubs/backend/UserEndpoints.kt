@@ -27,13 +27,13 @@ object UserEndpoints {
         server.route("/userStayAtAppEstablished") { body ->
             val user = server.user(body.str("userId"))
             val minutes = body.int("minutes")
-            val reward = server.state.getAsJsonObject("config").get("timeInAppMinutesCredits")?.asInt ?: 0
-            user.addProperty("credits", user.int("credits") + reward)
-            JsonObject().apply {
-                addProperty("credits", user.int("credits"))
-                addProperty("amountEarned", reward)
-                addProperty("minutes", minutes)
-            }
+            // A minute of the config's list pays once; any other pays nothing.
+            val config = server.state.getAsJsonObject("config")
+            val paid = user.arrayAt("paidMinutes")
+            val listed = config.getAsJsonArray("timeInAppMinutes")?.any { it.asInt == minutes } == true
+            val reward = if (listed && paid.none { it.asInt == minutes }) config.int("timeInAppMinutesCredits") else 0
+            if (reward > 0) paid.add(minutes)
+            earned(user, reward).apply { addProperty("minutes", minutes) }
         }
         server.route("/saveAdvertismentId") { body ->
             server.user(body.str("userId")).addProperty("advertisingId", body.str("advertismentId"))

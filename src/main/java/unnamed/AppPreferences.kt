@@ -81,9 +81,11 @@ open class AppPreferences : AppPreferences2() {
     fun fetchPayoutHistory(response: MutableLiveData<Resource<UserHearts>>) =
         enqueue(api.getUserHearts(UserHeartsRequest(userId)), response) { SessionManager.user?.updateFromUserHearts(it) }
 
-    /** Reports the minutes played; the answer carries what they earned. */
-    fun fetchMissionState(minutes: Int, response: MutableLiveData<Resource<EarnedCredits>>) =
+    /** Reports the minutes played, once a session; the answer carries what they earned. */
+    fun fetchMissionState(minutes: Int, response: MutableLiveData<Resource<EarnedCredits>>) {
+        preferences.edit().putInt("reportedMinutes", minutes).apply()
         enqueue(api.userStayAtApp(UserStayAtAppRequest(userId, minutes)), response)
+    }
 
     fun fetchAaidState(aaid: String, response: MutableLiveData<Resource<AaidResult>>) {
         preferences.edit().putString("advertisingId", aaid).apply()
@@ -130,15 +132,16 @@ open class AppPreferences : AppPreferences2() {
         wonBadge = liveData
     }
 
-    fun resetSession() = preferences.edit().remove("playedSeconds").apply()
+    fun resetSession() = preferences.edit().remove("playedSeconds").remove("reportedMinutes").apply()
 
     /** Played seconds of the day's session. */
     fun getCounter(): Int = preferences.getInt("playedSeconds", 0)
 
     fun setBadgeCount(seconds: Int) = preferences.edit().putInt("playedSeconds", seconds).apply()
 
-    /** Whether these minutes of play are a step the backend rewards. */
-    fun isMissionComplete(minutes: Int): Boolean = SessionManager.config?.inAppMinutesToLog?.contains(minutes) == true
+    /** Whether these minutes of play are a step the backend rewards, not reported yet this session. */
+    fun isMissionComplete(minutes: Int): Boolean =
+        SessionManager.config?.inAppMinutesToLog?.contains(minutes) == true && minutes > preferences.getInt("reportedMinutes", -1)
 
     fun getCurrencyCode(): String = SessionManager.user?.currency ?: ""
 

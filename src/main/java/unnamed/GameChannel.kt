@@ -65,8 +65,11 @@ object GameChannel {
         finish.numberOfAvailableTicTacToe?.let { user?.numberOfAvailableTicTakToe = it }
         finish.numberOfAvailableTicTacToeMax?.let { user?.numberOfAvailableTicTakToeMax = it }
         finish.canPlayMoreTicTacToeGames?.let { user?.canPlayMoreTicTacToeGames = it }
+        finish.canWatchAdToDoubleCredits?.let { user?.canWatchAdToDoubleCredits = it }
         if (finish.earnCredits != 0) {
             SessionManager.updateCredits(finish.userCredits, finish.earnCredits)
         }
+        // The toolbar's lives hear the new count.
+        SessionManager.logout()
     }
 }

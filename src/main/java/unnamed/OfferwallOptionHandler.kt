@@ -399,14 +399,27 @@ object OfferwallOptionHandler {
                 GameResult.POLL_FISH_SURVEY -> {
                     PollfishHelper.showSurvey()
                 }
+                // A game opens only while the user has a life of it left, as in handleOption.
                 GameResult.BUBBLE -> {
-                    navigator?.showBubblesGameFragment(R.id.fragmentFullScreenHolderLayout, true)
+                    if (SessionManager.user?.canPlayMoreBubbleGames == true) {
+                        navigator?.showBubblesGameFragment(R.id.fragmentFullScreenHolderLayout, true)
+                    } else {
+                        OfferwallFragment.showChestDialog(fragment, GamesLimitReason.MAX_GAMES)
+                    }
                 }
                 GameResult.MEMORY_GAME -> {
-                    navigator?.showMemoryGameFragment(R.id.fragmentFullScreenHolderLayout, true)
+                    if (SessionManager.user?.canSolveMoreMemoryGames == true) {
+                        navigator?.showMemoryGameFragment(R.id.fragmentFullScreenHolderLayout, true)
+                    } else {
+                        OfferwallFragment.showChestDialog(fragment, GamesLimitReason.MAX_GAMES)
+                    }
                 }
                 GameResult.GIVVY_GAME -> {
-                    navigator?.showMatchGameFragment(R.id.fragmentFullScreenHolderLayout, true)
+                    if (SessionManager.user?.canSolveMoreMathGames == true) {
+                        navigator?.showMatchGameFragment(R.id.fragmentFullScreenHolderLayout, true)
+                    } else {
+                        OfferwallFragment.showChestDialog(fragment, GamesLimitReason.MAX_GAMES)
+                    }
                 }
                 GameResult.OFFERWALL -> {
                     // For OFFERWALL, the only action is the Play Services warning, and only with

@@ -416,6 +416,15 @@ class OfferwallOptionsAdapter(
         notifyItemRemoved(items.size)
     }
 
+    /** Removes the Facebook card once its reward is earned; an ad slot may follow it. */
+    fun removeFacebookOffer() {
+        val index = items.indexOf(OfferwallOption.FACEBOOK_OFFER)
+        if (index != -1) {
+            items.removeAt(index)
+            notifyItemRemoved(index)
+        }
+    }
+
     fun addPollFishSurvey() {
         // Requires a non-empty list. Only the first slot is checked, which keeps the survey from
         // being stacked twice at the top.

@@ -451,7 +451,6 @@ object OfferwallViewModel : BaseRepository3() {
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
             addChestToSlots(earnedCredits)
             val user = SessionManager.user
-            user?.updateFromEarnedCredits(earnedCredits)
             user?.numberOfAvailableBubbleGames = earnedCredits.bubbleGamesAvailable
             // Both counts must be present to be copied; if only one is present, both stored values
             // are kept.
@@ -461,6 +460,7 @@ object OfferwallViewModel : BaseRepository3() {
             }
             // The card and the ending screen's retry read the flag, the answer carries the count.
             user?.canPlayMoreBubbleGames = (user?.numberOfAvailableBubbleGames ?: 0) > 0
+            user?.updateFromEarnedCredits(earnedCredits)
             // A zero amount skips applyEarnedCredits entirely.
             if (earnedCredits.amountEarned != 0) {
                 SessionManager.applyEarnedCredits(earnedCredits)
@@ -487,7 +487,6 @@ object OfferwallViewModel : BaseRepository3() {
             requester.finishMathOffer({ earnedCredits ->
                 val user = SessionManager.user
                 addChestToSlots(earnedCredits)
-                user?.updateFromEarnedCredits(earnedCredits)
                 // This value is overwritten a few lines below whenever both the count and its
                 // maximum are present.
                 user?.numberOfAvailableMathGames = earnedCredits.mathGamesAvailable
@@ -496,6 +495,7 @@ object OfferwallViewModel : BaseRepository3() {
                     user?.numberOfAvailableMathGamesMax = earnedCredits.numberOfAvailableMathGamesMax
                 }
                 user?.canSolveMoreMathGames = (user?.numberOfAvailableMathGames ?: 0) > 0
+                user?.updateFromEarnedCredits(earnedCredits)
                 // A missing flag is stored as false.
                 user?.needToWatchVideoToPlay = earnedCredits.needToWatchVideoToPlay == true
                 if (earnedCredits.amountEarned != 0) {
@@ -517,13 +517,13 @@ object OfferwallViewModel : BaseRepository3() {
             requester.finishGame({ earnedCredits ->
                 addChestToSlots(earnedCredits)
                 val user = SessionManager.user
-                user?.updateFromEarnedCredits(earnedCredits)
                 user?.numberOfAvailableMemoryGames = earnedCredits.memoryGamesAvailable
                 if (earnedCredits.numberOfAvailableMemoryGames != null && earnedCredits.numberOfAvailableMemoryGamesMax != null) {
                     user?.numberOfAvailableMemoryGames = earnedCredits.numberOfAvailableMemoryGames
                     user?.numberOfAvailableMemoryGamesMax = earnedCredits.numberOfAvailableMemoryGamesMax
                 }
                 user?.canSolveMoreMemoryGames = (user?.numberOfAvailableMemoryGames ?: 0) > 0
+                user?.updateFromEarnedCredits(earnedCredits)
                 if (earnedCredits.amountEarned != 0) {
                     SessionManager.applyEarnedCredits(earnedCredits)
                 }

@@ -134,8 +134,8 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
         binding.retryButton.setOnClickListener {
             val user = SessionManager.user
 
-            // These are separate ifs, and at most one matches. For TIK_TAK_TOE none matches, so
-            // retry does nothing.
+            // These are separate ifs, and at most one matches. For TIK_TAK_TOE retry looks for a
+            // new opponent.
             if(gameType == GameType.MEMORY_GAME){
                 if (user?.canSolveMoreMemoryGames == true) {
                     navigator?.showMemoryGameFragment(R.id.fragmentFullScreenHolderLayout, true)
@@ -159,6 +159,15 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
             if(gameType == GameType.MATH_GAME){
                 if (user?.canSolveMoreMathGames == true) {
                     navigator?.showMatchGameFragment(R.id.fragmentFullScreenHolderLayout, true)
+                    isDismissed = true
+                }
+                else {
+                    showLimitDialog(GamesLimitReason.MAX_GAMES)
+                }
+            }
+            if(gameType == GameType.TIK_TAK_TOE){
+                if (user?.canPlayMoreTicTacToeGames == true) {
+                    navigator?.showMatchingLoaderFragment(R.id.fragmentFullScreenHolderLayout, true)
                     isDismissed = true
                 }
                 else {

@@ -207,10 +207,12 @@ class MiniGamesTest : GameAppTest() {
         setLives(2)
         start()
         assertEquals("2/3", cardLives("Memory Game"))
+        assertEquals("9", text(R.id.livesTextView))
         // After a game with every game's lives below full, the ending screen offers a life for a video.
         openGame<MemoryGameFragment>("Memory Game")
         playMemory(lose = false)
         assertEquals("You won!", endingText())
+        assertEquals("8", text(R.id.livesTextView))
         assertEquals("Watch a short video to get an extra heart.", message())
         answer()
         waitFor { message() == "Thanks for watching! You got an extra heart." }
@@ -223,13 +225,14 @@ class MiniGamesTest : GameAppTest() {
         // The toolbar's lives (shown over the other tabs) offer one too.
         activity.findViewById<View>(R.id.firstTabImageView).performClick()
         advance(500)
+        assertTrue(activity.findViewById<View>(R.id.livesViewHolder).isShown)
         assertEquals("11", text(R.id.livesTextView))
         activity.findViewById<View>(R.id.livesViewHolder).performClick()
         assertEquals("Watch a short video to get an extra heart.", message())
         answer()
         waitFor { message() == "Thanks for watching! You got an extra heart." }
         answer()
-        assertEquals("12", text(R.id.livesTextView))
+        waitFor { text(R.id.livesTextView) == "12" }
         assertEquals(3, user["numberOfAvailableMemoryGames"].asInt)
     }
 

@@ -16,8 +16,8 @@ import unnamed.TicTacToeGameFragment
 
 /**
  * Issue 8: tic-tac-toe against the stand-in's opponent, who plays a winning cell, else one that
- * blocks the user, else the first empty one. The matching screen has no entry in the app yet, so
- * the test opens it through the navigator.
+ * blocks the user, else the first empty one. The first matching has no entry in the app (the ending
+ * screen's retry is the one), so the test opens it through the navigator.
  */
 class TicTacToeTest : GameAppTest() {
     private val cells = listOf(R.id.cellOneLottieView, R.id.cellTwoLottieView, R.id.cellThreeLottieView,
@@ -61,6 +61,7 @@ class TicTacToeTest : GameAppTest() {
 
     @Test
     fun aMatchedOpponentAnswersEachMoveAndTheUserWins() {
+        user.addProperty("canWatchMorePollfishSuryveys", false)
         start()
         matchAndOpenBoard()
         assertEquals("ticTakToe", request("/startMatchingEstablished")["game"].asString)
@@ -71,24 +72,39 @@ class TicTacToeTest : GameAppTest() {
         waitFor { text(R.id.timerTextView) == "Winner: Test User" }
         assertEquals("You won!", endingText())
         waitFor { text(R.id.coinsCountTextView) == "520" }
+        // A win offers to double the prize for a video.
+        assertEquals("Want to double your winnings? Watch a short video.", message())
+        answer()
+        waitFor { message() == "Thanks for watching! Your coins from this game were doubled." }
+        assertEquals("ticTakToe", request("/doublePrizeFromGame")["gameType"].asString)
+        waitFor { text(R.id.coinsCountTextView) == "540" }
+        assertEquals(540, user["credits"].asInt)
+        answer()
         leave()
         assertEquals(null, activity.currentFragment())
     }
 
     @Test
-    fun aLossAndADrawReachTheEndingScreenWithTheirResult() {
+    fun aLossAndADrawReachTheEndingScreenWithTheirResultAndRetryLooksForAnotherMatch() {
+        user.addProperty("numberOfAvailableTicTakToe", 2)
         start()
         matchAndOpenBoard()
         play(0, 8, 2) // the opponent completes 1-4-7
         waitFor { text(R.id.timerTextView) == "Winner: Alex" }
         assertEquals("You lost!", endingText())
-        leave()
+        activity.findViewById<View>(R.id.retryButton).performClick()
+        shown<MatchingLoaderFragment>()
+        shown<TicTacToeGameFragment>()
 
-        matchAndOpenBoard()
         play(0, 2, 4, 5, 7)
         waitFor { text(R.id.timerTextView) == "It's a draw!" }
         assertEquals("It's a draw!", endingText())
         waitFor { text(R.id.coinsCountTextView) == "505" }
+        // No life left: retry shows the limit.
+        activity.findViewById<View>(R.id.retryButton).performClick()
+        advance(300)
+        assertEquals("You have played all your games for now. New lives come with time, or earn coins another way.", message())
+        assertEquals(2, backend.paths().count { it == "/startMatchingEstablished" })
     }
 
     @Test

@@ -77,19 +77,34 @@ class LeaderboardTest : AppTest() {
         assertTrue(visibleTexts(referral).containsAll(listOf("Elena Dimitrova", "55", "Player 1", "40")))
     }
 
+    /** Scrolls the weekly board to its loader and waits for the next page's rows. */
+    private fun loadNextPage(activity: DefaultActivity) {
+        val weekly = board(activity, R.id.weeklyLeaderboardRecyclerView)
+        val count = weekly.adapter!!.itemCount
+        val asked = rankingRequests().size
+        weekly.scrollToPosition(count - 1)
+        waitUntil { true }
+        weekly.smoothScrollBy(0, 100)
+        waitUntil { rankingRequests().size == asked + 1 && weekly.adapter!!.itemCount > count }
+        assertEquals(200, rankingRequests().last()["offset"].asInt)
+    }
+
     @Test
     fun scrollingToTheLoaderLoadsTheNextPage() {
         val activity = openLeaderboard()
-        val weekly = board(activity, R.id.weeklyLeaderboardRecyclerView)
-        val firstCount = weekly.adapter!!.itemCount
-        weekly.scrollToPosition(firstCount - 1)
-        waitUntil { true }
-        weekly.smoothScrollBy(0, 100)
-        waitUntil { rankingRequests().size == 2 && weekly.adapter!!.itemCount > firstCount }
-        assertEquals(200, rankingRequests().last()["offset"].asInt)
+        loadNextPage(activity)
         // The second page holds the last 34 players of 234, the user last of all.
+        val weekly = board(activity, R.id.weeklyLeaderboardRecyclerView)
         weekly.scrollToPosition(weekly.adapter!!.itemCount - 1)
         waitUntil { "Test User" in visibleTexts(weekly) }
+        // Back from the previous winners, the board starts again from its first page.
+        tap(activity.findViewById(R.id.seePreviousTextView))
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("LEADERBOARD")!!.childFragmentManager
+            .primaryNavigationFragment is LeaderboardRewardsFragment }
+        activity.onBackPressed()
+        waitUntil { rankingRequests().size == 3 && board(activity, R.id.weeklyLeaderboardRecyclerView).childCount > 0 }
+        assertEquals(0, rankingRequests().last()["offset"].asInt)
+        loadNextPage(activity)
     }
 
     @Test

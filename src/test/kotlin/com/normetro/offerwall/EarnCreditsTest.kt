@@ -129,13 +129,19 @@ class EarnCreditsTest : AppTest() {
     }
 
     @Test
-    fun theTutorialsPlayOpensTheGameAndASeenGameWithNoneLeftShowsTheLimit() {
+    fun theTutorialsPlayOpensTheGameOnlyWithALifeLeftAsASeenGamesTapDoes() {
         user.addProperty("canSolveMoreMemoryGames", false)
         openEarnTab()
-        TutorialPreferences.markMemoryGameSeen()
+        val limit = activity.getString(R.string.max_games_reached)
         tap(card("Memory Game"))
-        waitUntil { message(latestAlert()) == activity.getString(R.string.max_games_reached) }
+        latestAlert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { message(latestAlert()) == limit }
         latestAlert()!!.dismiss()
+        tap(card("Memory Game"))
+        waitUntil { message(latestAlert()) == limit && latestAlert()!!.isShowing }
+        latestAlert()!!.dismiss()
+        assertEquals(null, activity.currentFragment())
+        assertTrue("/startNewMemoryGameEstablished" !in backend.paths())
         tap(card("Math Game"))
         latestAlert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { activity.currentFragment() is MatchGameFragment }
@@ -207,12 +213,15 @@ class EarnCreditsTest : AppTest() {
     @Test
     fun theFacebookCardLinksTheAccountForItsReward() {
         AccessToken.setCurrentAccessToken(null)
+        user.addProperty("canUseWatchVideoOption", true)
         openEarnTab()
+        val before = cards()
         tap(card("Facebook"))
         waitUntil { message(latestAlert()) == "Successfully associated with Facebook and earned 50 coins." }
         assertTrue(user.get("isPairedWithFacebook").asBoolean)
         waitUntil { coins() == "550" }
-        assertTrue("Facebook" !in cards())
+        // Only the Facebook card leaves; the ad slot after it stays.
+        assertEquals(before - "Facebook", cards())
     }
 
     @Test

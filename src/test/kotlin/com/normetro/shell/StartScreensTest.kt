@@ -83,7 +83,9 @@ class StartScreensTest : AppTest() {
     fun thePlayTimeLimitAWonBadgeAndAServerPopUpEachShowTheirDialog() {
         user.addProperty("infoPopUpTag", "tag-1")
         user.addProperty("infoPopUpMessage", "Welcome back")
-        val activity = startApp().get()
+        val app = startApp()
+        val activity = app.get()
+        val credits = user["credits"].asInt
         // the server's pop-up
         waitUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Welcome back"))
@@ -93,6 +95,10 @@ class StartScreensTest : AppTest() {
         repeat(30) { later(10_000) }
         waitUntil { backend.paths().contains("/userStayAtAppEstablished") && limitDialog(activity) != null }
         limitDialog(activity)!!.dismiss()
+        // the minute is reported and paid once, though the clock stays in it for a minute
+        repeat(6) { later(10_000) }
+        assertEquals(1, backend.paths().count { it == "/userStayAtAppEstablished" })
+        assertEquals(credits + 5, user["credits"].asInt)
 
         // a push with a won badge
         Robolectric.buildService(FCMService::class.java).create().get()
@@ -100,6 +106,11 @@ class StartScreensTest : AppTest() {
         waitUntil { limitDialog(activity) != null }
         val text = visibleTexts(limitDialog(activity)!!.dialog!!.window!!.decorView).joinToString(" ")
         assertTrue(text, text.contains("Gamer"))
+        // shown once: leaving the app and coming back shows it no more
+        limitDialog(activity)!!.dismiss()
+        app.pause().stop().start().resume()
+        waitUntil { true }
+        assertEquals(null, limitDialog(activity))
     }
 
     private fun limitDialog(activity: DefaultActivity) =

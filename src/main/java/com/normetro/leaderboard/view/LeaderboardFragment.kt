@@ -95,6 +95,10 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
         referralPending = null
         weeklyPending = null
         dailyPending = null
+
+        referralOffset = pageSize
+        weeklyOffset = pageSize
+        dailyOffset = pageSize
     }
 
     private fun loadInitialPages() {
@@ -512,8 +516,8 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
         direction.rewardType = type.value
         this.view?.let { Navigation.findNavController(it) }?.navigate(direction)
 
-        // The counts and held results are cleared after navigating, so each board loads again from
-        // offset 0 when it is next selected. The offsets are not cleared here.
+        // The counts, offsets and held results are cleared after navigating, so each board loads
+        // again from offset 0 when it is next selected.
         resetPageState()
     }
 

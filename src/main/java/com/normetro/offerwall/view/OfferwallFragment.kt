@@ -495,7 +495,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
             onButtonClick = {},
             icon = context?.resources?.getDrawable(R.drawable.ic_big_check)
         )
-        adapter?.removeLastItem()
+        adapter?.removeFacebookOffer()
     }
 
     private fun showRewardCenterDialog() {

@@ -92,6 +92,7 @@ import unnamed.User
 import unnamed.ViewObserver
 import unnamed.ViewResultHolder
 import unnamed.WithdrawFragment
+import unnamed.OfferwallRepository
 import unnamed.WonBadge
 
 /**
@@ -374,7 +375,11 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             isStopped = false
             sharedViewModel().refreshUser()
         }
-        sharedViewModel().observeWonBadges().observe(this, ObserverUtils.create({ badge -> showDialogFor(GamesLimitReason.BADGE, badge) }))
+        // A badge shows once: the next start observes a new, empty state.
+        sharedViewModel().observeWonBadges().observe(this, ObserverUtils.create({ badge ->
+            showDialogFor(GamesLimitReason.BADGE, badge)
+            OfferwallRepository.clearWonBadgeState()
+        }))
 
         sharedViewModel().getPopupMessages().observe(this, ObserverUtils.create({
             RewardDialogs.showMessageDialog(this,
@@ -480,8 +485,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     /**
-     * The Offerwall always gets its own toolbar. The default toolbar comes back only when the
-     * heart timer is not running and Offerwall is not shown.
+     * The Offerwall always gets its own toolbar. Every other tab shows the default toolbar with the
+     * user's lives.
      */
     fun refreshLivesUi() {
         if (SessionManager.user?.isHeartTimerRunning == true) {
@@ -492,6 +497,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 }
                 tabNavigator.isOfferwallSelected() -> {
                     hideBackArrowAndToolbar()
+                }
+                else -> {
+                    showProfileAndBalanceToolbar()
                 }
             }
         } else {
@@ -622,6 +630,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onTabSelected(currentTab: GivvyBottomNavigationView.TabType) {
         tabNavigator.selectTab(currentTab)
+        refreshLivesUi()
     }
 
     /**
@@ -666,6 +675,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         SessionManager.user?.run {
             givvyToolbar.loadProfileImage(photo.orEmpty())
+            refreshLivesUi()
             if (pendingRewards.isNotEmpty()) {
                 fragmentNavigator().showWonGiveawayFragment(R.id.fragmentFullScreenHolderLayout, true)
             }
