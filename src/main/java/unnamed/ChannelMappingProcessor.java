@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.AudioProcessor.AudioFormat;
+import com.google.android.exoplayer2.audio.AudioProcessor.UnhandledAudioFormatException;
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
+import com.google.android.exoplayer2.util.Assertions;
 import java.nio.ByteBuffer;
 
 /**
@@ -69,7 +74,7 @@ public final class ChannelMappingProcessor extends BaseAudioProcessor {
 
   @Override
   public void queueInput(ByteBuffer inputBuffer) {
-    int[] outputChannels = Checks.checkNotNull(activeOutputChannels);
+    int[] outputChannels = Assertions.checkNotNull(activeOutputChannels);
     int position = inputBuffer.position();
     int limit = inputBuffer.limit();
     // Only whole frames count. Output size is frames times the output frame size.
