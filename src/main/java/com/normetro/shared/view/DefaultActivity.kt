@@ -491,28 +491,16 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     fun refreshLivesUi() {
         if (SessionManager.user?.isHeartTimerRunning == true) {
             givvyToolbar.refreshLives()
-            when {
-                currentFragment() is OfferwallFragment -> {
-                    hideBackArrowAndToolbar()
-                }
-                tabNavigator.isOfferwallSelected() -> {
-                    hideBackArrowAndToolbar()
-                }
-                else -> {
-                    showProfileAndBalanceToolbar()
-                }
+        }
+        when {
+            currentFragment() is OfferwallFragment -> {
+                hideBackArrowAndToolbar()
             }
-        } else {
-            when {
-                currentFragment() is OfferwallFragment -> {
-                    hideBackArrowAndToolbar()
-                }
-                tabNavigator.isOfferwallSelected() -> {
-                    hideBackArrowAndToolbar()
-                }
-                else -> {
-                    showProfileAndBalanceToolbar()
-                }
+            tabNavigator.isOfferwallSelected() -> {
+                hideBackArrowAndToolbar()
+            }
+            else -> {
+                showProfileAndBalanceToolbar()
             }
         }
     }
