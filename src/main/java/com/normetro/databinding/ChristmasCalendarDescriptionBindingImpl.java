@@ -69,6 +69,11 @@ public class ChristmasCalendarDescriptionBindingImpl extends ChristmasCalendarDe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
