@@ -277,7 +277,7 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
                 }
             }
             viewModel.getGiveawaysUpdates()?.observe(viewLifecycleOwner, createObserver({ it ->
-                if (it.giveawayId == giveaway.id) {
+                if (this::giveaway.isInitialized && it.giveawayId == giveaway.id) {
                     updateEntryCounts(it.currentEntries, it.userEntries)
                 }
 
@@ -339,6 +339,8 @@ class GiveawayDetailsFragment : BaseViewModelFragment<WonGiveawayViewModel, Give
 
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroyView()
     }
 
