@@ -247,8 +247,9 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The first weekly load and the scroll listeners run only while no referral result is
-        // held. resetPageState clears that result before navigating away.
+        // Each new view starts from a cleared page state, so the first weekly load and the scroll
+        // listeners run for every view that is created.
+        resetPageState()
         if(referralPending == null) {
             loadInitialPages()
             setupScrollListeners()
@@ -421,6 +422,8 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
     }
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroyView()
         PoolfishSurveyManager.removeObserver(this)
     }
