@@ -29,7 +29,7 @@ class LeaderboardRewardsFragment : BaseViewModelFragment<GiveawayRepository2, Le
         arguments?.let { it ->
             val args = LeaderboardRewardsFragmentArgs.fromBundle(it)
             viewModel.getRewards(args.rewardType).observe(
-                this,
+                viewLifecycleOwner,
                 createObserver(
                     onSuccess = { items ->
                         with(binding) {
