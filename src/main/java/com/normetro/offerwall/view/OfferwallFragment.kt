@@ -255,7 +255,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
                     } else {
                         null
                     }
-                    val thumbnail = profileThumbnail?.get("url") as String
+                    val thumbnail = profileThumbnail?.get("url") as? String ?: ""
 
                     // A missing name, address or telephone is sent as an empty string.
                     val name_ = name ?: ""
