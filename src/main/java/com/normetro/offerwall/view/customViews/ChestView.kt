@@ -47,6 +47,7 @@ class ChestView : ConstraintLayout {
         if (chest != null && listener != null) {
             setEventsListener(listener)
         }
+        countDownTimer?.cancel()
         if (chest == null) {
             showEmptyState()
         } else {
@@ -107,6 +108,11 @@ class ChestView : ConstraintLayout {
 
     fun setEventsListener(onEventsListener: ChestEventsListener) {
         this.eventsListener = onEventsListener
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private fun applyChestStyle(chest: Chest): ChestTier {
