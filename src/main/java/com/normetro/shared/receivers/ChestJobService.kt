@@ -76,7 +76,7 @@ class ChestJobService: JobService() {
                 .setLargeIcon(largeIcon)
                 .setSound(soundUri)
                 .setContentIntent(pendingIntent)
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
 
         val notificationManager = this.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Id 1 is also used by FullHeartsJobService and FCMService, so this replaces any of their
