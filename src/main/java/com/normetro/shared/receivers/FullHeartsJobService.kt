@@ -74,7 +74,7 @@ class FullHeartsJobService: JobService() {
             .setLargeIcon(largeIcon)
             .setSound(soundUri)
             .setContentIntent(pendingIntent)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
 
         val notificationManager = this.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // This uses the same id 1 as the chest and FCM notifications, so whichever is posted last
