@@ -457,6 +457,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         ViewResultHolder.secondaryLoader()?.onDestroy()
         ViewResultHolder.tertiaryLoader()?.onDestroy()
         PoolfishSurveyManager.removeObserver(this@DefaultActivity)
+        AdManager2.removeListener(this@DefaultActivity)
         SessionManager.removeObserver(this)
     }
 
