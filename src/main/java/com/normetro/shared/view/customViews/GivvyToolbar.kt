@@ -90,8 +90,8 @@ class GivvyToolbar : ConstraintLayout {
 
     fun hideBackArrow() {
         backArrowImageView.visibility = View.GONE
-        // The profile image returns only while livesView is not visible.
-        if(livesView.visibility != View.VISIBLE)
+        // The profile image returns only while livesView is visible.
+        if(livesView.visibility == View.VISIBLE)
             profileImageView.visibility = View.VISIBLE
         if(photo.isEmpty()) profileImageView.setImageResource(R.drawable.ic_profile_image_placeholder_purple)
     }
