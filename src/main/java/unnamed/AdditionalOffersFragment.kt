@@ -87,7 +87,7 @@ class AdditionalOffersFragment :
                                         // Any URL containing "facebook" is routed to
                                         // openFacebookPage instead of a plain VIEW intent.
                                         openFacebookPage()
-                                    } else {
+                                    } else if (url != null) {
                                         this@AdditionalOffersFragment.startActivity(
                                             Intent(
                                                 "android.intent.action.VIEW",
