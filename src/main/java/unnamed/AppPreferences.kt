@@ -83,8 +83,9 @@ open class AppPreferences : AppPreferences2() {
 
     /** Reports the minutes played, once a session; the answer carries what they earned. */
     fun fetchMissionState(minutes: Int, response: MutableLiveData<Resource<EarnedCredits>>) {
-        preferences.edit().putInt("reportedMinutes", minutes).apply()
-        enqueue(api.userStayAtApp(UserStayAtAppRequest(userId, minutes)), response)
+        enqueue(api.userStayAtApp(UserStayAtAppRequest(userId, minutes)), response) {
+            preferences.edit().putInt("reportedMinutes", minutes).apply()
+        }
     }
 
     fun fetchAaidState(aaid: String, response: MutableLiveData<Resource<AaidResult>>) {
