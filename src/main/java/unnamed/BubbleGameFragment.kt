@@ -87,6 +87,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
                 }
 
                 binding.pointsCounterView.text = "0/${config.pointsToWin}"
+                timer?.cancel()
                 timer = createTimer(config)
                 timer?.start()
             }))
@@ -94,6 +95,12 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
     }
 
     override fun onDestroyView() {
+        timer?.cancel()
+        view?.findViewById<ConstraintLayout>(R.id.rootConstraintLayout)?.let { root ->
+            for (i in 0 until root.childCount) {
+                root.getChildAt(i).animate().setListener(null).cancel()
+            }
+        }
         super.onDestroyView()
     }
 
@@ -137,7 +144,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
         MainHandler.postDelayed(Runnable {
             // One bubble every 200 ms until the cap; with the default 10, ten bubbles exist in
             // total, and they are then recycled.
-            if (spawnCount < (gameConfig?.maxSpawnCount ?: 10)) {
+            if (view != null && spawnCount < (gameConfig?.maxSpawnCount ?: 10)) {
                 scheduleBubble(listener, asyncViewInflater)
             }
         }, 200)
@@ -155,6 +162,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
         return object : CountDownTimer((config.timeLimitSeconds * 1000).toLong(), 1000) {
             override fun onFinish() {
                 timer?.cancel()
+                finished = true
                 // The timer can finish after the fragment is detached, and getString needs it
                 // attached.
                 if (isAdded && isVisible) {
@@ -210,6 +218,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
         setBubbleImage(bubbleImage, rand, variant)
 
         bubbleImage.setOnClickListener bind@{
+            if (finished) return@bind
             // Tag 3 marks a bomb; clicking it ends the round at once.
             if (bubbleImage.tag == 3) {
                 timer?.cancel()
