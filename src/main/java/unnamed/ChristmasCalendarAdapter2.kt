@@ -50,8 +50,7 @@ class ChristmasCalendarAdapter2(
 
             // Only today's unclaimed cell gets a click handler. Other days clear it so a reused
             // holder does not keep an old one.
-            if(item.currentDay == dayReward.day) {
-                if(!dayReward.isClaimed)
+            if(item.currentDay == dayReward.day && !dayReward.isClaimed) {
                     binding.root.setOnClickListener {
                         listener.onDayClicked(item.currentDay)
                     }
