@@ -57,6 +57,7 @@ class ChristmasCalendarFragment : BaseViewModelFragment<OffersRepositoryWrapper,
      * Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed.
      */
     private fun loadCalendar() {
+        viewModel.offerList.removeObservers(viewLifecycleOwner)
         viewModel.offerList.observe(viewLifecycleOwner, createObserver({ calendar ->
             binding.calendarRecyclerView.layoutManager = LinearLayoutManager(context)
             binding.calendarRecyclerView.adapter = ChristmasCalendarAdapter(calendar, object : CalendarEventListener {
