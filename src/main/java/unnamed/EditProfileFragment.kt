@@ -75,7 +75,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileRepository, EditProfile
                     val inputStream = activity?.contentResolver?.openInputStream(photoUri)
                         // Scaling keeps 30% of each side, so 1000x800 becomes 300x240. With filter
                         // set to false there is no bilinear smoothing.
-                        val selectedImageBitmap = BitmapFactory.decodeStream(inputStream)
+                        val selectedImageBitmap = inputStream?.use { stream -> BitmapFactory.decodeStream(stream) } ?: return@let
                     // Downscale the picked image before showing and uploading it
                     val scaledBitmap = Bitmap.createScaledBitmap(
                         selectedImageBitmap,
