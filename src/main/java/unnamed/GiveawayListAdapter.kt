@@ -219,6 +219,12 @@ class GiveawayListAdapter(
         private val outAnimation: Animation =
             AnimationUtils.loadAnimation(binding.root.context, R.anim.anim_slide_out_top)
 
+        private val defaultTextColors = listOf(
+            binding.winnerNameTextView, binding.prizeLabelTextView, binding.userEntriesTextView,
+            binding.giveawayTitleTextView, binding.timeLeftTextView, binding.entriesTotalTextView,
+            binding.entryPriceTextView
+        ).map { it to it.textColors }
+
         override fun bind(data: ListItem, position: Int) {
             val item: Giveaway = data as? Giveaway ?: return
             binding.giveaway = item
@@ -268,6 +274,8 @@ class GiveawayListAdapter(
                 }
             }
 
+            countDownTimer?.cancel()
+            timerStarted = false
             if (item.isTimed == true && !item.isExpired) {
                 binding.entriesLeftTextView.visibility = View.VISIBLE
                 binding.entriesTotalTextView.visibility = View.GONE
@@ -300,9 +308,8 @@ class GiveawayListAdapter(
                     }
                 }
 
-                // timerStarted belongs to the holder, not the item, and is never reset. Only the
-                // first timed bind of this holder starts a countdown. Later binds replace
-                // countDownTimer without starting it.
+                // timerStarted belongs to the holder, not the item, and is reset on every bind
+                // after the previous countdown is cancelled, so each timed bind starts its own.
                 if (!timerStarted) {
                     countDownTimer?.start()
                     timerStarted = true
@@ -340,6 +347,9 @@ class GiveawayListAdapter(
                 }
             }
 
+            if (item.isPromo != true) {
+                defaultTextColors.forEach { (view, colors) -> view.setTextColor(colors) }
+            }
             // Runs after the theme block, so promo colors and backgrounds override the theme ones.
             if (item.isPromo == true) {
                 binding.winnerNameTextView.setTextColor(Color.WHITE)
@@ -469,6 +479,8 @@ class GiveawayListAdapter(
                 binding.prizeTextHolder.setBackgroundResource(R.drawable.ic_promo_giveaway_prize)
                 binding.giveawayCellHolderConstraintLayout.setBackgroundResource(R.drawable.background_oval_solid_promo_orange_12dp)
                 binding.promoImageView.visibility = View.VISIBLE
+            } else {
+                binding.promoImageView.visibility = View.GONE
             }
         }
     }
@@ -523,8 +535,10 @@ class GiveawayListAdapter(
             binding.timeLeftTextView.visibility = View.VISIBLE
 
             val timeLeftMillis = item.timeLeft ?: 0L
-            // Christmas rows always show the countdown, without checking isTimed or isExpired. The
-            // same once-per-holder timerStarted rule as in FreeViewHolder applies.
+            // Christmas rows always show the countdown, without checking isTimed or isExpired. As
+            // in FreeViewHolder, the previous countdown is cancelled and timerStarted reset.
+            countDownTimer?.cancel()
+            timerStarted = false
             countDownTimer = object : CountDownTimer(timeLeftMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val time = TimeFormatter.format(millisUntilFinished / 1000)
