@@ -131,6 +131,8 @@ class LadderStepAdapter(
             binding.rightCollectButton.visibility = View.GONE
             binding.leftStepImageView.visibility = View.GONE
             binding.rightStepImageView.visibility = View.GONE
+            binding.leftStepImageView.setOnClickListener(null)
+            binding.rightStepImageView.setOnClickListener(null)
             var rewardTv: TextView = binding.leftStepRewardTextView
             var stepImageView: ImageView = binding.leftStepImageView
             var rewardImageView: ImageView = binding.leftRewardImageView
