@@ -236,6 +236,8 @@ class LeaderboardRankingAdapter(
                         return
                     }
                 }
+                binding.rootConstraintLayout.visibility = View.VISIBLE
+                binding.rootConstraintLayout.maxHeight = Int.MAX_VALUE
                 if (leaderboardListener is LeaderboardRewardsRankingFragment) {
                     binding.detailsButton.visibility = View.GONE
                 } else {
