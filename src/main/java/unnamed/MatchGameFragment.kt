@@ -24,6 +24,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
     private var timer: CountDownTimer? = null
     private var currentQuestionIndex: Int = 0
     private var answered: Boolean = false
+    private var finishing: Boolean = false
 
     override fun getViewModelClass(): Class<OffersRepositoryWrapper> {
         return OffersRepositoryWrapper::class.java
@@ -183,7 +184,15 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
 
     private fun finishGame(outcome: MemoryGameFragment.Outcome) {
         // Ending runs 500 ms after the tap. Then the timer stops and back press no longer asks.
+        if (finishing) {
+            return
+        }
+        finishing = true
         MainHandler.postDelayed(Runnable {
+            if (view == null) {
+                finishing = false
+                return@Runnable
+            }
             timer?.cancel()
             answered = true
             viewModel.getFilteredOffers(outcome == MemoryGameFragment.Outcome.SUCCESS)
@@ -248,6 +257,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
     }
 
     override fun onDestroyView() {
+        timer?.cancel()
         super.onDestroyView()
     }
 
