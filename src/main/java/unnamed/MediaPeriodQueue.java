@@ -495,6 +495,7 @@ public final class MediaPeriodQueue {
   }
 
   public final MediaPeriodInfo getFirstMediaPeriodInfo(PeriodPosition playbackInfoPosition) {
+    timeline.getPeriodByUid(playbackInfoPosition.periodUid, period);
     return createMediaPeriodInfoForPosition(
         playbackInfoPosition.periodUid,
         playbackInfoPosition.positionUs,
