@@ -57,9 +57,10 @@ class MemoryGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Memory
         if (finished.not()) {
             // The first question is read at index correctCount, which is 0 on a fresh fragment, so
             // the quiz must contain at least one question.
-            viewModel.getStoreItems().observe(this, createObserver(
+            viewModel.getStoreItems().observe(viewLifecycleOwner, createObserver(
                 onSuccess = {
                     quiz = it
+                    correctCount = 0
                     currentQuestion = it.questions[correctCount]
                     finished = false
                     updateAdVisibility()
@@ -142,6 +143,7 @@ class MemoryGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Memory
 
     private fun onAnswerCorrect() {
         val currentQuiz = quiz ?: return
+        currentQuestion = null
         fadeInGridCells()
         binding.questionTextView.animateBackground(
             duration = 400,
@@ -336,6 +338,7 @@ class MemoryGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Memory
     }
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
         super.onDestroyView()
     }
 }
