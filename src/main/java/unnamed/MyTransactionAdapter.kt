@@ -94,14 +94,16 @@ class MyTransactionAdapter(
             }
 
             // date holds epoch milliseconds as text, shown as day/month/year in the device zone. A
-            // null or non-numeric date leaves the date text unchanged.
+            // null or non-numeric date leaves the date text empty.
             try {
                 var formatter = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                 var milliSeconds = data.date!!.toLong()
                 var netDate = Date(milliSeconds)
                 var date = formatter.format(netDate)
                 binding.dateTextView.text = date
-            } catch (e: Throwable) {  }
+            } catch (e: Throwable) {
+                binding.dateTextView.text = ""
+            }
         }
     }
 }
