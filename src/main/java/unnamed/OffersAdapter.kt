@@ -93,7 +93,7 @@ class OffersAdapter(
         // Both bounds are checked against the growing list. Each insert shifts later items by one,
         // so ads end up adInterval apart counting the ad itself. Example: 10 offers, first 2,
         // interval 4 gives ads at 2, 6 and 10.
-        while (adIndex < currentOffersList.size && insertedAds <= maxAdCount) {
+        while (adIndex < currentOffersList.size && insertedAds < maxAdCount) {
             currentOffersList.add(adIndex, EmptyMarker())
             adIndex += adInterval
             insertedAds++
