@@ -33,7 +33,7 @@ class OffersAdapter2(
 
         // Example: startIndex 2, interval 3, 6 offers gives placeholders at 2 and 5. At index 8
         // the list has grown to 8, so the loop stops.
-        while (currentIndex < offers.size && placeholdersCount <= maxPlaceholders) {
+        while (currentIndex < offers.size && placeholdersCount < maxPlaceholders) {
             // Each insert shifts later items, so interval counts positions in the growing list,
             // earlier placeholders included.
             offers.add(currentIndex, EmptyMarker())
