@@ -80,5 +80,7 @@ object SurveySdk {
         fun setListener(listener: UserRejectedSurveyListener) {}
 
         fun setListener(listener: SurveyAcceptedListener) { acceptedListener = listener }
+
+        fun setListener(listener: SurveyResetListener) {}
     }
 }

@@ -112,8 +112,9 @@ object PoolfishSurveyManager : SurveyShownListener, SurveyDismissedListener, Use
         params.setListener(this as SurveyShownListener)
         params.setListener(this as SurveyDismissedListener)
         params.setListener(this as SurveyClosedListener)
-        params.setListener(SurveyCompletedListener)
-        params.setListener(SurveyRejectedListener)
+        params.setListener(this as SurveyAbandonedListener)
+        params.setListener(this as UserRejectedSurveyListener)
+        params.setListener(this as SurveyResetListener)
         params.setListener(this as SurveyAcceptedListener)
         SurveySdk.start(activity, params)
     }
