@@ -138,6 +138,7 @@ class ProfileAdapter(private var user: User,
                     userEmailTextView.visibility = View.GONE
                 } else {
                     userEmailTextView.text = data.email
+                    userEmailTextView.visibility = View.VISIBLE
                 }
             }
         }
