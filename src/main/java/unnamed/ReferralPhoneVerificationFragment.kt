@@ -238,6 +238,9 @@ class ReferralPhoneVerificationFragment :
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                context?.let {
+                    Toast.makeText(it, "Couldn't login with facebook", Toast.LENGTH_SHORT).show()
+                }
             }
         })
 
