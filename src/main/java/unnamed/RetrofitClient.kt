@@ -64,23 +64,26 @@ object RetrofitClient {
             // Session headers are added only for a non-blank session value.
             if (session != null && !session.isBlank()) {
                 // Needs a session of at least 8 characters and a user id of at least 11. A shorter
-                // value or a null user throws inside the interceptor.
-                request.addHeader(
-                    "authCode",
-                    StringBuilder().append(
-                        AuthCodeEncoder.encode(
-                            session.substring(3, 8),
-                            4
-                        )
-                    )
-                        .append(
+                // value or a null user leaves the authCode header out.
+                val userId = SessionManager.user?.userId
+                if (session.length >= 8 && userId != null && userId.length >= 11) {
+                    request.addHeader(
+                        "authCode",
+                        StringBuilder().append(
                             AuthCodeEncoder.encode(
-                                SessionManager.user?.userId?.subSequence(5, 11) as String,
-                                5
+                                session.substring(3, 8),
+                                4
                             )
                         )
-                        .toString()
-                )
+                            .append(
+                                AuthCodeEncoder.encode(
+                                    userId.subSequence(5, 11).toString(),
+                                    5
+                                )
+                            )
+                            .toString()
+                    )
+                }
                 request.addHeader("sessionId", session)
             }
 
