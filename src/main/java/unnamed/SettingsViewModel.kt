@@ -166,8 +166,9 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         }
         SessionManager.user?.let(post) ?: SessionManager.addObserver(object : SessionManager.SessionObserver {
             override fun onUserChanged(user: User?) {
+                if (user == null) return
                 SessionManager.removeObserver(this)
-                user?.let(post)
+                post(user)
             }
         })
         return messages
