@@ -31,14 +31,15 @@ object SplashAdController: AdAdapter() {
     }
 
     /**
-     * If the ad is already loaded, listeners hear at once, and polling still starts.
+     * If the ad is already loaded, listeners hear at once, and no polling starts.
      */
     override fun onAdFlowFinished() {
         adListener?.onAdRequested()
         if (InterstitialAds.isReady()) {
             adListener?.onAdLoaded()
+        } else {
+            scheduleTick()
         }
-        scheduleTick()
     }
 
     override fun logStartup() {
