@@ -16,6 +16,8 @@ class TabNavigator(
     private val listener: NavController.OnDestinationChangedListener
 ) {
     private var currentTab: TabType? = null
+    /** The tabs whose host has the listener; a host restored with a recreated activity has none yet. */
+    private val listenedTabs = mutableSetOf<TabType>()
 
     fun defaultTab(): TabType = TabType.GIVVIES
 
@@ -28,8 +30,8 @@ class TabNavigator(
         if (host == null) {
             host = NavHostFragment.create(graphOf(tab))
             fragmentManager.beginTransaction().add(containerOf(tab), host, tag).commitNow()
-            host.navController.addOnDestinationChangedListener(listener)
         }
+        if (listenedTabs.add(tab)) host.navController.addOnDestinationChangedListener(listener)
         TabType.values().forEach {
             activity.findViewById<View>(containerOf(it))?.visibility = if (it == tab) View.VISIBLE else View.GONE
         }
