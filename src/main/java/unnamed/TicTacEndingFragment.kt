@@ -84,6 +84,11 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
         super.onDestroy()
     }
 
+    override fun onStart() {
+        super.onStart()
+        isStopped = false
+    }
+
     override fun onStop() {
         super.onStop()
         isStopped = true
