@@ -255,6 +255,9 @@ class TicTacToeGameFragment :
     }
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        lastMyTurn = null
         super.onDestroyView()
     }
 
