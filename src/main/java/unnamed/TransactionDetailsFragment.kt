@@ -88,7 +88,7 @@ class TransactionDetailsFragment : BaseViewModelFragment<WithdrawViewModel, Tran
 
                 // The server's reply to the cancel replaces what is shown.
                 viewModel.cancelWithdrawRequest(transactionTapped.id)
-                        .observe(this, createObserver({ withdraw ->
+                        .observe(viewLifecycleOwner, createObserver({ withdraw ->
 
                             //update the user interface
                             bindWithdrawDetails(
@@ -104,11 +104,11 @@ class TransactionDetailsFragment : BaseViewModelFragment<WithdrawViewModel, Tran
             // binds it again.
             ViewModelProviders.of(this)
                     .get(SettingsViewModel::class.java).observeBanners()
-                    .observe(this, createObserver({
+                    .observe(viewLifecycleOwner, createObserver({
 
 
                         viewModel.refreshWithdraw(transactionTapped.id)
-                                .observe(this, createObserver({ withdraw ->
+                                .observe(viewLifecycleOwner, createObserver({ withdraw ->
 
                                     //update the user interface
                                     bindWithdrawDetails(
