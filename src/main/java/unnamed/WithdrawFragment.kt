@@ -109,7 +109,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
 
     private fun loadTransactions() {
         // Every emission replaces the list and builds a new adapter through showTransactionList.
-        viewModel.transactionsData().observe(this, createObserver({ data ->
+        viewModel.transactionsData().observe(viewLifecycleOwner, createObserver({ data ->
             transactions = data as MutableList<RequestMoneyWithdrawEntity>
             showTransactionList()
         }))
@@ -202,7 +202,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
         }
 
 
-        ViewModelProviders.of(this).get(SettingsViewModel::class.java).observeBanners().observe(this,
+        ViewModelProviders.of(this).get(SettingsViewModel::class.java).observeBanners().observe(viewLifecycleOwner,
             createObserver({
                 // A banner update reloads the transaction list without a loading indicator.
                 loadTransactions()
@@ -236,7 +236,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
                 }
             }
         }
-        if (selectedType == TransferType.PAY_PAL && SessionManager.config?.shouldUseEmailForPayPal == false) {
+        if (selectedType == TransferType.PAY_PAL && SessionManager.config?.shouldUseEmailForPayPal != true) {
             if (!phoneNumber.startsWith("+") || !PhoneNumberUtils.isGlobalPhoneNumber(phoneNumber)) {
                 AnimationHelper.shakeView(binding.emailEditText)
                 AnimationHelper.shakeView(binding.givvyTextView6)
