@@ -40,7 +40,7 @@ class WonGiveawayFragment : BaseViewModelFragment<WonGiveawayViewModel, WonGivea
 		// of reaching views behind it.
 		binding.rootConstraintLayout.setOnClickListener(EmptyClickListener)
 		val user = SessionManager.user
-		val giveaway = user?.pendingRewards?.get(0)
+		val giveaway = user?.pendingRewards?.firstOrNull()
 		// With no user or no pending rewards, the text and all button listeners stay unset.
 		if (giveaway == null) {
 			return
