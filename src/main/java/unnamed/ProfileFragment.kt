@@ -178,7 +178,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileRepository, ProfileFragment
                     val profilePicData =
                         if (response.jsonObject.has("picture")) response.jsonObject.get("picture") as? JSONObject else null
                     val profilePicUrl = profilePicData?.get("data") as? JSONObject
-                    val imageURL = profilePicUrl?.get("url") as String
+                    val imageURL = profilePicUrl?.get("url") as? String ?: ""
 
                     val user = viewModel.currentProfile
                     viewModel.updateProfile(

@@ -217,7 +217,7 @@ class ReferralPhoneVerificationFragment :
                         null
                     })
 
-                    val dataUrl = url?.get("url") as String
+                    val dataUrl = url?.get("url") as? String ?: ""
                     val profileData = getAuthViewModel()?.currentProfile
                     getAuthViewModel()?.updateProfile(
                         name ?: "",
