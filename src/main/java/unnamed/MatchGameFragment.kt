@@ -50,7 +50,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
         super.onViewCreated(view, savedInstanceState)
 
         if (!answered) {
-            viewModel.walletItems.observe(this, createObserver({
+            viewModel.walletItems.observe(viewLifecycleOwner, createObserver({
                 loadAd()
                 // Back press asks for confirmation while this flag is false.
                 answered = false
