@@ -131,7 +131,7 @@ abstract class AppTest {
     private fun field(target: Any, name: String) =
         target.javaClass.getDeclaredField(name).apply { isAccessible = true }
 
-    private fun set(target: Any, name: String, value: Any?) = field(target, name).set(target, value)
+    fun set(target: Any, name: String, value: Any?) = field(target, name).set(target, value)
 
     private fun get(target: Any, name: String): Any? = field(target, name).get(target)
 }

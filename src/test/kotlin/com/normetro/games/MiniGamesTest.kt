@@ -46,6 +46,8 @@ class MiniGamesTest : GameAppTest() {
             assertEquals(MemoryGameFragment::class.java, activity.currentFragment()!!.javaClass)
             (if (lose) cells.map { activity.findViewById<ImageView>(it) }.first { it != right && it.drawable != null }
             else right).performClick()
+            // A second tap before the next question shows counts once.
+            if (!lose) right.performClick()
             advance(1000)
         }
     }
@@ -66,7 +68,9 @@ class MiniGamesTest : GameAppTest() {
         repeat(if (lose) 1 else gameSettings("math")["questions"].asInt) {
             val right = mathAnswer()
             listOf(R.id.answerOption1TextView, R.id.answerOption2TextView, R.id.answerOption3TextView)
-                .map { activity.findViewById<TextView>(it) }.first { (it.text.toString() == right) != lose }.performClick()
+                .map { activity.findViewById<TextView>(it) }.first { (it.text.toString() == right) != lose }
+                // A wrong answer tapped twice ends the game once.
+                .apply { performClick(); if (lose) performClick() }
             advance(100)
         }
     }
@@ -118,6 +122,7 @@ class MiniGamesTest : GameAppTest() {
         shown<MatchGameFragment>()
         playMath(lose = true)
         assertEquals("You lost!" to false, ending("/completeMatchGameEstablished"))
+        assertEquals(2, backend.paths().count { it == "/completeMatchGameEstablished" })
         assertEquals(510, user["credits"].asInt)
     }
 
@@ -157,6 +162,10 @@ class MiniGamesTest : GameAppTest() {
         assertTrue(text(R.id.pointsCounterView), text(R.id.pointsCounterView).startsWith("-"))
         advance(30_000)
         assertEquals("Time is up!", message())
+        // Presents score nothing once the time is up.
+        val points = text(R.id.pointsCounterView)
+        bubbles(4).first().performClick()
+        assertEquals(points, text(R.id.pointsCounterView))
         answer()
         assertEquals("You lost!" to false, ending("/completeBubbleGameEstablished"))
     }

@@ -23,6 +23,7 @@ import unnamed.IntroductionFragment
 import unnamed.LimitDialog
 import unnamed.MaintenanceFragment
 import unnamed.OnboardingPrefs
+import unnamed.SessionManager
 
 /** Issue 14: notifications, onboarding and the other start-up screens. */
 class StartScreensTest : AppTest() {
@@ -67,6 +68,8 @@ class StartScreensTest : AppTest() {
         first.findViewById<View>(R.id.nextButton).performClick()
         waitUntil { first.currentFragment() == null }
 
+        // A new process: no user is loaded yet, and the first run's session is stored.
+        set(SessionManager, "user", null)
         val second = startApp(keepOnboarding = true).get()
         assertFalse(second.currentFragment() is IntroductionFragment)
     }
