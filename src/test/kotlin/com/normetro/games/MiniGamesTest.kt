@@ -14,7 +14,7 @@ import unnamed.BubbleGameFragment
 import unnamed.MatchGameFragment
 import unnamed.MemoryGameFragment
 
-/** Issue 7: memory, math and bubbles from their cards, the ending screen and the lives. */
+/** Memory, math and bubbles from their cards, the ending screen and the lives. */
 class MiniGamesTest : GameAppTest() {
     private val cells = listOf(R.id.gridCell1, R.id.gridCell2, R.id.gridCell3, R.id.gridCell4, R.id.gridCell5,
         R.id.gridCell6, R.id.gridCell7, R.id.gridCell8, R.id.gridCell9)

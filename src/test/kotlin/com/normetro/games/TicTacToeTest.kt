@@ -15,7 +15,7 @@ import unnamed.MatchingLoaderFragment
 import unnamed.TicTacToeGameFragment
 
 /**
- * Issue 8: tic-tac-toe against the stand-in's opponent, who plays a winning cell, else one that
+ * Tic-tac-toe against the stand-in's opponent, who plays a winning cell, else one that
  * blocks the user, else the first empty one. The first matching has no entry in the app (the ending
  * screen's retry is the one), so the test opens it through the navigator.
  */

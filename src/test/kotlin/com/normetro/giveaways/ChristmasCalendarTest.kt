@@ -16,7 +16,7 @@ import org.junit.Test
 import unnamed.ChristmasCalendarFragment
 import unnamed.ChristmasRewardFragment
 
-/** Issue 13: the Christmas calendar opened from the Christmas giveaway row, and its rewards. */
+/** The Christmas calendar opened from the Christmas giveaway row, and its rewards. */
 class ChristmasCalendarTest : AppTest() {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.PromoFeatureViewPagerFragment
 
-/** Issue 4: the Giveaways tab's list, joining, the details and the finished giveaways. */
+/** The Giveaways tab's list, joining, the details and the finished giveaways. */
 class GiveawaysTest : AppTest() {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.WonGiveawayFragment
 import unnamed.WonGiveawayUserDataFragment
 
-/** Issue 5: a won giveaway's delivery form and a won money reward, offered after the login. */
+/** A won giveaway's delivery form and a won money reward, offered after the login. */
 class WonGiveawayTest : AppTest() {
 
     @Test

@@ -43,7 +43,7 @@ import unnamed.WithdrawSuccessDialog
 import java.io.ByteArrayOutputStream
 import java.util.Locale
 
-/** Issue 12: the profile and the screens its rows open, from the toolbar's profile button. */
+/** The profile and the screens its rows open, from the toolbar's profile button. */
 @Config(qualifiers = "h1200dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest : AppTest() {

@@ -28,7 +28,7 @@ import unnamed.ReferralPhoneVerificationFragment
 import unnamed.ReferralPromptFragment
 import unnamed.UserReferralsFragment
 
-/** Issue 11: inviting friends, the friend ladder, my referrals, verification, the prompt and the deep link. */
+/** Inviting friends, the friend ladder, my referrals, verification, the prompt and the deep link. */
 @Config(qualifiers = "h1200dp")
 class ReferralsTest : AppTest() {
     private val link = "https://normetro.example/invite/user-0000000001"

@@ -25,7 +25,7 @@ import unnamed.MaintenanceFragment
 import unnamed.OnboardingPrefs
 import unnamed.SessionManager
 
-/** Issue 14: notifications, onboarding and the other start-up screens. */
+/** Notifications, onboarding and the other start-up screens. */
 class StartScreensTest : AppTest() {
     private val notifications: NotificationManager
         get() = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
