@@ -9,20 +9,20 @@ class RangesTest {
 
     @Test
     fun intRangeIteratesItsValues() {
-        assertEquals(listOf(2, 3, 4, 5), iz2(2, 5).toList())
-        assertTrue(iz2(5, 1).isEmpty() && iz2(5, 1).toList().isEmpty())
-        assertEquals(iz2.EMPTY, iz2(3, 2))
-        assertEquals(iz2(3, 2).hashCode(), iz2.EMPTY.hashCode())
-        assertEquals(67, iz2(2, 5).hashCode())
-        assertEquals("2..5", iz2(2, 5).toString())
+        assertEquals(listOf(2, 3, 4, 5), IntRange(2, 5).toList())
+        assertTrue(IntRange(5, 1).isEmpty() && IntRange(5, 1).toList().isEmpty())
+        assertEquals(IntRange.EMPTY, IntRange(3, 2))
+        assertEquals(IntRange(3, 2).hashCode(), IntRange.EMPTY.hashCode())
+        assertEquals(67, IntRange(2, 5).hashCode())
+        assertEquals("2..5", IntRange(2, 5).toString())
     }
 
     @Test
     fun iteratorsStopAtTheEnd() {
-        val it = hz2(1, 7, 3)
+        val it = IntProgressionIterator(1, 7, 3)
         assertEquals(listOf(1, 4, 7), it.drain())
         assertThrows { it.next() }
-        assertThrows { hz2(5, 1, 1).next() }
+        assertThrows { IntProgressionIterator(5, 1, 1).next() }
 
         val array = iterator(arrayOf("a", "b"))
         assertEquals(listOf("a", "b"), array.drain())

@@ -1,6 +1,6 @@
 package unnamed
 
-class hz2(first: Int, last: Int, private val step: Int) : qw2() {
+class IntProgressionIterator(first: Int, last: Int, private val step: Int) : IntIterator() {
 
     private val last = last
     /**
@@ -8,13 +8,13 @@ class hz2(first: Int, last: Int, private val step: Int) : qw2() {
      */
     private var hasNextValue = if (step > 0) first <= last else first >= last
     /**
-     * When empty, nextValue equals last, so the first a() call throws.
+     * When empty, nextValue equals last, so the first nextInt() call throws.
      */
     private var nextValue = if (hasNextValue) first else last
 
     override fun hasNext(): Boolean = hasNextValue
 
-    override fun a(): Int {
+    override fun nextInt(): Int {
         val value = nextValue
         // last is returned once, e.g. first=1, last=7, step=3 gives 1, 4, 7; the next call throws.
         if (value == last) {

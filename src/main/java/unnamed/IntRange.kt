@@ -1,17 +1,17 @@
 package unnamed
 
-class iz2(start: Int, endInclusive: Int) : gz2(start, endInclusive, 1), fz2<Int> {
+class IntRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusive, 1), ClosedRange<Int> {
     // Lower bound of the range.
-    override fun c(): Int = first
+    override fun start(): Int = first
     // Upper bound of the range, inclusive.
-    override fun b(): Int = last
+    override fun endInclusive(): Int = last
 
     /**
      * Empty when first > last; EMPTY uses 1..0.
      */
     override fun isEmpty(): Boolean = first > last
 
-    override fun equals(other: Any?): Boolean = other is iz2 && (isEmpty() && other.isEmpty() ||
+    override fun equals(other: Any?): Boolean = other is IntRange && (isEmpty() && other.isEmpty() ||
                                                                      first == other.first && last == other.last)
 
     /**
@@ -22,6 +22,6 @@ class iz2(start: Int, endInclusive: Int) : gz2(start, endInclusive, 1), fz2<Int>
     override fun toString(): String = "$first..$last"
 
     companion object {
-        val EMPTY: iz2 = iz2(1, 0)
+        val EMPTY: IntRange = IntRange(1, 0)
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Ints from [first] by [step] up to [last], the last value the steps reach without passing the end,
  * e.g. (1, 6, 2) gives 1, 3, 5 and last = 5.
  */
-open class gz2(start: Int, endInclusive: Int, val step: Int) : Iterable<Int> {
+open class IntProgression(start: Int, endInclusive: Int, val step: Int) : Iterable<Int> {
     init {
         if (step == 0) throw IllegalArgumentException("Step must be non-zero.")
     }
@@ -16,7 +16,7 @@ open class gz2(start: Int, endInclusive: Int, val step: Int) : Iterable<Int> {
         else -> if (start <= endInclusive) endInclusive else endInclusive + mod(mod(start, -step) - mod(endInclusive, -step), -step)
     }
 
-    override fun iterator(): Iterator<Int> = hz2(first, last, step)
+    override fun iterator(): Iterator<Int> = IntProgressionIterator(first, last, step)
 
     open fun isEmpty(): Boolean = if (step > 0) first > last else first < last
 
