@@ -18,7 +18,7 @@ import com.normetro.base.view.customviews.GivvyTextView;
 import com.normetro.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.Giveaway;
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.giveaway_expanded_view, fixed once at construction. The subclass
@@ -173,8 +173,8 @@ public abstract class GiveawayExpandedViewBinding extends ViewDataBinding {
   @NonNull
   public static GiveawayExpandedViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the binding component returned by wa.a(), so the caller does not pass one.
-    return inflate(inflater, root, attachToRoot, wa.a());
+    // Uses the binding component returned by DataBindingUtil.getDefaultComponent(), so the caller does not pass one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -188,7 +188,7 @@ public abstract class GiveawayExpandedViewBinding extends ViewDataBinding {
 
   @NonNull
   public static GiveawayExpandedViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -201,7 +201,7 @@ public abstract class GiveawayExpandedViewBinding extends ViewDataBinding {
   }
 
   public static GiveawayExpandedViewBinding bind(@NonNull View view) {
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normetro.R;
 
 import unnamed.Giveaway;
-import unnamed.eb;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.va;
 
 /**
@@ -183,9 +183,9 @@ public class GiveawayExpandedViewBindingImpl extends GiveawayExpandedViewBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            eb.a(this.bodyTextView, giveawayBody);
-            eb.a(this.entryPriceTextView, giveawayEntryPrice);
-            eb.a(this.giveawayTitleTextView, giveawayTitle);
+            TextViewBindingAdapter.setText(this.bodyTextView, giveawayBody);
+            TextViewBindingAdapter.setText(this.entryPriceTextView, giveawayEntryPrice);
+            TextViewBindingAdapter.setText(this.giveawayTitleTextView, giveawayTitle);
         }
     }
     // dirty flag

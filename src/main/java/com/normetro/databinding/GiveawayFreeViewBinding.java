@@ -18,7 +18,7 @@ import com.normetro.base.view.customviews.GivvyTextView;
 import com.normetro.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.Giveaway;
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.giveaway_free_view. Compared with the expanded layout it adds
@@ -151,8 +151,8 @@ public abstract class GiveawayFreeViewBinding extends ViewDataBinding {
   @NonNull
   public static GiveawayFreeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the binding component returned by wa.a().
-    return inflate(inflater, root, attachToRoot, wa.a());
+    // Uses the binding component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -165,7 +165,7 @@ public abstract class GiveawayFreeViewBinding extends ViewDataBinding {
 
   @NonNull
   public static GiveawayFreeViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -177,7 +177,7 @@ public abstract class GiveawayFreeViewBinding extends ViewDataBinding {
   }
 
   public static GiveawayFreeViewBinding bind(@NonNull View view) {
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.Giveaway;
 import unnamed.ImageBindingAdapter;
-import unnamed.eb;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.va;
 
 /**
@@ -188,11 +188,11 @@ public class GiveawayFreeViewBindingImpl extends GiveawayFreeViewBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            eb.a(this.entryPriceTextView, giveawayEntryPrice);
+            TextViewBindingAdapter.setText(this.entryPriceTextView, giveawayEntryPrice);
             // This receives null when the giveaway, its image list, or the list's first entry is
             // missing.
             ImageBindingAdapter.setImageUrl(this.giveawayImageView, giveawayImages0);
-            eb.a(this.giveawayTitleTextView, giveawayTitle);
+            TextViewBindingAdapter.setText(this.giveawayTitleTextView, giveawayTitle);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normetro.R;
 
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.giveaway_image_fragment. It exposes a single view and declares no bound
@@ -31,7 +31,7 @@ public abstract class GiveawayImageFragmentBinding extends ViewDataBinding {
   @NonNull
   public static GiveawayImageFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, wa.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -45,7 +45,7 @@ public abstract class GiveawayImageFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static GiveawayImageFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class GiveawayImageFragmentBinding extends ViewDataBinding {
   }
 
   public static GiveawayImageFragmentBinding bind(@NonNull View view) {
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

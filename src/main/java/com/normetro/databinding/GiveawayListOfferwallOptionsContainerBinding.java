@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.normetro.R;
 import com.normetro.base.view.customviews.GivvyTextView;
 
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four views of the giveaway_list_offerwall_options_container layout. Each field is
@@ -48,15 +48,15 @@ public abstract class GiveawayListOfferwallOptionsContainerBinding extends ViewD
 
   @NonNull
   public static GiveawayListOfferwallOptionsContainerBinding bind(@NonNull View view) {
-    // Uses the component from wa.a(). The cast assumes the view was inflated from this layout.
-    return bind(view, wa.a());
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The cast assumes the view was inflated from this layout.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GiveawayListOfferwallOptionsContainerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the inflated view is added to root, as with LayoutInflater.
-    return inflate(inflater, root, attachToRoot, wa.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class GiveawayListOfferwallOptionsContainerBinding extends ViewD
   @NonNull
   public static GiveawayListOfferwallOptionsContainerBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -17,7 +17,7 @@ import com.normetro.base.view.customviews.GivvyTextView;
 import com.normetro.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.Giveaway;
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for giveaway_view. It has twenty view fields and one variable, mGiveaway. Views get the
@@ -140,15 +140,15 @@ public abstract class GiveawayViewBinding extends ViewDataBinding {
 
   @NonNull
   public static GiveawayViewBinding bind(@NonNull View view) {
-    // Uses the component from wa.a(). The view must be the root of giveaway_view for the cast to
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The view must be the root of giveaway_view for the cast to
     // hold.
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GiveawayViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, wa.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -167,7 +167,7 @@ public abstract class GiveawayViewBinding extends ViewDataBinding {
 
   @NonNull
   public static GiveawayViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.normetro.R;
 
 import unnamed.Giveaway;
 import unnamed.ImageBindingAdapter;
-import unnamed.eb;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.va;
 
 /**
@@ -182,9 +182,9 @@ public class GiveawayViewBindingImpl extends GiveawayViewBinding  {
         // recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            eb.a(this.entryPriceTextView, giveawayEntryPrice);
+            TextViewBindingAdapter.setText(this.entryPriceTextView, giveawayEntryPrice);
             ImageBindingAdapter.setImageUrl(this.giveawayImageView, giveawayImageUrlsGiveawayImageUrls0);
-            eb.a(this.giveawayTitleTextView, giveawayTitle);
+            TextViewBindingAdapter.setText(this.giveawayTitleTextView, giveawayTitle);
         }
     }
 }

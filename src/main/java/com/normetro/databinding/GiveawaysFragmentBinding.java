@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.normetro.R;
 
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the recycler and promo image of giveaways_fragment. No binding variables are declared.
@@ -36,15 +36,15 @@ public abstract class GiveawaysFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static GiveawaysFragmentBinding bind(@NonNull View view) {
-    // Uses the component from wa.a(). The view must come from giveaways_fragment for the cast to
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The view must come from giveaways_fragment for the cast to
     // hold.
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GiveawaysFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, wa.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class GiveawaysFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static GiveawaysFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -16,7 +16,7 @@ import com.normetro.R;
 import com.normetro.base.view.customviews.GivvyButton;
 import com.normetro.base.view.customviews.GivvyTextView;
 
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the nine views of introduction_fragment, including a checkbox and two guidelines. Every
@@ -73,16 +73,16 @@ public abstract class IntroductionFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static IntroductionFragmentBinding bind(@NonNull View view) {
-    // Uses the component from wa.a(). The view must be the root of introduction_fragment for the
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The view must be the root of introduction_fragment for the
     // cast to succeed.
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static IntroductionFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the inflated view is added to root, as with LayoutInflater.
-    return inflate(inflater, root, attachToRoot, wa.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class IntroductionFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static IntroductionFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import com.normetro.base.view.customviews.GivvyTextView;
 import com.normetro.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.PlayerRanking;
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for one ranking row. It holds the row's views and its single variable, a
@@ -80,8 +80,8 @@ public abstract class LeaderboardRankingCellBinding extends ViewDataBinding {
 
   public static LeaderboardRankingCellBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component delegate to the deprecated ones, passing wa.a().
-    return inflate(inflater, root, attachToRoot, wa.a());
+    // The overloads without a component delegate to the deprecated ones, passing DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class LeaderboardRankingCellBinding extends ViewDataBinding {
   }
 
   public static LeaderboardRankingCellBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class LeaderboardRankingCellBinding extends ViewDataBinding {
   }
 
   public static LeaderboardRankingCellBinding bind(View view) {
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import com.normetro.base.view.customviews.GivvyTextView;
 import com.normetro.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.PlayerRanking;
-import unnamed.eb;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.va;
 
 public class LeaderboardRankingCellBindingImpl extends LeaderboardRankingCellBinding  {
@@ -138,12 +138,12 @@ public class LeaderboardRankingCellBindingImpl extends LeaderboardRankingCellBin
         // read ranking.username
         usernameRanking = ranking.getUsername();
     }
-    // Texts are written whenever a flag was set, even with a null ranking. In that case eb.a
+    // Texts are written whenever a flag was set, even with a null ranking. In that case setText
     // receives null for all three.
     if ((dirtyFlags & 0x3L) != 0) {
-      eb.a(this.coinsSmallCountTextView, coinsCountRanking);
-      eb.a(this.placeTextView, placeRankingCell);
-      eb.a(this.usernameTextView, usernameRanking);
+      TextViewBindingAdapter.setText(this.coinsSmallCountTextView, coinsCountRanking);
+      TextViewBindingAdapter.setText(this.placeTextView, placeRankingCell);
+      TextViewBindingAdapter.setText(this.usernameTextView, usernameRanking);
     }
   }
 }

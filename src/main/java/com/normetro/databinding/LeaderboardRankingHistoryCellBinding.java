@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normetro.R;
 import com.normetro.base.view.customviews.GivvyTextView;
 
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One row of the ranking history list. It declares no variables, so callers set content on the
@@ -47,8 +47,8 @@ public abstract class LeaderboardRankingHistoryCellBinding extends ViewDataBindi
 
   public static LeaderboardRankingHistoryCellBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component delegate to the deprecated ones, passing wa.a().
-    return inflate(inflater, root, attachToRoot, wa.a());
+    // The overloads without a component delegate to the deprecated ones, passing DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class LeaderboardRankingHistoryCellBinding extends ViewDataBindi
   }
 
   public static LeaderboardRankingHistoryCellBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class LeaderboardRankingHistoryCellBinding extends ViewDataBindi
   }
 
   public static LeaderboardRankingHistoryCellBinding bind(View view) {
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.normetro.R;
 import com.normetro.base.view.customviews.GivvyTextView;
 
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the ranking history screen. It exposes views only and declares no variables.
@@ -55,8 +55,8 @@ public abstract class LeaderboardRankingHistoryFragmentBinding extends ViewDataB
 
   public static LeaderboardRankingHistoryFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component delegate to the deprecated ones, passing wa.a().
-    return inflate(inflater, root, attachToRoot, wa.a());
+    // The overloads without a component delegate to the deprecated ones, passing DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class LeaderboardRankingHistoryFragmentBinding extends ViewDataB
   }
 
   public static LeaderboardRankingHistoryFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class LeaderboardRankingHistoryFragmentBinding extends ViewDataB
   }
 
   public static LeaderboardRankingHistoryFragmentBinding bind(View view) {
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

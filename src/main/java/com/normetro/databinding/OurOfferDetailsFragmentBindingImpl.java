@@ -15,7 +15,7 @@ import com.normetro.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.ImageBindingAdapter;
 import unnamed.Offer;
-import unnamed.eb;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.va;
 
 public class OurOfferDetailsFragmentBindingImpl extends OurOfferDetailsFragmentBinding  {
@@ -152,11 +152,11 @@ public class OurOfferDetailsFragmentBindingImpl extends OurOfferDetailsFragmentB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            eb.a(this.descriptionTextView, offerDescription);
+            TextViewBindingAdapter.setText(this.descriptionTextView, offerDescription);
             // The follow button also takes its text from the offer; with no offer it gets null.
-            eb.a(this.followButton, buttonText);
-            eb.a(this.offerCoinsTextView, offerCoins);
-            eb.a(this.offerTitleTextView, offerTitle);
+            TextViewBindingAdapter.setText(this.followButton, buttonText);
+            TextViewBindingAdapter.setText(this.offerCoinsTextView, offerCoins);
+            TextViewBindingAdapter.setText(this.offerTitleTextView, offerTitle);
             // The image URL may be null when there is no offer.
             ImageBindingAdapter.setImageUrl(this.profileImageView, profileImageUrl);
         }

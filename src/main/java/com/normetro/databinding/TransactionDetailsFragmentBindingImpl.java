@@ -15,7 +15,7 @@ import com.normetro.base.view.customviews.GivvyButton;
 import com.normetro.base.view.customviews.GivvyTextView;
 
 import unnamed.RequestMoneyWithdrawEntity;
-import unnamed.eb;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.va;
 
 /**
@@ -169,9 +169,9 @@ public class TransactionDetailsFragmentBindingImpl extends TransactionDetailsFra
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            eb.a(this.amountTextView, stringValueOfWithdrawWithdrawBalance);
-            eb.a(this.emailTextView, stringValueOfWithdrawPaypalEmail);
-            eb.a(this.withdrawStatusTextView, stringValueOfWithdrawWithdrawStateString);
+            TextViewBindingAdapter.setText(this.amountTextView, stringValueOfWithdrawWithdrawBalance);
+            TextViewBindingAdapter.setText(this.emailTextView, stringValueOfWithdrawPaypalEmail);
+            TextViewBindingAdapter.setText(this.withdrawStatusTextView, stringValueOfWithdrawWithdrawStateString);
         }
     }
     // dirty flag

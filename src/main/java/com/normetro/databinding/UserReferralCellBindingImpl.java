@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normetro.R;
 
 import unnamed.UserReferral;
-import unnamed.eb;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.va;
 
 /**
@@ -135,7 +135,7 @@ public class UserReferralCellBindingImpl extends UserReferralCellBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs for either bit, including a full invalidate with no user set.
-            eb.a(this.usernameTextView, userUsername);
+            TextViewBindingAdapter.setText(this.usernameTextView, userUsername);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.normetro.R;
 import com.normetro.base.view.customviews.GivvyTextView;
 
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of the referrals screen. It declares no variables, so the owner fills these views
@@ -53,8 +53,8 @@ public abstract class UserReferralsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static UserReferralsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Falls back to the component from wa.a(). The overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, wa.a());
+    // Falls back to the component from DataBindingUtil.getDefaultComponent(). The overloads that take a component are deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class UserReferralsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static UserReferralsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class UserReferralsFragmentBinding extends ViewDataBinding {
   }
 
   public static UserReferralsFragmentBinding bind(@NonNull View view) {
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import com.normetro.base.view.customviews.GivvyButton;
 import com.normetro.base.view.customviews.GivvyEditText;
 import com.normetro.base.view.customviews.GivvyTextView;
 
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of the withdraw screen. There are no binding variables, so text, visibility and clicks are
@@ -134,8 +134,8 @@ public abstract class WithdrawFragmentBinding extends ViewDataBinding {
   @NonNull
   public static WithdrawFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Uses the component from wa.a(). The overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, wa.a());
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The overloads that take a component are deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -148,8 +148,8 @@ public abstract class WithdrawFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static WithdrawFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates without a parent, again using the component from wa.a().
-    return inflate(inflater, wa.a());
+    // Inflates without a parent, again using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -161,7 +161,7 @@ public abstract class WithdrawFragmentBinding extends ViewDataBinding {
   }
 
   public static WithdrawFragmentBinding bind(@NonNull View view) {
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

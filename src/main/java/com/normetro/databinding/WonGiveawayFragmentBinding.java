@@ -17,7 +17,7 @@ import com.normetro.base.view.customviews.GivvyTextView;
 import com.normetro.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.Giveaway;
-import unnamed.wa;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of the won-giveaway screen plus one variable, giveaway, which holds the shown Giveaway.
@@ -133,8 +133,8 @@ public abstract class WonGiveawayFragmentBinding extends ViewDataBinding {
   @NonNull
   public static WonGiveawayFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Uses the component from wa.a(). The overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, wa.a());
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The overloads that take a component are deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -147,7 +147,7 @@ public abstract class WonGiveawayFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static WonGiveawayFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, wa.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -159,7 +159,7 @@ public abstract class WonGiveawayFragmentBinding extends ViewDataBinding {
   }
 
   public static WonGiveawayFragmentBinding bind(@NonNull View view) {
-    return bind(view, wa.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,7 +15,7 @@ import com.normetro.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.Giveaway;
 import unnamed.ImageBindingAdapter;
-import unnamed.eb;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.va;
 
 public class WonGiveawayFragmentBindingImpl extends WonGiveawayFragmentBinding  {
@@ -170,9 +170,9 @@ public class WonGiveawayFragmentBindingImpl extends WonGiveawayFragmentBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            eb.a(this.entryPriceTextView, giveawayEntryPrice);
+            TextViewBindingAdapter.setText(this.entryPriceTextView, giveawayEntryPrice);
             ImageBindingAdapter.setImageUrl(this.giveawayImageView, giveawayImageSource);
-            eb.a(this.giveawayTitleTextView, giveawayTitle);
+            TextViewBindingAdapter.setText(this.giveawayTitleTextView, giveawayTitle);
         }
     }
     // dirty flag: 0x1L giveaway changed, 0x2L everything invalidated
