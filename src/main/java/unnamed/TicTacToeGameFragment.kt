@@ -110,7 +110,6 @@ class TicTacToeGameFragment :
         viewModel.currentBadge?.let {
             binding.ticTacToeGameView.listener = this
             game = it
-            val debugMessage = "setting game, is current user first turn" + it.isMyTurn
             binding.ticTacToeGameView.setGame(it)
             if (!TextUtils.isEmpty(it.firstPlayerImage)) {
                 Glide.with(binding.firstProfileImageView.context)
@@ -126,11 +125,9 @@ class TicTacToeGameFragment :
                     .into(binding.secondProfileImageView)
                 binding.secondProfilePlaceHolderImageView.visibility = View.INVISIBLE
             }
-            it.currentPlayer
         }
 
         viewModel.pendingOffers.observe(viewLifecycleOwner, createObserver<TicTacToeGame>({
-            val debugMessage = "receiving move live data, current user turn" + it.isMyTurn
             // Once a result is shown, later move updates are dropped so they cannot replace the
             // final board. Updates without a board are skipped.
             if (gameEnded) return@createObserver
