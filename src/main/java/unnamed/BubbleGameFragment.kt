@@ -73,7 +73,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
         // Fields outlive the view, so a view recreated after the round ended does not start a new
         // round.
         if (!gameOver) {
-            viewModel.chestOffers.observe(viewLifecycleOwner, createObserver({ config ->
+            viewModel.bubbleGameConfig.observe(viewLifecycleOwner, createObserver({ config ->
                 gameConfig = config
                 initScreen()
                 // Without a context no bubbles spawn, though the counter and timer still start.
@@ -119,7 +119,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
                 onButtonClick = NoOpAction,
                 onSecondButtonClick = {
                     timer?.cancel()
-                    viewModel.getOffersFlagged(
+                    viewModel.finishBubbleGame(
                         gameConfig?.gameId.orEmpty(),
                         false
                     ).observe(this, createObserver({
@@ -172,7 +172,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
                         message = messageStr,
                         buttonText = confirmStr,
                         onButtonClick = {
-                            viewModel.getOffersFlagged(
+                            viewModel.finishBubbleGame(
                                 gameConfig?.gameId.orEmpty(),
                                 false
                             ).observe(viewLifecycleOwner, createObserver({
@@ -318,7 +318,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
             message = messageStr,
             buttonText = confirmStr,
             onButtonClick = {
-                viewModel.getOffersFlagged(gameConfig?.gameId.orEmpty(), false)
+                viewModel.finishBubbleGame(gameConfig?.gameId.orEmpty(), false)
                     .observe(viewLifecycleOwner, createObserver({
                         navigator?.showGameEndingFragment(
                             R.id.fragmentFullScreenHolderLayout,
@@ -343,7 +343,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
             message = messageStr,
             buttonText = confirmStr,
             onButtonClick = {
-                viewModel.getOffersFlagged(gameConfig?.gameId.orEmpty(), true)
+                viewModel.finishBubbleGame(gameConfig?.gameId.orEmpty(), true)
                     .observe(viewLifecycleOwner, createObserver({
                         navigator?.showGameEndingFragment(
                             R.id.fragmentFullScreenHolderLayout,

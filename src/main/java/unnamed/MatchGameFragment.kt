@@ -50,7 +50,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
         super.onViewCreated(view, savedInstanceState)
 
         if (!answered) {
-            viewModel.walletItems.observe(viewLifecycleOwner, createObserver({
+            viewModel.mathGameStats.observe(viewLifecycleOwner, createObserver({
                 loadAd()
                 // Back press asks for confirmation while this flag is false.
                 answered = false
@@ -77,7 +77,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
                 timer?.cancel()
                 // false is the same success flag finishGame passes, so leaving counts as a lost
                 // game.
-                viewModel.getFilteredOffers(false).observe(this, createObserver(
+                viewModel.finishMathGame(false).observe(this, createObserver(
                     {
                         answered = true
                         (activity as DefaultActivity).clearStackAndRefresh()
@@ -195,7 +195,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
             }
             timer?.cancel()
             answered = true
-            viewModel.getFilteredOffers(outcome == MemoryGameFragment.Outcome.SUCCESS)
+            viewModel.finishMathGame(outcome == MemoryGameFragment.Outcome.SUCCESS)
                 .observe(this, createObserver(
                     {
                         navigator?.showGameEndingFragment(
@@ -235,7 +235,7 @@ class MatchGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, MatchGa
                     getString(R.string.math_game_no_time),
                     getString(R.string.Back),
                     onButtonClick = {
-                        viewModel.getFilteredOffers(false).observe(this@MatchGameFragment,
+                        viewModel.finishMathGame(false).observe(this@MatchGameFragment,
                             createObserver(
                                 {
                                     answered = true

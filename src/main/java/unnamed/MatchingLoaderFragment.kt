@@ -32,14 +32,14 @@ class MatchingLoaderFragment : BaseViewModelFragment<OffersRepositoryWrapper, Ma
         }
         if (matched || stopped) return
 
-        viewModel.expiredOffers.observe(viewLifecycleOwner, createObserver<TicTacToeGame>({ game ->
+        viewModel.matchedTicTacToeGame.observe(viewLifecycleOwner, createObserver<TicTacToeGame>({ game ->
             if (matched || stopped) return@createObserver
             matched = true
-            viewModel.submitBadge(game)
+            viewModel.submitTicTacToeGame(game)
             parentFragmentManager.popBackStack()
             navigator?.showTikTakToeGameFragment(R.id.fragmentFullScreenHolderLayout, true)
         }, showLoading = false))
-        viewModel.getGameRewards(GameType.TIK_TAK_TOE.toString())
+        viewModel.startMatching(GameType.TIK_TAK_TOE.toString())
             .observe(viewLifecycleOwner, createObserver<AaidResult>({
                 if (!stopped) GameChannel.start()
             }, onError = {
@@ -51,7 +51,7 @@ class MatchingLoaderFragment : BaseViewModelFragment<OffersRepositoryWrapper, Ma
     private fun stopMatching() {
         if (matched || stopped) return
         stopped = true
-        viewModel.getGameStats(GameType.TIK_TAK_TOE.toString())
+        viewModel.stopMatching(GameType.TIK_TAK_TOE.toString())
         viewModel.clearCache()
     }
 

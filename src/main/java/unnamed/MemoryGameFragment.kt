@@ -57,7 +57,7 @@ class MemoryGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Memory
         if (finished.not()) {
             // The first question is read at index correctCount, which is 0 on a fresh fragment, so
             // the quiz must contain at least one question.
-            viewModel.getStoreItems().observe(viewLifecycleOwner, createObserver(
+            viewModel.getMemoryGameDetails().observe(viewLifecycleOwner, createObserver(
                 onSuccess = {
                     quiz = it
                     correctCount = 0
@@ -239,7 +239,7 @@ class MemoryGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Memory
         MainHandler.postDelayed(Runnable {
             countDownTimer?.cancel()
             finished = true
-            viewModel.getOffersByState(outcome == Outcome.SUCCESS)
+            viewModel.finishMemoryGame(outcome == Outcome.SUCCESS)
                 .observe(this, createObserver(onSuccess = { reward ->
                     navigator?.showGameEndingFragment(R.id.fragmentFullScreenHolderLayout, outcome.code, true, GameType.MEMORY_GAME, reward.amountEarned)
                     when (SessionManager.config?.interstitialPlacementType) {
@@ -270,7 +270,7 @@ class MemoryGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Memory
             },
             onSecondButtonClick = {
                 countDownTimer?.cancel()
-                viewModel.getOffersByState(false).observe(this, createObserver(
+                viewModel.finishMemoryGame(false).observe(this, createObserver(
                     onSuccess = {
                         finished = true
                         (activity as DefaultActivity).clearStackAndRefresh()
@@ -299,7 +299,7 @@ class MemoryGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Memory
                         message = getString(R.string.math_game_no_time),
                         buttonText = getString(R.string.Back),
                         onButtonClick = {
-                            viewModel.getOffersByState(false).observe(
+                            viewModel.finishMemoryGame(false).observe(
                                 this@MemoryGameFragment, createObserver(
                                     onSuccess = {
                                         finished = true

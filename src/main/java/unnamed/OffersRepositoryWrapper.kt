@@ -16,15 +16,15 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         get() = GameRepository
 
     /**
-     * Reads the stored game state. submitBadge writes the same value through setGameState.
+     * Reads the stored game state. submitTicTacToeGame writes the same value through setGameState.
      */
-    val currentBadge : TicTacToeGame?
+    val currentTicTacToeGame : TicTacToeGame?
         get() {
             return repository.getGameState()
         }
 
-    fun submitBadge(badge : TicTacToeGame?) {
-        repository.setGameState(badge)
+    fun submitTicTacToeGame(game : TicTacToeGame?) {
+        repository.setGameState(game)
     }
 
     val currentOffer : Offer?
@@ -37,10 +37,10 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     /**
-     * Calls requestBoolActionB. getFilteredOffers uses the separate requestBoolAction.
+     * Calls requestBoolActionB. finishMathGame uses the separate requestBoolAction.
      */
-    fun getOffersByState(start : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestBoolActionB(start)
+    fun finishMemoryGame(won : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
+        return repository.requestBoolActionB(won)
     }
 
     fun getActiveOffers() : MutableLiveData<Resource<AdditionalOffers>> {
@@ -70,7 +70,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     /**
      * Like every getter property here, this calls the repository on each read and caches nothing.
      */
-    val chestOffers : MutableLiveData<Resource<GameConfig>>
+    val bubbleGameConfig : MutableLiveData<Resource<GameConfig>>
         get() {
             return repository.requestGameList()
         }
@@ -81,8 +81,8 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
             return repository.requestMoves()
         }
 
-    fun getRewardsPage(gameId : String, pageId: Int) : MutableLiveData<Resource<AaidResult>> {
-        return repository.requestGameWithLevel(gameId,pageId)
+    fun sendTicTacToeMove(gameId : String, cell: Int) : MutableLiveData<Resource<AaidResult>> {
+        return repository.requestGameWithLevel(gameId,cell)
     }
 
     fun getPrizeList() : MutableLiveData<Resource<PendingActions>> {
@@ -93,12 +93,12 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.pauseGame()
     }
 
-    val walletItems : MutableLiveData<Resource<GameStats>>
+    val mathGameStats : MutableLiveData<Resource<GameStats>>
         get() {
             return repository.requestGameStats()
         }
 
-    fun getStoreItems() : MutableLiveData<Resource<GameDetails>> {
+    fun getMemoryGameDetails() : MutableLiveData<Resource<GameDetails>> {
         return repository.requestGameDetails()
     }
 
@@ -106,17 +106,17 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.endGame()
     }
 
-    val completedOffers : MutableLiveData<Resource<TicTacToeGame>>
+    val finishedTicTacToeGame : MutableLiveData<Resource<TicTacToeGame>>
         get() {
             return repository.getSessionLiveData()
         }
 
-    val pendingOffers : MutableLiveData<Resource<TicTacToeGame>>
+    val ticTacToeMoves : MutableLiveData<Resource<TicTacToeGame>>
         get() {
             return repository.getLobbyLiveData()
         }
 
-    val expiredOffers : MutableLiveData<Resource<TicTacToeGame>>
+    val matchedTicTacToeGame : MutableLiveData<Resource<TicTacToeGame>>
         get() {
             return repository.getMatchLiveData()
         }
@@ -202,14 +202,14 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.openChest(chestId)
     }
 
-    fun getGameRewards(gameId: String) : MutableLiveData<Resource<AaidResult>> {
+    fun startMatching(gameId: String) : MutableLiveData<Resource<AaidResult>> {
         return repository.requestQueue(gameId)
     }
 
     /**
-     * Calls requestLeaveQueue, not a stats request.
+     * Calls requestLeaveQueue.
      */
-    fun getGameStats(gameType : String) : MutableLiveData<Resource<AaidResult>> {
+    fun stopMatching(gameType : String) : MutableLiveData<Resource<AaidResult>> {
         return repository.requestLeaveQueue(gameType)
     }
 
@@ -229,16 +229,16 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.claimOffer(offerId)
     }
 
-    fun getGameDetails(gameType: String) : MutableLiveData<Resource<AaidResult>> {
-        return repository.requestGameById(gameType)
+    fun quitTicTacToeGame(gameId: String) : MutableLiveData<Resource<AaidResult>> {
+        return repository.requestGameById(gameId)
     }
 
     fun getOffersPage(level : Int) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.requestRewardsForLevel(level)
     }
 
-    fun getOffersByGame(typeId: Int, gameType : String) : MutableLiveData<Resource<DoublePrizeResponse>> {
-        return repository.requestGameForType(typeId,gameType)
+    fun doublePrize(coins: Int, gameType : String) : MutableLiveData<Resource<DoublePrizeResponse>> {
+        return repository.requestGameForType(coins,gameType)
     }
 
 
@@ -250,8 +250,8 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.clearAll()
     }
 
-    fun getFilteredOffers(team : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestBoolAction(team)
+    fun finishMathGame(won : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
+        return repository.requestBoolAction(won)
     }
 
     /**
@@ -261,8 +261,8 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.cancelRequest(offerId)
     }
 
-    fun getOffersFlagged(gameId: String , flag : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestGameWithFlag(gameId,flag)
+    fun finishBubbleGame(gameId: String , won : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
+        return repository.requestGameWithFlag(gameId,won)
     }
 
 }

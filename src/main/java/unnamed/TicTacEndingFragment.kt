@@ -233,10 +233,9 @@ class TicTacEndingFragment : BaseViewModelFragment<OffersRepositoryWrapper, TicT
                     getString(R.string.successfully_watched_video_for_double_credits), getString(R.string.okay),
                     false, "", true,
                     icon = resources.getDrawable(R.drawable.ic_earn_credits_active_big))
-                val offersFragmentWrapper = viewModel
                 // Requests the doubled prize for earnedCredits and gameType. Loading and errors
                 // stay hidden, and the response is ignored.
-                offersFragmentWrapper.getOffersByGame(
+                viewModel.doublePrize(
                     earnedCredits,
                     gameType.toString()
                 ).observe(this, createObserver<DoublePrizeResponse>({}, showLoading = false, showErrorDialog = false))

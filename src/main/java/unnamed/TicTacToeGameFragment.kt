@@ -107,7 +107,7 @@ class TicTacToeGameFragment :
 
         // The listener is set before setGame, so callbacks triggered by setGame reach this
         // fragment. A placeholder is hidden only when its image URL is non-empty.
-        viewModel.currentBadge?.let {
+        viewModel.currentTicTacToeGame?.let {
             binding.ticTacToeGameView.listener = this
             game = it
             binding.ticTacToeGameView.setGame(it)
@@ -127,7 +127,7 @@ class TicTacToeGameFragment :
             }
         }
 
-        viewModel.pendingOffers.observe(viewLifecycleOwner, createObserver<TicTacToeGame>({
+        viewModel.ticTacToeMoves.observe(viewLifecycleOwner, createObserver<TicTacToeGame>({
             // Once a result is shown, later move updates are dropped so they cannot replace the
             // final board. Updates without a board are skipped.
             if (gameEnded) return@createObserver
@@ -137,7 +137,7 @@ class TicTacToeGameFragment :
         }))
 
 
-        viewModel.completedOffers.observe(viewLifecycleOwner, createObserver<TicTacToeGame>({
+        viewModel.finishedTicTacToeGame.observe(viewLifecycleOwner, createObserver<TicTacToeGame>({
             // Setting gameEnded first means a repeated completion emission is handled only once.
             if (gameEnded) return@createObserver
             gameEnded = true
@@ -195,7 +195,7 @@ class TicTacToeGameFragment :
                         // getGameDetails and clearCache after navigating back.
                         game?.isFinished = true
                         gameEnded = true
-                        game?.gameId?.let { viewModel.getGameDetails(it) }
+                        game?.gameId?.let { viewModel.quitTicTacToeGame(it) }
                         viewModel.clearCache()
                         (activity as DefaultActivity).clearStackAndRefresh()
                 }
@@ -244,10 +244,10 @@ class TicTacToeGameFragment :
         }
         if (movesCount == 8) {
             MainHandler.postDelayed(Runnable {
-                viewModel.getRewardsPage(gameId, cell)
+                viewModel.sendTicTacToeMove(gameId, cell)
             }, 1000)
         } else {
-            viewModel.getRewardsPage(gameId, cell)
+            viewModel.sendTicTacToeMove(gameId, cell)
         }
     }
 
@@ -266,7 +266,7 @@ class TicTacToeGameFragment :
             if (!game!!.isFinished) {
                 game!!.isFinished = true
                 game!!.gameId?.let {
-                    viewModel.getGameDetails(it)
+                    viewModel.quitTicTacToeGame(it)
                 }
                 viewModel.clearCache()
             }
