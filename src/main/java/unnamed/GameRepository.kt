@@ -27,27 +27,27 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	}
 
 	/**
-	 * requestGameList, requestGameStats, requestGameDetails and requestGameRewards fetch trade
-	 * offers, rewards, streaks and daily credits respectively.
+	 * startBubbleGame, startMathGame and startMemoryGame start a game and answer with its data;
+	 * requestGameRewards pays a watched rewarded video.
 	 */
-	fun requestGameList(): MutableLiveData<Resource<GameConfig>> {
+	fun startBubbleGame(): MutableLiveData<Resource<GameConfig>> {
 		val liveData = MutableLiveData<Resource<GameConfig>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchTradeOffers(liveData)
+		getGameService().startBubbleGame(liveData)
 		return liveData
 	}
 
-	fun requestGameStats(): MutableLiveData<Resource<GameStats>> {
+	fun startMathGame(): MutableLiveData<Resource<GameStats>> {
 		val liveData = MutableLiveData<Resource<GameStats>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchRewards(liveData)
+		getGameService().startMathGame(liveData)
 		return liveData
 	}
 
-	fun requestGameDetails(): MutableLiveData<Resource<GameDetails>> {
+	fun startMemoryGame(): MutableLiveData<Resource<GameDetails>> {
 		val liveData = MutableLiveData<Resource<GameDetails>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchStreaks(liveData)
+		getGameService().startMemoryGame(liveData)
 		return liveData
 	}
 
@@ -83,7 +83,7 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	 * A null id goes to the service as an empty string.
 	 */
 	fun cancelRequest(id: String?): Unit {
-		getGameService().updateUserBalance(id.orEmpty())
+		getGameService().requestTicTacToeState(id.orEmpty())
 	}
 
 	fun requestChestContent(chestId: String): MutableLiveData<Resource<Chest>> {
@@ -105,10 +105,10 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return OfferwallViewModel
 	}
 
-	fun requestGameById(gameId: String): MutableLiveData<Resource<AaidResult>> {
+	fun quitTicTacToeGame(gameId: String): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchGameEnd(liveData, gameId)
+		getGameService().quitTicTacToeGame(liveData, gameId)
 		return liveData
 	}
 
@@ -207,17 +207,17 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	 */
 	fun getPlayers(): List<Chest> = getGameService().getInventoryChests()
 
-	fun requestQueue(gameType: String): MutableLiveData<Resource<AaidResult>> {
+	fun startMatching(gameType: String): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().startGame(liveData, gameType)
+		getGameService().startMatching(liveData, gameType)
 		return liveData
 	}
 
-	fun requestLeaveQueue(gameType: String): MutableLiveData<Resource<AaidResult>> {
+	fun stopMatching(gameType: String): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchGameResult(liveData, gameType)
+		getGameService().stopMatching(liveData, gameType)
 		return liveData
 	}
 
@@ -256,18 +256,18 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return liveData
 	}
 
-	fun requestBoolAction(flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
+	fun finishMathGame(flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().finishMathOffer(liveData, flag)
+		getGameService().finishMathGame(liveData, flag)
 		return liveData
 	}
 
-	fun requestBoolActionB(flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
+	fun finishMemoryGame(flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
 		liveData.postValue(Resource.Loading())
-		// The second flag action goes to finishGame.
-		getGameService().finishGame(liveData, flag)
+		// The second flag action goes to finishMemoryGame.
+		getGameService().finishMemoryGame(liveData, flag)
 		return liveData
 	}
 
@@ -300,14 +300,14 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return liveData
 	}
 
-	fun requestGameWithLevel(gameId: String, level: Int): MutableLiveData<Resource<AaidResult>> {
+	fun sendTicTacToeMove(gameId: String, level: Int): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().submitGameScore(liveData, gameId, level)
+		getGameService().sendTicTacToeMove(liveData, gameId, level)
 		return liveData
 	}
 
-	fun requestGameForType(amount: Int, gameType: String): MutableLiveData<Resource<DoublePrizeResponse>> {
+	fun requestDoublePrize(amount: Int, gameType: String): MutableLiveData<Resource<DoublePrizeResponse>> {
 		val liveData = MutableLiveData<Resource<DoublePrizeResponse>>()
 		liveData.postValue(Resource.Loading())
 		// The LiveData goes last here, unlike in the other service calls.
@@ -315,10 +315,10 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return liveData
 	}
 
-	fun requestGameWithFlag(gameId: String, flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
+	fun finishBubbleGame(gameId: String, flag: Boolean): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().claimGameReward(liveData, gameId, flag)
+		getGameService().finishBubbleGame(liveData, gameId, flag)
 		return liveData
 	}
 }

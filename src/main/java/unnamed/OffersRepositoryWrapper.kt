@@ -36,11 +36,8 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         repository.setCurrentOffer(offer)
     }
 
-    /**
-     * Calls requestBoolActionB. finishMathGame uses the separate requestBoolAction.
-     */
     fun finishMemoryGame(won : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestBoolActionB(won)
+        return repository.finishMemoryGame(won)
     }
 
     fun getActiveOffers() : MutableLiveData<Resource<AdditionalOffers>> {
@@ -72,7 +69,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
      */
     val bubbleGameConfig : MutableLiveData<Resource<GameConfig>>
         get() {
-            return repository.requestGameList()
+            return repository.startBubbleGame()
         }
 
     /** The Christmas calendar, loaded anew on each read. */
@@ -82,7 +79,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         }
 
     fun sendTicTacToeMove(gameId : String, cell: Int) : MutableLiveData<Resource<AaidResult>> {
-        return repository.requestGameWithLevel(gameId,cell)
+        return repository.sendTicTacToeMove(gameId,cell)
     }
 
     fun getPrizeList() : MutableLiveData<Resource<PendingActions>> {
@@ -95,11 +92,11 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
 
     val mathGameStats : MutableLiveData<Resource<GameStats>>
         get() {
-            return repository.requestGameStats()
+            return repository.startMathGame()
         }
 
     fun getMemoryGameDetails() : MutableLiveData<Resource<GameDetails>> {
-        return repository.requestGameDetails()
+        return repository.startMemoryGame()
     }
 
     fun refreshChests() {
@@ -203,14 +200,11 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     fun startMatching(gameId: String) : MutableLiveData<Resource<AaidResult>> {
-        return repository.requestQueue(gameId)
+        return repository.startMatching(gameId)
     }
 
-    /**
-     * Calls requestLeaveQueue.
-     */
     fun stopMatching(gameType : String) : MutableLiveData<Resource<AaidResult>> {
-        return repository.requestLeaveQueue(gameType)
+        return repository.stopMatching(gameType)
     }
 
     fun getChestContents(chestId: String) : MutableLiveData<Resource<ChestInfo>> {
@@ -230,7 +224,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     fun quitTicTacToeGame(gameId: String) : MutableLiveData<Resource<AaidResult>> {
-        return repository.requestGameById(gameId)
+        return repository.quitTicTacToeGame(gameId)
     }
 
     fun getOffersPage(level : Int) : MutableLiveData<Resource<EarnedCredits>> {
@@ -238,7 +232,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     fun doublePrize(coins: Int, gameType : String) : MutableLiveData<Resource<DoublePrizeResponse>> {
-        return repository.requestGameForType(coins,gameType)
+        return repository.requestDoublePrize(coins,gameType)
     }
 
 
@@ -251,7 +245,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     fun finishMathGame(won : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestBoolAction(won)
+        return repository.finishMathGame(won)
     }
 
     /**
@@ -262,7 +256,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     fun finishBubbleGame(gameId: String , won : Boolean) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestGameWithFlag(gameId,won)
+        return repository.finishBubbleGame(gameId,won)
     }
 
 }

@@ -79,7 +79,7 @@ object OfferwallViewModel : BaseRepository3() {
     }
 
     /**
-     * currentChestId and currentGameType are left as they are, so finishMathOffer and finishGame
+     * currentChestId and currentGameType are left as they are, so finishMathGame and finishMemoryGame
      * can still send requests after this.
      */
     fun clear() {
@@ -200,8 +200,8 @@ object OfferwallViewModel : BaseRepository3() {
         repository.incrementTicTacWins()
     }
 
-    fun fetchGameResult(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameType: String) {
-        requester.fetchGameResult({
+    fun stopMatching(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameType: String) {
+        requester.stopMatching({
             // The response body is not used; observers always get an empty AaidResult.
             temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
@@ -217,16 +217,16 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun fetchTradeOffers(temporaryLiveData: MutableLiveData<Resource<GameConfig>>) {
-        requester.fetchTradeOffers({
+    fun startBubbleGame(temporaryLiveData: MutableLiveData<Resource<GameConfig>>) {
+        requester.startBubbleGame({
             temporaryLiveData.setValue(Resource.Success(it))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken)
     }
 
-    fun fetchRewards(temporaryLiveData: MutableLiveData<Resource<GameStats>>) {
-        requester.fetchRewards({
+    fun startMathGame(temporaryLiveData: MutableLiveData<Resource<GameStats>>) {
+        requester.startMathGame({
             temporaryLiveData.setValue(Resource.Success(it))
             currentChestId = it.chestId
         }, { apiError ->
@@ -234,8 +234,8 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun fetchStreaks(temporaryLiveData: MutableLiveData<Resource<GameDetails>>) {
-        requester.fetchStreaks({
+    fun startMemoryGame(temporaryLiveData: MutableLiveData<Resource<GameDetails>>) {
+        requester.startMemoryGame({
             temporaryLiveData.setValue(Resource.Success(it))
             currentGameType = it.gameType
         }, { apiError ->
@@ -446,8 +446,8 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun claimGameReward(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, gameId: String, success: Boolean) {
-        requester.claimGameReward({ earnedCredits ->
+    fun finishBubbleGame(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, gameId: String, success: Boolean) {
+        requester.finishBubbleGame({ earnedCredits ->
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
             addChestToSlots(earnedCredits)
             val user = SessionManager.user
@@ -471,20 +471,20 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken, gameId, success)
     }
 
-    fun submitGameScore(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameId: String, score: Int) {
-        requester.submitGameScore({
+    fun sendTicTacToeMove(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameId: String, score: Int) {
+        requester.sendTicTacToeMove({
             temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken, gameId, score)
     }
 
-    fun finishMathOffer(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, success: Boolean) {
-        // The request is only sent once fetchRewards has stored a chest id; if it has not, nothing
+    fun finishMathGame(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, success: Boolean) {
+        // The request is only sent once startMathGame has stored a chest id; if it has not, nothing
         // is sent and temporaryLiveData never receives a value.
         val chestId = currentChestId
         if (chestId != null) {
-            requester.finishMathOffer({ earnedCredits ->
+            requester.finishMathGame({ earnedCredits ->
                 val user = SessionManager.user
                 addChestToSlots(earnedCredits)
                 // This value is overwritten a few lines below whenever both the count and its
@@ -509,12 +509,12 @@ object OfferwallViewModel : BaseRepository3() {
         }
     }
 
-    fun finishGame(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, success: Boolean) {
-        // The request is only sent once fetchStreaks has stored a game type; if it has not,
+    fun finishMemoryGame(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, success: Boolean) {
+        // The request is only sent once startMemoryGame has stored a game type; if it has not,
         // nothing is sent and temporaryLiveData never receives a value.
         val gameType = currentGameType
         if (gameType != null) {
-            requester.finishGame({ earnedCredits ->
+            requester.finishMemoryGame({ earnedCredits ->
                 addChestToSlots(earnedCredits)
                 val user = SessionManager.user
                 user?.numberOfAvailableMemoryGames = earnedCredits.memoryGamesAvailable
@@ -535,9 +535,9 @@ object OfferwallViewModel : BaseRepository3() {
         }
     }
 
-    fun updateUserBalance(coins: String) {
+    fun requestTicTacToeState(coins: String) {
         // No callbacks are passed, so the caller is never told how this request ends.
-        requester.updateUserBalance(repository.authToken, coins, true, true)
+        requester.requestTicTacToeState(repository.authToken, coins, true, true)
     }
 
     fun fetchDoublePrize(coins: Int, gameType: String, temporaryLiveData: MutableLiveData<Resource<DoublePrizeResponse>>) {
@@ -571,16 +571,16 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken, id)
     }
 
-    fun startGame(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameType: String) {
-        requester.startGame({
+    fun startMatching(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameType: String) {
+        requester.startMatching({
             temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken, gameType)
     }
 
-    fun fetchGameEnd(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameId: String) {
-        requester.fetchGameEnd({
+    fun quitTicTacToeGame(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, gameId: String) {
+        requester.quitTicTacToeGame({
             temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))

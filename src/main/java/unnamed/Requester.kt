@@ -13,22 +13,22 @@ object Requester {
         get() = RetrofitClient.retrofit.create(GameApi::class.java)
 
     /** Stops looking for a match of this game. */
-    fun fetchGameResult(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String, gameType: String) =
+    fun stopMatching(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String, gameType: String) =
         api.stopMatching(MatchingRequest(userId, gameType)).enqueue(success, failure)
 
     fun fetchPendingActions(success: (PendingActions) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.getReferralLadderForUser(GetReferralLadderRequest(userId)).enqueue(success, failure)
 
     /** Starts a bubble game. */
-    fun fetchTradeOffers(success: (GameConfig) -> Unit, failure: (ApiError) -> Unit, userId: String) =
+    fun startBubbleGame(success: (GameConfig) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.startNewBubbleGame(UserIdRequest(userId)).enqueue(success, failure)
 
     /** Starts a math game. */
-    fun fetchRewards(success: (GameStats) -> Unit, failure: (ApiError) -> Unit, userId: String) =
+    fun startMathGame(success: (GameStats) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.startNewMatchGame(UserIdRequest(userId)).enqueue(success, failure)
 
     /** Starts a memory game. */
-    fun fetchStreaks(success: (GameDetails) -> Unit, failure: (ApiError) -> Unit, userId: String) =
+    fun startMemoryGame(success: (GameDetails) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.startNewMemoryGame(UserIdRequest(userId)).enqueue(success, failure)
 
     fun fetchEarnedCredits(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String) =
@@ -78,19 +78,19 @@ object Requester {
         api.getUserCredits(GetUserCreditsRequest(userId)).enqueue(success, failure)
 
     /** Completes a bubble game. */
-    fun claimGameReward(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, gameId: String, isSuccess: Boolean) =
+    fun finishBubbleGame(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, gameId: String, isSuccess: Boolean) =
         api.completeBubbleGame(EndGame(userId, gameId, isSuccess)).enqueue(success, failure)
 
     /** Plays the user's tic-tac-toe move into this cell. */
-    fun submitGameScore(success: (TicTacNewMoveResponse) -> Unit, failure: (ApiError) -> Unit, userId: String, gameId: String, cellIndex: Int) =
+    fun sendTicTacToeMove(success: (TicTacNewMoveResponse) -> Unit, failure: (ApiError) -> Unit, userId: String, gameId: String, cellIndex: Int) =
         api.ticTakToeGameNewMove(TicTacNewMove(gameId, cellIndex, userId)).enqueue(success, failure)
 
     /** Completes a math game. */
-    fun finishMathOffer(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, isSuccess: Boolean, gameId: String) =
+    fun finishMathGame(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, isSuccess: Boolean, gameId: String) =
         api.completeMatchGameEstablished(CompleteMatchGame(userId, isSuccess, gameId)).enqueue(success, failure)
 
     /** Completes a memory game. */
-    fun finishGame(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, isSuccess: Boolean, gameId: String) =
+    fun finishMemoryGame(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, isSuccess: Boolean, gameId: String) =
         api.completeBingoGame(CompleteMatchGame(userId, isSuccess, gameId)).enqueue(success, failure)
 
     /**
@@ -98,7 +98,7 @@ object Requester {
      * the caller's and are not sent.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun updateUserBalance(userId: String, gameId: String, first: Boolean, second: Boolean) =
+    fun requestTicTacToeState(userId: String, gameId: String, first: Boolean, second: Boolean) =
         api.ticTakToeGameCurrentState(TicTacCurrentStateRequest(userId, gameId)).enqueue({}, {})
 
     fun fetchDoublePrize(success: (DoublePrizeResponse) -> Unit, failure: (ApiError) -> Unit, credits: Int, gameType: String, userId: String) =
@@ -113,10 +113,10 @@ object Requester {
         api.claimReferralReward(ClaimReferralRewardRequest(userId, stepNumber)).enqueue(success, failure)
 
     /** Starts looking for a match of this game. */
-    fun startGame(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String, gameType: String) =
+    fun startMatching(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String, gameType: String) =
         api.startMatching(MatchingRequest(userId, gameType)).enqueue(success, failure)
 
     /** Leaves a tic-tac-toe match. */
-    fun fetchGameEnd(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String, gameId: String) =
+    fun quitTicTacToeGame(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String, gameId: String) =
         api.userQuitTicTakToeGame(UserQuitTicTacGame(userId, gameId)).enqueue(success, failure)
 }
