@@ -82,7 +82,7 @@ open class AppPreferences : AppPreferences2() {
         enqueue(api.getUserHearts(UserHeartsRequest(userId)), response) { SessionManager.user?.updateFromUserHearts(it) }
 
     /** Reports the minutes played, once a session; the answer carries what they earned. */
-    fun fetchMissionState(minutes: Int, response: MutableLiveData<Resource<EarnedCredits>>) {
+    fun reportPlayMinutes(minutes: Int, response: MutableLiveData<Resource<EarnedCredits>>) {
         enqueue(api.userStayAtApp(UserStayAtAppRequest(userId, minutes)), response) {
             preferences.edit().putInt("reportedMinutes", minutes).apply()
         }
@@ -136,12 +136,12 @@ open class AppPreferences : AppPreferences2() {
     fun resetSession() = preferences.edit().remove("playedSeconds").remove("reportedMinutes").apply()
 
     /** Played seconds of the day's session. */
-    fun getCounter(): Int = preferences.getInt("playedSeconds", 0)
+    fun getPlayedSeconds(): Int = preferences.getInt("playedSeconds", 0)
 
-    fun setBadgeCount(seconds: Int) = preferences.edit().putInt("playedSeconds", seconds).apply()
+    fun savePlayedSeconds(seconds: Int) = preferences.edit().putInt("playedSeconds", seconds).apply()
 
     /** Whether these minutes of play are a step the backend rewards, not reported yet this session. */
-    fun isMissionComplete(minutes: Int): Boolean =
+    fun isPlayMinuteToReport(minutes: Int): Boolean =
         SessionManager.config?.inAppMinutesToLog?.contains(minutes) == true && minutes > preferences.getInt("reportedMinutes", -1)
 
     fun getCurrencyCode(): String = SessionManager.user?.currency ?: ""

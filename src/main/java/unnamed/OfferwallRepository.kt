@@ -38,10 +38,10 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
         return response
     }
 
-    fun fetchMissionState(missionId: Int): MutableLiveData<Resource<EarnedCredits>> {
+    fun reportPlayMinutes(minutes: Int): MutableLiveData<Resource<EarnedCredits>> {
         val response: MutableLiveData<Resource<EarnedCredits>> = MutableLiveData()
         response.postValue(Resource.Loading())
-        getViewModel().fetchMissionState(missionId, response)
+        getViewModel().reportPlayMinutes(minutes, response)
         return response
     }
 
@@ -137,8 +137,8 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
         return response
     }
 
-    fun getCounter(): Int {
-        return getViewModel().getCounter()
+    fun getPlayedSeconds(): Int {
+        return getViewModel().getPlayedSeconds()
     }
 
     fun getCurrencyCode(): String {
@@ -153,8 +153,8 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
         return getViewModel().isFirstLaunch()
     }
 
-    fun setBadgeCount(badgeCount: Int) {
-        getViewModel().setBadgeCount(badgeCount)
+    fun savePlayedSeconds(seconds: Int) {
+        getViewModel().savePlayedSeconds(seconds)
     }
 
     fun setReferrerId(referrerId: String) {
@@ -169,8 +169,8 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
         return getViewModel().isOfferwallReady()
     }
 
-    fun isMissionComplete(missionId: Int): Boolean {
-        return getViewModel().isMissionComplete(missionId)
+    fun isPlayMinuteToReport(minutes: Int): Boolean {
+        return getViewModel().isPlayMinuteToReport(minutes)
     }
 
     fun markInfoPopUpShown(infoPopUpTag: String) {

@@ -23,8 +23,8 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         return dataSource.getCurrencyCode()
     }
 
-    fun getPoints(): Int {
-        return dataSource.getCounter()
+    fun getPlayedSeconds(): Int {
+        return dataSource.getPlayedSeconds()
     }
 
     fun setTopCountriesEnabled(isEnabled: Boolean) {
@@ -87,23 +87,20 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         return dataSource.fetchWalletState()
     }
 
-    /**
-     * offerId is passed straight through as the mission id.
-     */
-    fun observeAdSession(offerId: Int): MutableLiveData<Resource<EarnedCredits>> {
-        return dataSource.fetchMissionState(offerId)
+    fun reportPlayMinutes(minutes: Int): MutableLiveData<Resource<EarnedCredits>> {
+        return dataSource.reportPlayMinutes(minutes)
     }
 
     fun trackAdSession(adSessionDataMap: Map<String, Int>, adSessionId: String): MutableLiveData<Resource<AdSessionResult>> {
         return dataSource.trackAdSession(adSessionDataMap, adSessionId)
     }
 
-    fun setUserLevel(level: Int) {
-        dataSource.setBadgeCount(level)
+    fun savePlayedSeconds(seconds: Int) {
+        dataSource.savePlayedSeconds(seconds)
     }
 
-    fun isLevelUnlocked(level: Int): Boolean {
-        return dataSource.isMissionComplete(level)
+    fun isPlayMinuteToReport(minutes: Int): Boolean {
+        return dataSource.isPlayMinuteToReport(minutes)
     }
 
     fun setReferrerId(referrerId: String) {

@@ -121,10 +121,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private var isStarted: Boolean = false
     var isStopped = false
     /**
-     * Holds played seconds, not coins. It is restored in startSession, grows by 10 per tick and is
-     * saved in onStop.
+     * Restored in startSession, grows by 10 per tick and is saved in onStop.
      */
-    private var coinsBalance = 0
+    private var playedSeconds = 0
     /**
      * True when the toolbar and nav were set up in onCreate, so onUserLoaded does not set them up
      * again.
@@ -402,8 +401,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private fun startSession() {
         sessionStarted = true
         // Continues from the saved played seconds, so time adds up across stops.
-        coinsBalance = sharedViewModel().getPoints()
-        scheduleCoinsAnimation()
+        playedSeconds = sharedViewModel().getPlayedSeconds()
+        schedulePlayTimeTick()
     }
 
     /**
@@ -510,10 +509,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         super.onStop()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver)
         try {
-            // Stop the ticker before saving, so no tick changes coinsBalance after it is stored.
+            // Stop the ticker before saving, so no tick changes playedSeconds after it is stored.
             handler.removeCallbacksAndMessages(null)
             if (sessionStarted) {
-                sharedViewModel().setUserLevel(coinsBalance)
+                sharedViewModel().savePlayedSeconds(playedSeconds)
             }
             isStopped = true
             dialogFragment?.dismissAllowingStateLoss()
@@ -736,18 +735,18 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     // Counts play time every 10 seconds and shows the limit dialog once the limit is reached
-    private fun scheduleCoinsAnimation() {
+    private fun schedulePlayTimeTick() {
         handler.postDelayed({
             if (isStopped) {
                 handler.removeCallbacksAndMessages(null)
                 return@postDelayed
             }
             // Whole minutes via integer division. For example, 125 seconds gives 2.
-            coinsBalance += 10
-            val minutes = coinsBalance / 60
-            val canShowDialog = sharedViewModel().isLevelUnlocked(minutes)
+            playedSeconds += 10
+            val minutes = playedSeconds / 60
+            val canShowDialog = sharedViewModel().isPlayMinuteToReport(minutes)
             if (canShowDialog) {
-                sharedViewModel().observeAdSession(minutes).observe(this@DefaultActivity, ObserverUtils.create({
+                sharedViewModel().reportPlayMinutes(minutes).observe(this@DefaultActivity, ObserverUtils.create({
                     // Shown at most once, as tracked by the view model. It is marked shown even
                     // when an open survey suppressed it.
                     if (!sharedViewModel().isTimingDialogShown()) {
@@ -761,7 +760,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 }))
             }
             // Re-posts itself. Only isStopped or onStop ends the chain.
-            scheduleCoinsAnimation()
+            schedulePlayTimeTick()
         }, 10000)
     }
 
