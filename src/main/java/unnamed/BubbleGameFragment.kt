@@ -178,7 +178,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
                             ).observe(viewLifecycleOwner, createObserver({
                                 navigator?.showGameEndingFragment(
                                     R.id.fragmentFullScreenHolderLayout,
-                                    2,
+                                    MemoryGameFragment.Outcome.FAIL.code,
                                     true,
                                     GameType.BUBBLES_GAME,
                                     it.amountEarned
@@ -322,7 +322,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
                     .observe(viewLifecycleOwner, createObserver({
                         navigator?.showGameEndingFragment(
                             R.id.fragmentFullScreenHolderLayout,
-                            2,
+                            MemoryGameFragment.Outcome.FAIL.code,
                             true,
                             GameType.BUBBLES_GAME,
                             it.amountEarned
@@ -347,7 +347,7 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
                     .observe(viewLifecycleOwner, createObserver({
                         navigator?.showGameEndingFragment(
                             R.id.fragmentFullScreenHolderLayout,
-                            1,
+                            MemoryGameFragment.Outcome.SUCCESS.code,
                             true,
                             GameType.BUBBLES_GAME,
                             it.amountEarned
