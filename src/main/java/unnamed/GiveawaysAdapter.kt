@@ -37,8 +37,6 @@ class GiveawaysAdapter(val giveaways: Giveaways,
         holder.bind(giveaways, position)
         if(holder is CurrentGiveawaysViewHolder) {
             currentHolder = holder
-        } else if(holder is PastGiveawaysViewHolder) {
-            val pv = holder as GiveawayUpdateTarget
         }
 
     }

@@ -446,10 +446,9 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
 
                 it.prizes?.let { poolPrize ->
                     if(poolPrize.isNotEmpty()){
-                        // The first ranking must be a PlayerRanking2 or this cast throws. The
-                        // header gets null when the page is empty.
+                        // The header gets the first ranking, or null when the page is empty.
                         rankings.add(0, DailyGivvyReward(poolPrize,
-                            if (rankings.isNotEmpty()) rankings[0] as PlayerRanking2 else null
+                            if (rankings.isNotEmpty()) rankings[0] else null
                         ))
                     }
                 }
@@ -565,7 +564,7 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
                     it.prizes?.let { poolPrize ->
                         if(poolPrize.isNotEmpty()){
                             rankings.add(0, DailyGivvyReward(poolPrize,
-                                if (rankings.isNotEmpty()) rankings[0] as PlayerRanking2 else null
+                                if (rankings.isNotEmpty()) rankings[0] else null
                             ))
                         }
                     }

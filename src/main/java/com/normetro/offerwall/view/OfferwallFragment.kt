@@ -152,7 +152,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         }
         activity?.let {
             AdManager2.attach(it)
-            AdManager2.setSharedViewModel((activity as DefaultActivity).sharedViewModel() as SettingsViewModel)
+            AdManager2.setSharedViewModel((activity as DefaultActivity).sharedViewModel())
         }
         // This replays availability for an ad that loaded while the fragment was stopped.
         if (AdManager2.isAdAvailable()) {

@@ -182,8 +182,6 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             } catch (e: Throwable) {
             }
             try {
-                val pairingLog = "PairingId $pairingId"
-                val appNameLog = "appName $appName"
                 val user = SessionManager.user
                 // Register and pair right away only if the user already has an external id.
                 // Otherwise keep the referral in the view model and defer pairing to onUserLoaded.
