@@ -69,7 +69,7 @@ class AdditionalOffersFragment :
     override fun onStart() {
         super.onStart()
         // Observed with the view lifecycle owner, so updates stop when the view is destroyed.
-        viewModel.defaultOffers.observe(
+        viewModel.additionalOffers.observe(
             getViewLifecycleOwner(),
             createObserver(
                 {
@@ -98,7 +98,7 @@ class AdditionalOffersFragment :
                                     // The offer details request runs after the link has been
                                     // launched, delayed by 2000.
                                     MainHandler.postDelayed(
-                                        Runnable { offerId?.let { viewModel.getOfferDetails(it) } },
+                                        Runnable { offerId?.let { viewModel.completeAdditionalOffer(it) } },
                                         2000
                                     )
                                 },

@@ -57,21 +57,21 @@ class ChristmasCalendarFragment : BaseViewModelFragment<OffersRepositoryWrapper,
      * Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed.
      */
     private fun loadCalendar() {
-        viewModel.offerList.removeObservers(viewLifecycleOwner)
-        viewModel.offerList.observe(viewLifecycleOwner, createObserver({ calendar ->
+        viewModel.christmasCalendar.removeObservers(viewLifecycleOwner)
+        viewModel.christmasCalendar.observe(viewLifecycleOwner, createObserver({ calendar ->
             binding.calendarRecyclerView.layoutManager = LinearLayoutManager(context)
             binding.calendarRecyclerView.adapter = ChristmasCalendarAdapter(calendar, object : CalendarEventListener {
                 override fun onDayClicked(index: Int) {
                     // A day tap claims the day's reward; a special reward tap claims that reward
                     // and passes an extra true flag. Both open the reward screen in the
                     // full-screen holder.
-                    viewModel.getOffersPage(index).observe(viewLifecycleOwner, createObserver({
+                    viewModel.claimChristmasDay(index).observe(viewLifecycleOwner, createObserver({
                         navigator?.showChristmasRewardFragment(R.id.fragmentFullScreenHolderLayout, true, it.rewardData())
                     }))
                 }
 
                 override fun onSpecialRewardClick(index: Int) {
-                    viewModel.getOfferByIndex(index).observe(viewLifecycleOwner, createObserver({
+                    viewModel.claimChristmasSpecialStep(index).observe(viewLifecycleOwner, createObserver({
                         navigator?.showChristmasRewardFragment(R.id.fragmentFullScreenHolderLayout, true, it.rewardData(), true)
                     }))
                 }

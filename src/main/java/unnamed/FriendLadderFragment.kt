@@ -38,7 +38,7 @@ class FriendLadderFragment : BaseViewModelFragment<OffersRepositoryWrapper, Frie
 
     private fun loadLadder() {
         binding.loaderProgressBar.visibility = View.VISIBLE
-        viewModel.getPrizeList().observe(viewLifecycleOwner, createObserver(onSuccess = { ladder ->
+        viewModel.getReferralLadder().observe(viewLifecycleOwner, createObserver(onSuccess = { ladder ->
             binding.loaderProgressBar.visibility = View.GONE
             binding.numberOfFriends.text = getString(R.string.number_of_friends, ladder.numberOfFriends)
             ladderStepAdapter?.setSteps(ladder.steps) ?: run {
@@ -51,7 +51,7 @@ class FriendLadderFragment : BaseViewModelFragment<OffersRepositoryWrapper, Frie
     }
 
     override fun onCollectClick(stepNumber: Int, position: Int) {
-        viewModel.getBadgesByLevel(stepNumber).observe(viewLifecycleOwner, createObserver(onSuccess = {
+        viewModel.claimReferralReward(stepNumber).observe(viewLifecycleOwner, createObserver(onSuccess = {
             loadLadder()
         }))
     }

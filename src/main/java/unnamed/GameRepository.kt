@@ -82,7 +82,7 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	/**
 	 * A null id goes to the service as an empty string.
 	 */
-	fun cancelRequest(id: String?): Unit {
+	fun requestTicTacToeState(id: String?): Unit {
 		getGameService().requestTicTacToeState(id.orEmpty())
 	}
 

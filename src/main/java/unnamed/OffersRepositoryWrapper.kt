@@ -40,7 +40,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.finishMemoryGame(won)
     }
 
-    fun getActiveOffers() : MutableLiveData<Resource<AdditionalOffers>> {
+    fun getOurOffers() : MutableLiveData<Resource<AdditionalOffers>> {
         return repository.requestRounds()
     }
 
@@ -73,7 +73,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         }
 
     /** The Christmas calendar, loaded anew on each read. */
-    val offerList : MutableLiveData<Resource<ChristmasCalendar>>
+    val christmasCalendar : MutableLiveData<Resource<ChristmasCalendar>>
         get() {
             return repository.requestMoves()
         }
@@ -82,7 +82,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.sendTicTacToeMove(gameId,cell)
     }
 
-    fun getPrizeList() : MutableLiveData<Resource<PendingActions>> {
+    fun getReferralLadder() : MutableLiveData<Resource<PendingActions>> {
         return repository.requestPendingActions()
     }
 
@@ -118,7 +118,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
             return repository.getMatchLiveData()
         }
 
-    val categories : List<Chest>
+    val chests : List<Chest>
         get() {
             return repository.getPlayers()
         }
@@ -136,7 +136,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.resumeGame()
     }
 
-    val defaultOffers : MutableLiveData<Resource<AdditionalOffers>>
+    val additionalOffers : MutableLiveData<Resource<AdditionalOffers>>
         get() {
             return repository.requestSummary()
         }
@@ -146,12 +146,12 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
             return repository.requestSummary()
         }
 
-    val prizeOptions : MutableLiveData<Resource<GameUpdates>>
+    val gameUpdates : MutableLiveData<Resource<GameUpdates>>
         get() {
             return repository.requestUpdates()
         }
 
-    val rewardHistory : MutableLiveData<Resource<EarnedCredits>>
+    val rewardedVideoCredits : MutableLiveData<Resource<EarnedCredits>>
         get() {
             return repository.requestGameRewards()
         }
@@ -191,11 +191,11 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
             return repository.hasPendingGame()
         }
 
-    fun getGameOffers(chestId: String) : MutableLiveData<Resource<Chest>> {
+    fun openChest(chestId: String) : MutableLiveData<Resource<Chest>> {
         return repository.requestChestContent(chestId)
     }
 
-    fun getChestRewards(chestId: String) : MutableLiveData<Resource<EarnedCredits>> {
+    fun collectChest(chestId: String) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.openChest(chestId)
     }
 
@@ -207,19 +207,16 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.stopMatching(gameType)
     }
 
-    fun getChestContents(chestId: String) : MutableLiveData<Resource<ChestInfo>> {
+    fun speedUpChest(chestId: String) : MutableLiveData<Resource<ChestInfo>> {
         return repository.requestChestInfo(chestId)
     }
 
 
-    fun getBadgesByLevel(level: Int) : MutableLiveData<Resource<AaidResult>> {
-        return repository.requestIntAction(level)
+    fun claimReferralReward(step: Int) : MutableLiveData<Resource<AaidResult>> {
+        return repository.requestIntAction(step)
     }
 
-    /**
-     * Calls claimOffer with the id.
-     */
-    fun getOfferDetails(offerId : String) : MutableLiveData<Resource<EarnedCredits>> {
+    fun completeAdditionalOffer(offerId : String) : MutableLiveData<Resource<EarnedCredits>> {
         return repository.claimOffer(offerId)
     }
 
@@ -227,8 +224,8 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.quitTicTacToeGame(gameId)
     }
 
-    fun getOffersPage(level : Int) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestRewardsForLevel(level)
+    fun claimChristmasDay(day : Int) : MutableLiveData<Resource<EarnedCredits>> {
+        return repository.requestRewardsForLevel(day)
     }
 
     fun doublePrize(coins: Int, gameType : String) : MutableLiveData<Resource<DoublePrizeResponse>> {
@@ -236,8 +233,8 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
 
-    fun getOfferByIndex(index : Int) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestRewardsForOffer(index)
+    fun claimChristmasSpecialStep(progress : Int) : MutableLiveData<Resource<EarnedCredits>> {
+        return repository.requestRewardsForOffer(progress)
     }
 
     fun clearCache() {
@@ -249,10 +246,10 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     /**
-     * A null offerId is passed straight to cancelRequest.
+     * A null gameId is passed straight to the repository.
      */
-    fun markOfferSeen(offerId : String?) {
-        return repository.cancelRequest(offerId)
+    fun requestTicTacToeState(gameId : String?) {
+        return repository.requestTicTacToeState(gameId)
     }
 
     fun finishBubbleGame(gameId: String , won : Boolean) : MutableLiveData<Resource<EarnedCredits>> {

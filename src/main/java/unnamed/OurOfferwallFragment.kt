@@ -24,7 +24,7 @@ class OurOfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, OurO
 
     override fun onStart() {
         super.onStart()
-        viewModel.getActiveOffers().observe(viewLifecycleOwner, createObserver({
+        viewModel.getOurOffers().observe(viewLifecycleOwner, createObserver({
             val items = ArrayList<MarkerInterface>()
             items.add(HeaderMarker())
             items.addAll(it.offers.orEmpty())

@@ -147,7 +147,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         super.onStart()
         // This is one-shot: the flag is cleared once the refresh is observed.
         if (loadOnStart) {
-            viewModel.prizeOptions.observe(this, createObserver({}))
+            viewModel.gameUpdates.observe(this, createObserver({}))
             loadOnStart = false
         }
         activity?.let {
@@ -169,7 +169,7 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
             ViewPresenter.prepare(activity)
             AdManager2.addListener(this)
             StatusNotifier.addListener(this)
-            binding.chestHolderView.bindChests(viewModel.categories, this)
+            binding.chestHolderView.bindChests(viewModel.chests, this)
             binding.offerwallOptionsRecycler.layoutManager =
                 StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = OfferwallOptionsAdapter(this, layoutInflater)
@@ -467,13 +467,13 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
     }
 
     private fun observeMaxAdsWatched() {
-        viewModel.rewardHistory.observe(
+        viewModel.rewardedVideoCredits.observe(
             this,
             createObserver({
                 // Chests are rebound only when the response carries a chest. The analytics event
                 // is tracked either way.
                 if (it.chest != null) {
-                    binding.chestHolderView.bindChests(viewModel.categories, this)
+                    binding.chestHolderView.bindChests(viewModel.chests, this)
                 }
                 Analytics.instance.log(AnalyticsEvent.OFFERWALL_MAX_ADS_WATCHED)
             })
@@ -538,10 +538,10 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
     override fun onChestCollect(chest: Chest) {
         // Chests without an id are ignored.
         chest.id?.let {
-            viewModel.getChestRewards(it).observe(
+            viewModel.collectChest(it).observe(
                 this,
                 createObserver({
-                    binding.chestHolderView.bindChests(viewModel.categories, this)
+                    binding.chestHolderView.bindChests(viewModel.chests, this)
                     Analytics.instance.log(AnalyticsEvent.OFFERWALL_CHESTS_COLLECT)
                 })
             )
@@ -550,10 +550,10 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
 
     override fun onChestOpen(chest: Chest) {
         chest.id?.let {
-            viewModel.getGameOffers(it).observe(
+            viewModel.openChest(it).observe(
                 this,
                 createObserver({
-                    binding.chestHolderView.bindChests(viewModel.categories, this)
+                    binding.chestHolderView.bindChests(viewModel.chests, this)
                     // The tutorial is shown once. It is marked after the dialog call, so a dialog
                     // skipped because a survey is showing still counts as shown.
                     if (!viewModel.tutorialShown) {
@@ -579,10 +579,10 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
     private fun speedUpChest(adUnitId: String?) {
         // With no stored chest id, no speed-up is requested.
         adUnitId?.let {
-            viewModel.getChestContents(it).observe(
+            viewModel.speedUpChest(it).observe(
                 this,
                 createObserver({
-                    binding.chestHolderView.bindChests(viewModel.categories, this)
+                    binding.chestHolderView.bindChests(viewModel.chests, this)
                     // The id is cleared only after success, so a later reward cannot reuse it.
                     RewardedFlowStore.rewardedAdUnitId = null
                     if (activity is DefaultActivity) {
