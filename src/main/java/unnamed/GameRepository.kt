@@ -15,15 +15,12 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	 */
 	private var gameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
 
-	/**
-	 * Only the service's reward timer is reset. clearGameState resets only the streak timer.
-	 */
-	fun resetGameState() {
-		getGameService().resetRewardTimer()
+	fun markCaptchaGameSeen() {
+		getGameService().markCaptchaGameSeen()
 	}
 
-	fun clearGameState() {
-		getGameService().resetStreakTimer()
+	fun markMemoryGameSeen() {
+		getGameService().markMemoryGameSeen()
 	}
 
 	/**
@@ -165,41 +162,33 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	}
 
 	/**
-	 * Each check returns a service availability flag. isGameStarted reads weekly availability and
-	 * isGameFinished reads offer availability.
+	 * Each check reads one of the service's tutorial flags, and each mark below sets one.
 	 */
-	fun isGameStarted() = getGameService().isWeeklyAvailable()
-	fun isGameFinished() = getGameService().isOfferAvailable()
+	fun isBubbleGameSeen() = getGameService().isBubbleGameSeen()
+	fun isCaptchaTutorialSeen() = getGameService().isCaptchaTutorialSeen()
 
-	/**
-	 * Login, bonus, chest and quest availability back these four, in that order.
-	 */
-	fun isGameWaiting() = getGameService().isLoginAvailable()
-	fun isGameOver() = getGameService().isBonusAvailable()
-	fun isTurnActive() = getGameService().isChestAvailable()
-	fun hasPendingGame() = getGameService().isQuestAvailable()
+	fun isChestTutorialSeen() = getGameService().isChestTutorialSeen()
+	fun isCaptchaGameSeen() = getGameService().isCaptchaGameSeen()
+	fun isMemoryGameSeen() = getGameService().isMemoryGameSeen()
+	fun isLadderGameDialogShown() = getGameService().isLadderGameDialogShown()
 
-	/**
-	 * startGame resets every service timer. The following methods each reset one timer: offer,
-	 * mission, bonus, spin and quest.
-	 */
-	fun startGame() {
-		getGameService().resetAllTimers()
+	fun incrementTicTacWins() {
+		getGameService().incrementTicTacWins()
 	}
-	fun endGame() {
-		getGameService().resetOfferTimer()
+	fun markLadderGameDialogShown() {
+		getGameService().markLadderGameDialogShown()
 	}
-	fun pauseGame() {
-		getGameService().resetMissionTimer()
+	fun markAdTutorialSeen() {
+		getGameService().markAdTutorialSeen()
 	}
-	fun resumeGame() {
-		getGameService().resetBonusTimer()
+	fun markBubbleGameSeen() {
+		getGameService().markBubbleGameSeen()
 	}
-	fun stopGame() {
-		getGameService().resetSpinTimer()
+	fun markCaptchaTutorialSeen() {
+		getGameService().markCaptchaTutorialSeen()
 	}
-	fun resetGame() {
-		getGameService().resetQuestTimer()
+	fun markChestTutorialSeen() {
+		getGameService().markChestTutorialSeen()
 	}
 
 	/**

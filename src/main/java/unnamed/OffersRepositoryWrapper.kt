@@ -3,8 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 
 /**
- * Every member forwards to the GameRepository object. Member names here do not match the called
- * methods, so the delegate decides what happens.
+ * Every member forwards to the GameRepository object.
  */
 class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
 
@@ -44,24 +43,20 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.requestRounds()
     }
 
-    /**
-     * The four reset methods call stopGame, resetGame, resetGameState and clearGameState. These
-     * are different calls and cannot be swapped.
-     */
-    fun resetDailyState() {
-        return repository.stopGame()
+    fun markCaptchaTutorialSeen() {
+        return repository.markCaptchaTutorialSeen()
     }
 
-    fun resetWeeklyState() {
-        return repository.resetGame()
+    fun markChestTutorialSeen() {
+        return repository.markChestTutorialSeen()
     }
 
-    fun resetMonthlyState() {
-        return repository.resetGameState()
+    fun markCaptchaGameSeen() {
+        return repository.markCaptchaGameSeen()
     }
 
-    fun resetAllProgress() {
-        return repository.clearGameState()
+    fun markMemoryGameSeen() {
+        return repository.markMemoryGameSeen()
     }
 
     /**
@@ -86,8 +81,8 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.requestPendingActions()
     }
 
-    fun refreshWallet() {
-        return repository.pauseGame()
+    fun markAdTutorialSeen() {
+        return repository.markAdTutorialSeen()
     }
 
     val mathGameStats : MutableLiveData<Resource<GameStats>>
@@ -99,8 +94,8 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         return repository.startMemoryGame()
     }
 
-    fun refreshChests() {
-        return repository.endGame()
+    fun markLadderGameDialogShown() {
+        return repository.markLadderGameDialogShown()
     }
 
     val finishedTicTacToeGame : MutableLiveData<Resource<TicTacToeGame>>
@@ -128,12 +123,12 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
             return repository.requestLeaderboard()
         }
 
-    fun refreshOffers() {
-        return repository.startGame()
+    fun incrementTicTacWins() {
+        return repository.incrementTicTacWins()
     }
 
-    fun refreshBadges() {
-        return repository.resumeGame()
+    fun markBubbleGameSeen() {
+        return repository.markBubbleGameSeen()
     }
 
     val additionalOffers : MutableLiveData<Resource<AdditionalOffers>>
@@ -156,39 +151,35 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
             return repository.requestGameRewards()
         }
 
-    /**
-     * The Boolean properties map to isGameStarted, isGameWaiting, isGameFinished, isGameOver,
-     * isTurnActive and hasPendingGame, in that order.
-     */
-    val isSignedIn : Boolean
+    val isBubbleGameSeen : Boolean
         get() {
-            return repository.isGameStarted()
+            return repository.isBubbleGameSeen()
         }
 
-    val tutorialShown : Boolean
+    val isChestTutorialSeen : Boolean
         get() {
-            return repository.isGameWaiting()
+            return repository.isChestTutorialSeen()
         }
 
-    val isSubscribed : Boolean
+    val isCaptchaTutorialSeen : Boolean
         get() {
-            return repository.isGameFinished()
+            return repository.isCaptchaTutorialSeen()
         }
 
 
-    val notificationsEnabled : Boolean
+    val isCaptchaGameSeen : Boolean
         get() {
-            return repository.isGameOver()
+            return repository.isCaptchaGameSeen()
         }
 
-    val premium : Boolean
+    val isMemoryGameSeen : Boolean
         get() {
-            return repository.isTurnActive()
+            return repository.isMemoryGameSeen()
         }
 
-    val chestPros : Boolean
+    val isLadderGameDialogShown : Boolean
         get() {
-            return repository.hasPendingGame()
+            return repository.isLadderGameDialogShown()
         }
 
     fun openChest(chestId: String) : MutableLiveData<Resource<Chest>> {

@@ -36,7 +36,7 @@ object OfferwallOptionHandler {
                 if (currentUser?.canUseOfferwall == true) {
                     // While subscribed, this branch never opens the tutorial. At most it shows the
                     // Play Services dialog, and every path returns.
-                    if (viewModel.isSubscribed) {
+                    if (viewModel.isCaptchaTutorialSeen) {
                         // The dialog needs an Activity context. Other contexts skip the dialog
                         // silently.
                         if (context is Activity) {
@@ -85,7 +85,7 @@ object OfferwallOptionHandler {
                 Analytics.instance.log(AnalyticsEvent.OFFERWALL_GIVVY_GAME_CLICK)
                 // With notifications disabled, the tutorial dialog opens instead of the game. The
                 // return keeps the limit check below from running too.
-                if (!viewModel.notificationsEnabled) {
+                if (!viewModel.isCaptchaGameSeen) {
                     showFragmentForOption(
                         context = context,
                         option = GameResult.GIVVY_GAME,
@@ -111,7 +111,7 @@ object OfferwallOptionHandler {
             OfferwallOption.MEMORY_GAME -> {
                 Analytics.instance.log(AnalyticsEvent.OFFERWALL_MEMORY_GAME_CLICK)
                 // Same shape as the branch above, but gated on premium.
-                if (!viewModel.premium) {
+                if (!viewModel.isMemoryGameSeen) {
                     showFragmentForOption(
                         context = context,
                         option = GameResult.MEMORY_GAME,
@@ -135,7 +135,7 @@ object OfferwallOptionHandler {
             OfferwallOption.BUBBLES -> {
                 Analytics.instance.log(AnalyticsEvent.OFFERWALL_MEMORY_GAME_CLICK)
                 // Same shape again, gated on isSignedIn.
-                if (!viewModel.isSignedIn) {
+                if (!viewModel.isBubbleGameSeen) {
                     showFragmentForOption(
                         context = context,
                         option = GameResult.BUBBLE,
@@ -337,19 +337,19 @@ object OfferwallOptionHandler {
                 navigateToInviteFriendTutorial.getResult()
             }
             GameResult.OFFERWALL -> {
-                viewModel.resetDailyState()
+                viewModel.markCaptchaTutorialSeen()
             }
             GameResult.BUBBLE -> {
-                viewModel.refreshBadges()
+                viewModel.markBubbleGameSeen()
             }
             GameResult.AD -> {
-                viewModel.refreshWallet()
+                viewModel.markAdTutorialSeen()
             }
             GameResult.MEMORY_GAME -> {
-                viewModel.resetAllProgress()
+                viewModel.markMemoryGameSeen()
             }
             GameResult.GIVVY_GAME -> {
-                viewModel.resetMonthlyState()
+                viewModel.markCaptchaGameSeen()
             }
             else -> {}
         }

@@ -103,100 +103,100 @@ object OfferwallViewModel : BaseRepository3() {
     }
 
     /**
-     * Sets the flag that isQuestAvailable reads.
+     * Sets the flag that isLadderGameDialogShown reads.
      */
-    fun resetOfferTimer() {
+    fun markLadderGameDialogShown() {
         repository.markLadderGameDialogShown()
     }
 
     /**
-     * Sets the flag that isDailyAvailable reads.
+     * Sets the flag that isAdTutorialSeen reads.
      */
-    fun resetMissionTimer() {
+    fun markAdTutorialSeen() {
         repository.markAdTutorialSeen()
     }
 
     /**
-     * Sets the flag that isRewardAvailable reads.
+     * Sets the flag that isBadgeTutorialSeen reads.
      */
-    fun resetChestTimer() {
+    fun markBadgeTutorialSeen() {
         repository.markBadgeTutorialSeen()
     }
 
     /**
-     * Sets the flag that isWeeklyAvailable reads.
+     * Sets the flag that isBubbleGameSeen reads.
      */
-    fun resetBonusTimer() {
+    fun markBubbleGameSeen() {
         repository.markBubbleGameSeen()
     }
 
     /**
-     * Sets the flag that isStreakAvailable reads.
+     * Sets the flag that isCalendarTutorialSeen reads.
      */
-    fun resetGameTimer() {
+    fun markCalendarTutorialSeen() {
         repository.markCalendarTutorialSeen()
     }
 
     /**
-     * Sets the flag that isOfferAvailable reads.
+     * Sets the flag that isCaptchaTutorialSeen reads.
      */
-    fun resetSpinTimer() {
+    fun markCaptchaTutorialSeen() {
         repository.markCaptchaTutorialSeen()
     }
 
     /**
-     * Sets the flag that isMissionAvailable reads.
+     * Sets the flag that isChestSpeedUpTutorialSeen reads.
      */
-    fun resetPromoTimer() {
+    fun markChestSpeedUpTutorialSeen() {
         repository.markChestSpeedUpTutorialSeen()
     }
 
     /**
-     * Sets the flag that isLoginAvailable reads.
+     * Sets the flag that isChestTutorialSeen reads.
      */
-    fun resetQuestTimer() {
+    fun markChestTutorialSeen() {
         repository.markChestTutorialSeen()
     }
 
     /**
-     * Sets the flag that isBonusAvailable reads.
+     * Sets the flag that isCaptchaGameSeen reads.
      */
-    fun resetRewardTimer() {
+    fun markCaptchaGameSeen() {
         repository.markCaptchaGameSeen()
     }
 
     /**
-     * Sets the flag that isChestAvailable reads.
+     * Sets the flag that isMemoryGameSeen reads.
      */
-    fun resetStreakTimer() {
+    fun markMemoryGameSeen() {
         repository.markMemoryGameSeen()
     }
 
     /**
-     * Sets the flag that isGameAvailable reads.
+     * Sets the flag that isOfferwallTutorialSeen reads.
      */
-    fun resetLoginTimer() {
+    fun markOfferwallTutorialSeen() {
         repository.markOfferwallTutorialSeen()
     }
 
     /**
-     * Sets the flag that isSpinAvailable reads.
+     * Sets the flag that isReferFriendTutorialSeen reads.
      */
-    fun resetRewardCache() {
+    fun markReferFriendTutorialSeen() {
         repository.markReferFriendTutorialSeen()
     }
 
     /**
-     * Sets the flag that isPromoAvailable reads.
+     * Sets the flag that isTicTacTutorialSeen reads.
      */
-    fun resetGameCache() {
+    fun markTicTacTutorialSeen() {
         repository.markTicTacTutorialSeen()
     }
 
     /**
      * Increments the counter that getProgressCount reads.
      */
-    fun resetAllTimers() {
+    fun incrementTicTacWins() {
         repository.incrementTicTacWins()
     }
 
@@ -271,55 +271,55 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun isOfferAvailable(): Boolean {
+    fun isCaptchaTutorialSeen(): Boolean {
         return repository.isCaptchaTutorialSeen()
     }
 
-    fun isMissionAvailable(): Boolean {
+    fun isChestSpeedUpTutorialSeen(): Boolean {
         return repository.isChestSpeedUpTutorialSeen()
     }
 
-    fun isBonusAvailable(): Boolean {
+    fun isCaptchaGameSeen(): Boolean {
         return repository.isCaptchaGameSeen()
     }
 
-    fun isChestAvailable(): Boolean {
+    fun isMemoryGameSeen(): Boolean {
         return repository.isMemoryGameSeen()
     }
 
-    fun isGameAvailable(): Boolean {
+    fun isOfferwallTutorialSeen(): Boolean {
         return repository.isOfferwallTutorialSeen()
     }
 
-    fun isSpinAvailable(): Boolean {
+    fun isReferFriendTutorialSeen(): Boolean {
         return repository.isReferFriendTutorialSeen()
     }
 
-    fun isPromoAvailable(): Boolean {
+    fun isTicTacTutorialSeen(): Boolean {
         return repository.isTicTacTutorialSeen()
     }
 
-    fun isQuestAvailable(): Boolean {
+    fun isLadderGameDialogShown(): Boolean {
         return repository.isLadderGameDialogShown()
     }
 
-    fun isRewardAvailable(): Boolean {
+    fun isBadgeTutorialSeen(): Boolean {
         return repository.isBadgeTutorialSeen()
     }
 
-    fun isStreakAvailable(): Boolean {
+    fun isCalendarTutorialSeen(): Boolean {
         return repository.isCalendarTutorialSeen()
     }
 
-    fun isLoginAvailable(): Boolean {
+    fun isChestTutorialSeen(): Boolean {
         return repository.isChestTutorialSeen()
     }
 
-    fun isDailyAvailable(): Boolean {
+    fun isAdTutorialSeen(): Boolean {
         return repository.isAdTutorialSeen()
     }
 
-    fun isWeeklyAvailable(): Boolean {
+    fun isBubbleGameSeen(): Boolean {
         return repository.isBubbleGameSeen()
     }
 

@@ -157,7 +157,7 @@ class TicTacToeGameFragment :
                 MainHandler.postDelayed(Runnable {
                     fragmentManager?.popBackStack()
                     if (game?.winner == game?.currentPlayer) {
-                        viewModel.refreshOffers()
+                        viewModel.incrementTicTacWins()
                     }
                     viewModel.clearCache()
                     navigator?.showGameEndingFragment(

@@ -404,12 +404,12 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
         newFragment.setResultListener(this)
         // These requests start before the dialog is shown and still run if showing it fails.
         when (e) {
-            GameResult.AD -> viewModel.refreshWallet()
-            GameResult.OFFERWALL -> viewModel.resetDailyState()
+            GameResult.AD -> viewModel.markAdTutorialSeen()
+            GameResult.OFFERWALL -> viewModel.markCaptchaTutorialSeen()
             GameResult.REFFER_A_FRIEND -> navigateToReferral()
-            GameResult.BUBBLE -> viewModel.refreshBadges()
-            GameResult.GIVVY_GAME -> viewModel.resetMonthlyState()
-            GameResult.MEMORY_GAME -> viewModel.resetAllProgress()
+            GameResult.BUBBLE -> viewModel.markBubbleGameSeen()
+            GameResult.GIVVY_GAME -> viewModel.markCaptchaGameSeen()
+            GameResult.MEMORY_GAME -> viewModel.markMemoryGameSeen()
             else -> {
             }
         }
@@ -556,9 +556,9 @@ class OfferwallFragment : BaseViewModelFragment<OffersRepositoryWrapper, Offerwa
                     binding.chestHolderView.bindChests(viewModel.chests, this)
                     // The tutorial is shown once. It is marked after the dialog call, so a dialog
                     // skipped because a survey is showing still counts as shown.
-                    if (!viewModel.tutorialShown) {
+                    if (!viewModel.isChestTutorialSeen) {
                         showChestDialog(this, GamesLimitReason.CHEST)
-                        viewModel.resetWeeklyState()
+                        viewModel.markChestTutorialSeen()
                     }
                     if (activity is DefaultActivity) {
                         (activity as DefaultActivity).syncChestJobs()
