@@ -25,7 +25,7 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 
 	/**
 	 * startBubbleGame, startMathGame and startMemoryGame start a game and answer with its data;
-	 * requestGameRewards pays a watched rewarded video.
+	 * fetchRewardedVideoCredits pays a watched rewarded video.
 	 */
 	fun startBubbleGame(): MutableLiveData<Resource<GameConfig>> {
 		val liveData = MutableLiveData<Resource<GameConfig>>()
@@ -48,31 +48,31 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return liveData
 	}
 
-	fun requestGameRewards(): MutableLiveData<Resource<EarnedCredits>> {
+	fun fetchRewardedVideoCredits(): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchDailyCredits(liveData)
+		getGameService().fetchRewardedVideoCredits(liveData)
 		return liveData
 	}
 
-	fun openChest(chestId: String): MutableLiveData<Resource<EarnedCredits>> {
+	fun collectChest(chestId: String): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().claimChest(liveData, chestId)
+		getGameService().collectChest(liveData, chestId)
 		return liveData
 	}
 
-	fun claimOffer(offerId: String): MutableLiveData<Resource<EarnedCredits>> {
+	fun completeAdditionalOffer(offerId: String): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().claimOffer(liveData, offerId)
+		getGameService().completeAdditionalOffer(liveData, offerId)
 		return liveData
 	}
 
-	fun requestChestInfo(chestId: String): MutableLiveData<Resource<ChestInfo>> {
+	fun speedUpChest(chestId: String): MutableLiveData<Resource<ChestInfo>> {
 		val liveData = MutableLiveData<Resource<ChestInfo>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchChestInfo(liveData, chestId)
+		getGameService().speedUpChest(liveData, chestId)
 		return liveData
 	}
 
@@ -83,17 +83,17 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		getGameService().requestTicTacToeState(id.orEmpty())
 	}
 
-	fun requestChestContent(chestId: String): MutableLiveData<Resource<Chest>> {
+	fun openChest(chestId: String): MutableLiveData<Resource<Chest>> {
 		val liveData = MutableLiveData<Resource<Chest>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchChest(liveData, chestId)
+		getGameService().openChest(liveData, chestId)
 		return liveData
 	}
 
 	/**
-	 * Reads the service profile. setGameState replaces it.
+	 * Reads the service profile. setTicTacToeGame replaces it.
 	 */
-	fun getGameState(): TicTacToeGame? = getGameService().getProfile()
+	fun getTicTacToeGame(): TicTacToeGame? = getGameService().getTicTacToeGame()
 
 	/**
 	 * The service every request goes through: the OfferwallViewModel object.
@@ -109,10 +109,10 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return liveData
 	}
 
-	fun requestPendingActions(): MutableLiveData<Resource<PendingActions>> {
+	fun fetchReferralLadder(): MutableLiveData<Resource<PendingActions>> {
 		val liveData = MutableLiveData<Resource<PendingActions>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchPendingActions(liveData)
+		getGameService().fetchReferralLadder(liveData)
 		return liveData
 	}
 
@@ -154,7 +154,7 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return playerGameLiveData as MutableLiveData<Resource<TicTacToeGame>>
 	}
 
-	fun requestLeaderboard(): MutableLiveData<Resource<AaidResult>> {
+	fun fetchBalance(): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
 		liveData.postValue(Resource.Loading())
 		getGameService().fetchBalance(liveData)
@@ -194,7 +194,7 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	/**
 	 * Returns the service's inventory chests.
 	 */
-	fun getPlayers(): List<Chest> = getGameService().getInventoryChests()
+	fun getInventoryChests(): List<Chest> = getGameService().getInventoryChests()
 
 	fun startMatching(gameType: String): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
@@ -210,38 +210,38 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return liveData
 	}
 
-	fun requestRewardsForLevel(level: Int): MutableLiveData<Resource<EarnedCredits>> {
+	fun claimChristmasDay(level: Int): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().claimCredits(liveData, level)
+		getGameService().claimChristmasDay(liveData, level)
 		return liveData
 	}
 
-	fun requestRewardsForOffer(offerId: Int): MutableLiveData<Resource<EarnedCredits>> {
+	fun claimChristmasSpecialStep(offerId: Int): MutableLiveData<Resource<EarnedCredits>> {
 		val liveData = MutableLiveData<Resource<EarnedCredits>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().claimRewardCredits(liveData, offerId)
+		getGameService().claimChristmasSpecialStep(liveData, offerId)
 		return liveData
 	}
 
-	fun requestSummary(): MutableLiveData<Resource<AdditionalOffers>> {
+	fun fetchAdditionalOffers(): MutableLiveData<Resource<AdditionalOffers>> {
 		val liveData = MutableLiveData<Resource<AdditionalOffers>>()
 		liveData.postValue(Resource.Loading())
 		getGameService().fetchAdditionalOffers(liveData)
 		return liveData
 	}
 
-	fun requestMoves(): MutableLiveData<Resource<ChristmasCalendar>> {
+	fun fetchChristmasCalendar(): MutableLiveData<Resource<ChristmasCalendar>> {
 		val liveData = MutableLiveData<Resource<ChristmasCalendar>>()
 		liveData.postValue(Resource.Loading())
 		getGameService().fetchChristmasCalendar(liveData)
 		return liveData
 	}
 
-	fun requestRounds(): MutableLiveData<Resource<AdditionalOffers>> {
+	fun fetchOurOffers(): MutableLiveData<Resource<AdditionalOffers>> {
 		val liveData = MutableLiveData<Resource<AdditionalOffers>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchOffers(liveData)
+		getGameService().fetchOurOffers(liveData)
 		return liveData
 	}
 
@@ -260,15 +260,15 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return liveData
 	}
 
-	fun requestIntAction(value: Int): MutableLiveData<Resource<AaidResult>> {
+	fun claimReferralReward(value: Int): MutableLiveData<Resource<AaidResult>> {
 		val liveData = MutableLiveData<Resource<AaidResult>>()
 		liveData.postValue(Resource.Loading())
-		getGameService().fetchDailyStreak(liveData, value)
+		getGameService().claimReferralReward(liveData, value)
 		return liveData
 	}
 
-	fun setGameState(profile: TicTacToeGame?) {
-		getGameService().setProfile(profile)
+	fun setTicTacToeGame(profile: TicTacToeGame?) {
+		getGameService().setTicTacToeGame(profile)
 	}
 
 	/**
@@ -282,7 +282,7 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		getGameService().clear()
 	}
 
-	fun requestUpdates(): MutableLiveData<Resource<GameUpdates>> {
+	fun fetchGameUpdates(): MutableLiveData<Resource<GameUpdates>> {
 		val liveData = MutableLiveData<Resource<GameUpdates>>()
 		liveData.postValue(Resource.Loading())
 		getGameService().fetchGameUpdates(liveData)

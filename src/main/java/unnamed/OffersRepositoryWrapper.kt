@@ -15,15 +15,15 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         get() = GameRepository
 
     /**
-     * Reads the stored game state. submitTicTacToeGame writes the same value through setGameState.
+     * Reads the stored game state. submitTicTacToeGame writes the same value through setTicTacToeGame.
      */
     val currentTicTacToeGame : TicTacToeGame?
         get() {
-            return repository.getGameState()
+            return repository.getTicTacToeGame()
         }
 
     fun submitTicTacToeGame(game : TicTacToeGame?) {
-        repository.setGameState(game)
+        repository.setTicTacToeGame(game)
     }
 
     val currentOffer : Offer?
@@ -40,7 +40,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     fun getOurOffers() : MutableLiveData<Resource<AdditionalOffers>> {
-        return repository.requestRounds()
+        return repository.fetchOurOffers()
     }
 
     fun markCaptchaTutorialSeen() {
@@ -70,7 +70,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     /** The Christmas calendar, loaded anew on each read. */
     val christmasCalendar : MutableLiveData<Resource<ChristmasCalendar>>
         get() {
-            return repository.requestMoves()
+            return repository.fetchChristmasCalendar()
         }
 
     fun sendTicTacToeMove(gameId : String, cell: Int) : MutableLiveData<Resource<AaidResult>> {
@@ -78,7 +78,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     fun getReferralLadder() : MutableLiveData<Resource<PendingActions>> {
-        return repository.requestPendingActions()
+        return repository.fetchReferralLadder()
     }
 
     fun markAdTutorialSeen() {
@@ -115,12 +115,12 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
 
     val chests : List<Chest>
         get() {
-            return repository.getPlayers()
+            return repository.getInventoryChests()
         }
 
     val badges : MutableLiveData<Resource<AaidResult>>
         get() {
-            return repository.requestLeaderboard()
+            return repository.fetchBalance()
         }
 
     fun incrementTicTacWins() {
@@ -133,22 +133,22 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
 
     val additionalOffers : MutableLiveData<Resource<AdditionalOffers>>
         get() {
-            return repository.requestSummary()
+            return repository.fetchAdditionalOffers()
         }
 
     val offerSummary : MutableLiveData<Resource<AdditionalOffers>>
         get() {
-            return repository.requestSummary()
+            return repository.fetchAdditionalOffers()
         }
 
     val gameUpdates : MutableLiveData<Resource<GameUpdates>>
         get() {
-            return repository.requestUpdates()
+            return repository.fetchGameUpdates()
         }
 
     val rewardedVideoCredits : MutableLiveData<Resource<EarnedCredits>>
         get() {
-            return repository.requestGameRewards()
+            return repository.fetchRewardedVideoCredits()
         }
 
     val isBubbleGameSeen : Boolean
@@ -183,11 +183,11 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
         }
 
     fun openChest(chestId: String) : MutableLiveData<Resource<Chest>> {
-        return repository.requestChestContent(chestId)
+        return repository.openChest(chestId)
     }
 
     fun collectChest(chestId: String) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.openChest(chestId)
+        return repository.collectChest(chestId)
     }
 
     fun startMatching(gameId: String) : MutableLiveData<Resource<AaidResult>> {
@@ -199,16 +199,16 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     fun speedUpChest(chestId: String) : MutableLiveData<Resource<ChestInfo>> {
-        return repository.requestChestInfo(chestId)
+        return repository.speedUpChest(chestId)
     }
 
 
     fun claimReferralReward(step: Int) : MutableLiveData<Resource<AaidResult>> {
-        return repository.requestIntAction(step)
+        return repository.claimReferralReward(step)
     }
 
     fun completeAdditionalOffer(offerId : String) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.claimOffer(offerId)
+        return repository.completeAdditionalOffer(offerId)
     }
 
     fun quitTicTacToeGame(gameId: String) : MutableLiveData<Resource<AaidResult>> {
@@ -216,7 +216,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
     }
 
     fun claimChristmasDay(day : Int) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestRewardsForLevel(day)
+        return repository.claimChristmasDay(day)
     }
 
     fun doublePrize(coins: Int, gameType : String) : MutableLiveData<Resource<DoublePrizeResponse>> {
@@ -225,7 +225,7 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
 
 
     fun claimChristmasSpecialStep(progress : Int) : MutableLiveData<Resource<EarnedCredits>> {
-        return repository.requestRewardsForOffer(progress)
+        return repository.claimChristmasSpecialStep(progress)
     }
 
     fun clearCache() {

@@ -25,11 +25,11 @@ object OfferwallViewModel : BaseRepository3() {
     override val requester: Requester
         get() = Requester
 
-    fun getProfile(): TicTacToeGame? {
+    fun getTicTacToeGame(): TicTacToeGame? {
         return profile
     }
 
-    fun setProfile(profile2: TicTacToeGame?) {
+    fun setTicTacToeGame(profile2: TicTacToeGame?) {
         profile = profile2
     }
 
@@ -209,8 +209,8 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken, gameType)
     }
 
-    fun fetchPendingActions(temporaryLiveData: MutableLiveData<Resource<PendingActions>>) {
-        requester.fetchPendingActions({
+    fun fetchReferralLadder(temporaryLiveData: MutableLiveData<Resource<PendingActions>>) {
+        requester.fetchReferralLadder({
             temporaryLiveData.setValue(Resource.Success(it))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
@@ -255,8 +255,8 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun fetchDailyCredits(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>) {
-        requester.fetchDailyCredits({ earnedCredits ->
+    fun fetchRewardedVideoCredits(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>) {
+        requester.fetchRewardedVideoCredits({ earnedCredits ->
             addChestToSlots(earnedCredits)
             if (earnedCredits.canWatchMoreVideos == false) {
                 SessionManager.user?.canWatchMoreVideos = false
@@ -326,8 +326,8 @@ object OfferwallViewModel : BaseRepository3() {
     /**
      * chestId goes before the auth token here, unlike most requests in this object.
      */
-    fun fetchChest(temporaryLiveData: MutableLiveData<Resource<Chest>>, chestId: String) {
-        requester.fetchChest({ chest ->
+    fun openChest(temporaryLiveData: MutableLiveData<Resource<Chest>>, chestId: String) {
+        requester.openChest({ chest ->
             val user = SessionManager.user
             // With no user or no chest list, success is never posted, so observers of
             // temporaryLiveData wait with no value.
@@ -360,8 +360,8 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun fetchOffers(temporaryLiveData: MutableLiveData<Resource<AdditionalOffers>>) {
-        requester.fetchOffers({
+    fun fetchOurOffers(temporaryLiveData: MutableLiveData<Resource<AdditionalOffers>>) {
+        requester.fetchOurOffers({
             temporaryLiveData.setValue(Resource.Success(it))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
@@ -376,8 +376,8 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun claimCredits(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, id: Int) {
-        requester.claimCredits({ earnedCredits ->
+    fun claimChristmasDay(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, id: Int) {
+        requester.claimChristmasDay({ earnedCredits ->
             SessionManager.applyEarnedCredits(earnedCredits)
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
         }, { apiError ->
@@ -385,8 +385,8 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken, id)
     }
 
-    fun fetchChestInfo(temporaryLiveData: MutableLiveData<Resource<ChestInfo>>, chestId: String) {
-        requester.fetchChestInfo({ chestInfo ->
+    fun speedUpChest(temporaryLiveData: MutableLiveData<Resource<ChestInfo>>, chestId: String) {
+        requester.speedUpChest({ chestInfo ->
             SessionManager.user?.updateChestRemainingTime(chestId, chestInfo.remainingTime)
             temporaryLiveData.setValue(Resource.Success(chestInfo))
         }, { apiError ->
@@ -394,8 +394,8 @@ object OfferwallViewModel : BaseRepository3() {
         }, chestId, repository.authToken)
     }
 
-    fun claimChest(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, chestId: String) {
-        requester.claimChest({ earnedCredits ->
+    fun collectChest(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, chestId: String) {
+        requester.collectChest({ earnedCredits ->
             SessionManager.user?.removeChest(chestId)
             SessionManager.applyEarnedCredits(earnedCredits)
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
@@ -404,10 +404,10 @@ object OfferwallViewModel : BaseRepository3() {
         }, chestId, repository.authToken)
     }
 
-    fun claimRewardCredits(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, id: Int) {
+    fun claimChristmasSpecialStep(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, id: Int) {
         // Success is posted before the balance is applied, so an observer reading SessionManager
         // straight away still sees the old balance.
-        requester.claimRewardCredits({ earnedCredits ->
+        requester.claimChristmasSpecialStep({ earnedCredits ->
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
             SessionManager.applyEarnedCredits(earnedCredits)
         }, { apiError ->
@@ -415,10 +415,10 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken, id)
     }
 
-    fun claimOffer(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, offerId: String) {
+    fun completeAdditionalOffer(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, offerId: String) {
         // Success is posted before the balance is applied, so an observer reading SessionManager
         // straight away still sees the old balance.
-        requester.claimOffer({ earnedCredits ->
+        requester.completeAdditionalOffer({ earnedCredits ->
             temporaryLiveData.setValue(Resource.Success(earnedCredits))
             SessionManager.applyEarnedCredits(earnedCredits)
         }, { apiError ->
@@ -563,8 +563,8 @@ object OfferwallViewModel : BaseRepository3() {
         }, repository.authToken)
     }
 
-    fun fetchDailyStreak(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, id: Int) {
-        requester.fetchDailyStreak({
+    fun claimReferralReward(temporaryLiveData: MutableLiveData<Resource<AaidResult>>, id: Int) {
+        requester.claimReferralReward({
             temporaryLiveData.setValue(Resource.Success(AaidResult()))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))

@@ -16,7 +16,7 @@ object Requester {
     fun stopMatching(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String, gameType: String) =
         api.stopMatching(MatchingRequest(userId, gameType)).enqueue(success, failure)
 
-    fun fetchPendingActions(success: (PendingActions) -> Unit, failure: (ApiError) -> Unit, userId: String) =
+    fun fetchReferralLadder(success: (PendingActions) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.getReferralLadderForUser(GetReferralLadderRequest(userId)).enqueue(success, failure)
 
     /** Starts a bubble game. */
@@ -34,40 +34,40 @@ object Requester {
     fun fetchEarnedCredits(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.userWatchAppBrainAd(UserWatchAppBrainAdRequest(userId)).enqueue(success, failure)
 
-    fun fetchDailyCredits(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String) =
+    fun fetchRewardedVideoCredits(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.userWatchRewardedVideo(UserWatchedRewardedVideoRequest(userId)).enqueue(success, failure)
 
     /** Opens a chest. */
-    fun fetchChest(success: (Chest) -> Unit, failure: (ApiError) -> Unit, chestId: String, userId: String) =
+    fun openChest(success: (Chest) -> Unit, failure: (ApiError) -> Unit, chestId: String, userId: String) =
         api.openChest(ChestRequest(userId, chestId)).enqueue(success, failure)
 
     fun fetchAdditionalOffers(success: (AdditionalOffers) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.getAdditionalOffers(UserIdRequest(userId)).enqueue(success, failure)
 
-    fun fetchOffers(success: (AdditionalOffers) -> Unit, failure: (ApiError) -> Unit, userId: String) =
+    fun fetchOurOffers(success: (AdditionalOffers) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.getOurOwnOfferwall(UserIdRequest(userId)).enqueue(success, failure)
 
     fun fetchChristmasCalendar(success: (ChristmasCalendar) -> Unit, failure: (ApiError) -> Unit, userId: String) =
         api.getChristmasCalendar(ChristmasCalendarRequest(userId)).enqueue(success, failure)
 
     /** Claims the Christmas calendar's reward of this day. */
-    fun claimCredits(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, day: Int) =
+    fun claimChristmasDay(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, day: Int) =
         api.claimChristmasDailyReward(ClaimChristmasDailyRewardRequest(userId, day)).enqueue(success, failure)
 
     /** Speeds a chest up. */
-    fun fetchChestInfo(success: (ChestInfo) -> Unit, failure: (ApiError) -> Unit, chestId: String, userId: String) =
+    fun speedUpChest(success: (ChestInfo) -> Unit, failure: (ApiError) -> Unit, chestId: String, userId: String) =
         api.decreaseChestTime(ChestRequest(userId, chestId)).enqueue(success, failure)
 
     /** Collects a chest's reward. */
-    fun claimChest(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, chestId: String, userId: String) =
+    fun collectChest(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, chestId: String, userId: String) =
         api.claimRewardFromChest(ChestRequest(userId, chestId)).enqueue(success, failure)
 
     /** Claims the Christmas calendar's special reward reached at this progress. */
-    fun claimRewardCredits(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, requiredProgress: Int) =
+    fun claimChristmasSpecialStep(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, requiredProgress: Int) =
         api.claimChristmasSpecialStep(ClaimChristmasSpecialStepRequest(userId, requiredProgress)).enqueue(success, failure)
 
     /** Completes an additional offer. */
-    fun claimOffer(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, offerId: String) =
+    fun completeAdditionalOffer(success: (EarnedCredits) -> Unit, failure: (ApiError) -> Unit, userId: String, offerId: String) =
         api.completeAdditionalOffer(CompleteAdditionalOfferRequest(userId, offerId)).enqueue(success, failure)
 
     /** Claims the daily reward of this day. */
@@ -109,7 +109,7 @@ object Requester {
         api.checkSocketConnection(CheckSocketConnectionRequest(userId)).enqueue(success, failure)
 
     /** Claims the friend ladder's reward of this step. */
-    fun fetchDailyStreak(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String, stepNumber: Int) =
+    fun claimReferralReward(success: (AaidResult) -> Unit, failure: (ApiError) -> Unit, userId: String, stepNumber: Int) =
         api.claimReferralReward(ClaimReferralRewardRequest(userId, stepNumber)).enqueue(success, failure)
 
     /** Starts looking for a match of this game. */

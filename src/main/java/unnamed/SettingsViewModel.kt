@@ -134,7 +134,7 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
     fun observeUserProfile(): MutableLiveData<Resource<AaidResult>> {
         // This reads from GameRepository, not from dataSource, so swapping the data source does
         // not affect it.
-        return GameRepository.requestLeaderboard()
+        return GameRepository.fetchBalance()
     }
 
     fun joinGiveaway(giveawayId: String): MutableLiveData<Resource<ApiResponse<AaidResult>>> {
