@@ -23,7 +23,7 @@ object GameChannel {
 
     private fun poll() {
         val service = OfferwallViewModel
-        if (service.getMainLiveData() == null && service.getDailyLiveData() == null && service.getWeeklyLiveData() == null) {
+        if (service.getMatchedGameLiveData() == null && service.getMovesLiveData() == null && service.getFinishedGameLiveData() == null) {
             running = false
             return
         }
@@ -46,14 +46,14 @@ object GameChannel {
         val game = updates.ticTacToeGame ?: return false
         val service = OfferwallViewModel
         if (game.isFinished) {
-            val liveData = service.getWeeklyLiveData() ?: return false
+            val liveData = service.getFinishedGameLiveData() ?: return false
             updates.finishGameObject?.let { applyFinish(it) }
             liveData.setValue(Resource.Success(game))
             delivered = game
             return true
         }
         if (game == delivered) return false
-        val liveData = (if (delivered?.gameId == game.gameId) service.getDailyLiveData() else service.getMainLiveData())
+        val liveData = (if (delivered?.gameId == game.gameId) service.getMovesLiveData() else service.getMatchedGameLiveData())
             ?: return false
         liveData.setValue(Resource.Success(game))
         delivered = game

@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
  * returns it. Callers observe that instance for the result.
  */
 object GameRepository : BaseRepository<OfferwallViewModel>() {
-	private var playerGameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
-	private var opponentGameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+	private var matchedGameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+	private var movesLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
 	/**
 	 * These three are created on first use and then reused, so every getter call reloads into the
 	 * instance observed earlier. clearAll drops them.
 	 */
-	private var gameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+	private var finishedGameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
 
 	fun markCaptchaGameSeen() {
 		getGameService().markCaptchaGameSeen()
@@ -91,7 +91,7 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	}
 
 	/**
-	 * Reads the service profile. setTicTacToeGame replaces it.
+	 * Reads the service's tic-tac-toe game. setTicTacToeGame replaces it.
 	 */
 	fun getTicTacToeGame(): TicTacToeGame? = getGameService().getTicTacToeGame()
 
@@ -129,29 +129,29 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		this.currentOffer = offer
 	}
 
-	fun getSessionLiveData(): MutableLiveData<Resource<TicTacToeGame>> {
-		if (gameLiveData == null) {
-			gameLiveData = MutableLiveData()
+	fun getFinishedGameLiveData(): MutableLiveData<Resource<TicTacToeGame>> {
+		if (finishedGameLiveData == null) {
+			finishedGameLiveData = MutableLiveData()
 		}
 		// No Loading state is passed here, unlike the request methods.
-		getGameService().attachWeeklyLiveData(gameLiveData)
-		return gameLiveData as MutableLiveData<Resource<TicTacToeGame>>
+		getGameService().attachFinishedGameLiveData(finishedGameLiveData)
+		return finishedGameLiveData as MutableLiveData<Resource<TicTacToeGame>>
 	}
 
-	fun getLobbyLiveData(): MutableLiveData<Resource<TicTacToeGame>> {
-		if (opponentGameLiveData == null) {
-			opponentGameLiveData = MutableLiveData()
+	fun getMovesLiveData(): MutableLiveData<Resource<TicTacToeGame>> {
+		if (movesLiveData == null) {
+			movesLiveData = MutableLiveData()
 		}
-		getGameService().attachDailyLiveData(opponentGameLiveData)
-		return opponentGameLiveData as MutableLiveData<Resource<TicTacToeGame>>
+		getGameService().attachMovesLiveData(movesLiveData)
+		return movesLiveData as MutableLiveData<Resource<TicTacToeGame>>
 	}
 
-	fun getMatchLiveData(): MutableLiveData<Resource<TicTacToeGame>> {
-		if (playerGameLiveData == null) {
-			playerGameLiveData = MutableLiveData()
+	fun getMatchedGameLiveData(): MutableLiveData<Resource<TicTacToeGame>> {
+		if (matchedGameLiveData == null) {
+			matchedGameLiveData = MutableLiveData()
 		}
-		getGameService().attachMainLiveData(playerGameLiveData)
-		return playerGameLiveData as MutableLiveData<Resource<TicTacToeGame>>
+		getGameService().attachMatchedGameLiveData(matchedGameLiveData)
+		return matchedGameLiveData as MutableLiveData<Resource<TicTacToeGame>>
 	}
 
 	fun fetchBalance(): MutableLiveData<Resource<AaidResult>> {
@@ -267,8 +267,8 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 		return liveData
 	}
 
-	fun setTicTacToeGame(profile: TicTacToeGame?) {
-		getGameService().setTicTacToeGame(profile)
+	fun setTicTacToeGame(game: TicTacToeGame?) {
+		getGameService().setTicTacToeGame(game)
 	}
 
 	/**
@@ -276,9 +276,9 @@ object GameRepository : BaseRepository<OfferwallViewModel>() {
 	 * stop receiving loads. currentOffer is not cleared.
 	 */
 	fun clearAll() {
-		playerGameLiveData = null
-		opponentGameLiveData = null
-		gameLiveData = null
+		matchedGameLiveData = null
+		movesLiveData = null
+		finishedGameLiveData = null
 		getGameService().clear()
 	}
 

@@ -100,17 +100,17 @@ class OffersRepositoryWrapper : BaseRepository2<GameRepository>() {
 
     val finishedTicTacToeGame : MutableLiveData<Resource<TicTacToeGame>>
         get() {
-            return repository.getSessionLiveData()
+            return repository.getFinishedGameLiveData()
         }
 
     val ticTacToeMoves : MutableLiveData<Resource<TicTacToeGame>>
         get() {
-            return repository.getLobbyLiveData()
+            return repository.getMovesLiveData()
         }
 
     val matchedTicTacToeGame : MutableLiveData<Resource<TicTacToeGame>>
         get() {
-            return repository.getMatchLiveData()
+            return repository.getMatchedGameLiveData()
         }
 
     val chests : List<Chest>

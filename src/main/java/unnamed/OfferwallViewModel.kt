@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData
  */
 object OfferwallViewModel : BaseRepository3() {
 
-    private var mainLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
-    private var dailyLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
-    private var weeklyLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
-    private var profile: TicTacToeGame? = null
+    private var matchedGameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+    private var movesLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+    private var finishedGameLiveData: MutableLiveData<Resource<TicTacToeGame>>? = null
+    private var ticTacToeGame: TicTacToeGame? = null
 
     // Game id used when finishing a math game
     private var currentChestId: String? = null
@@ -26,56 +26,56 @@ object OfferwallViewModel : BaseRepository3() {
         get() = Requester
 
     fun getTicTacToeGame(): TicTacToeGame? {
-        return profile
+        return ticTacToeGame
     }
 
-    fun setTicTacToeGame(profile2: TicTacToeGame?) {
-        profile = profile2
+    fun setTicTacToeGame(game: TicTacToeGame?) {
+        ticTacToeGame = game
     }
 
-    fun getDailyLiveData(): MutableLiveData<Resource<TicTacToeGame>>? {
-        return dailyLiveData
+    fun getMovesLiveData(): MutableLiveData<Resource<TicTacToeGame>>? {
+        return movesLiveData
     }
 
-    fun setDailyLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
-        dailyLiveData = mutableLiveData
-    }
-
-    /**
-     * Does the same as setDailyLiveData.
-     */
-    fun attachDailyLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
-        dailyLiveData = mutableLiveData
-    }
-
-    fun getWeeklyLiveData(): MutableLiveData<Resource<TicTacToeGame>>? {
-        return weeklyLiveData
-    }
-
-    fun setWeeklyLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
-        weeklyLiveData = mutableLiveData
+    fun setMovesLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
+        movesLiveData = mutableLiveData
     }
 
     /**
-     * Does the same as setWeeklyLiveData.
+     * Does the same as setMovesLiveData.
      */
-    fun attachWeeklyLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
-        weeklyLiveData = mutableLiveData
+    fun attachMovesLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
+        movesLiveData = mutableLiveData
     }
 
-    fun getMainLiveData(): MutableLiveData<Resource<TicTacToeGame>>? {
-        return mainLiveData
+    fun getFinishedGameLiveData(): MutableLiveData<Resource<TicTacToeGame>>? {
+        return finishedGameLiveData
     }
 
-    fun setMainLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
-        mainLiveData = mutableLiveData
+    fun setFinishedGameLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
+        finishedGameLiveData = mutableLiveData
     }
 
     /**
-     * Does the same as setMainLiveData.
+     * Does the same as setFinishedGameLiveData.
      */
-    fun attachMainLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
-        mainLiveData = mutableLiveData
+    fun attachFinishedGameLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
+        finishedGameLiveData = mutableLiveData
+    }
+
+    fun getMatchedGameLiveData(): MutableLiveData<Resource<TicTacToeGame>>? {
+        return matchedGameLiveData
+    }
+
+    fun setMatchedGameLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
+        matchedGameLiveData = mutableLiveData
+    }
+
+    /**
+     * Does the same as setMatchedGameLiveData.
+     */
+    fun attachMatchedGameLiveData(mutableLiveData: MutableLiveData<Resource<TicTacToeGame>>?) {
+        matchedGameLiveData = mutableLiveData
     }
 
     /**
@@ -83,10 +83,10 @@ object OfferwallViewModel : BaseRepository3() {
      * can still send requests after this.
      */
     fun clear() {
-        mainLiveData = null
-        dailyLiveData = null
-        weeklyLiveData = null
-        profile = null
+        matchedGameLiveData = null
+        movesLiveData = null
+        finishedGameLiveData = null
+        ticTacToeGame = null
     }
 
     fun getProgressCount(): Int {
