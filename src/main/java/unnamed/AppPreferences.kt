@@ -70,15 +70,15 @@ open class AppPreferences : AppPreferences2() {
     }
 
     /** The referral prompt was shown. */
-    fun fetchRewardHistory(response: MutableLiveData<Resource<AaidResult>>) =
+    fun markReferralPromptAsShown(response: MutableLiveData<Resource<AaidResult>>) =
         enqueue(api.markReferralPromptAsShown(PollFishSurveyRequest(userId)), response)
 
     /** A life for a watched video; the user takes the lives it answers. */
-    fun fetchWalletState(response: MutableLiveData<Resource<UserHearts>>) =
+    fun watchVideoForHeart(response: MutableLiveData<Resource<UserHearts>>) =
         enqueue(api.watchVideoForHeart(WatchVideoForHeartRequest(userId)), response) { SessionManager.user?.updateFromUserHearts(it) }
 
     /** The user's lives now; the user takes them. */
-    fun fetchPayoutHistory(response: MutableLiveData<Resource<UserHearts>>) =
+    fun getUserHearts(response: MutableLiveData<Resource<UserHearts>>) =
         enqueue(api.getUserHearts(UserHeartsRequest(userId)), response) { SessionManager.user?.updateFromUserHearts(it) }
 
     /** Reports the minutes played, once a session; the answer carries what they earned. */
@@ -96,7 +96,7 @@ open class AppPreferences : AppPreferences2() {
     fun hasAdvertisingId(): Boolean = !preferences.getString("advertisingId", null).isNullOrEmpty()
 
     /** Claims a pending money reward; the whole answer is handed on. */
-    fun fetchGiveawayWinners(result: MutableLiveData<Resource<ApiResponse<AaidResult>>>, giveawayId: String) {
+    fun claimMoneyReward(result: MutableLiveData<Resource<ApiResponse<AaidResult>>>, giveawayId: String) {
         api.claimMoneyReward(ClaimMoneyRewardRequest(userId, giveawayId)).enqueue(object : ApiCallback<AaidResult>() {
             override fun onSuccess(response: ApiResponse<AaidResult>) {
                 result.postValue(Resource.Success(response))

@@ -17,24 +17,24 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
         return AppPreferences
     }
 
-    fun fetchRewardHistory(): MutableLiveData<Resource<AaidResult>> {
+    fun markReferralPromptAsShown(): MutableLiveData<Resource<AaidResult>> {
         val response: MutableLiveData<Resource<AaidResult>> = MutableLiveData()
         response.postValue(Resource.Loading())
-        getViewModel().fetchRewardHistory(response)
+        getViewModel().markReferralPromptAsShown(response)
         return response
     }
 
-    fun fetchWalletState(): MutableLiveData<Resource<UserHearts>> {
+    fun watchVideoForHeart(): MutableLiveData<Resource<UserHearts>> {
         val response: MutableLiveData<Resource<UserHearts>> = MutableLiveData()
         response.postValue(Resource.Loading())
-        getViewModel().fetchWalletState(response)
+        getViewModel().watchVideoForHeart(response)
         return response
     }
 
-    fun fetchPayoutHistory(): MutableLiveData<Resource<UserHearts>> {
+    fun getUserHearts(): MutableLiveData<Resource<UserHearts>> {
         val response: MutableLiveData<Resource<UserHearts>> = MutableLiveData()
         response.postValue(Resource.Loading())
-        getViewModel().fetchPayoutHistory(response)
+        getViewModel().getUserHearts(response)
         return response
     }
 
@@ -79,7 +79,7 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
     /**
      * Cached like getIntegerState: one shared instance, refilled on each call.
      */
-    fun getWithdrawStatusState(): MutableLiveData<Resource<UpdateWithdrawStatus>> {
+    fun observeWithdrawStatus(): MutableLiveData<Resource<UpdateWithdrawStatus>> {
         if (updateWithdrawResult == null) {
             updateWithdrawResult = MutableLiveData()
         }
@@ -113,10 +113,10 @@ object OfferwallRepository : BaseRepository<AppPreferences>() {
     /**
      * The argument order differs from the other fetches: the LiveData comes first, then the id.
      */
-    fun fetchGiveawayWinners(giveawayId: String): MutableLiveData<Resource<ApiResponse<AaidResult>>> {
+    fun claimMoneyReward(giveawayId: String): MutableLiveData<Resource<ApiResponse<AaidResult>>> {
         val response: MutableLiveData<Resource<ApiResponse<AaidResult>>> = MutableLiveData()
         response.postValue(Resource.Loading())
-        getViewModel().fetchGiveawayWinners(response, giveawayId)
+        getViewModel().claimMoneyReward(response, giveawayId)
         return response
     }
 

@@ -11,12 +11,12 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
     override val dataSource: OfferwallRepository
         get() = OfferwallRepository
 
-    fun observeTasks(): MutableLiveData<Resource<UserHearts>> {
-        return dataSource.fetchPayoutHistory()
+    fun getUserHearts(): MutableLiveData<Resource<UserHearts>> {
+        return dataSource.getUserHearts()
     }
 
-    fun observeBanners(): MutableLiveData<Resource<UpdateWithdrawStatus>> {
-        return dataSource.getWithdrawStatusState()
+    fun observeWithdrawStatus(): MutableLiveData<Resource<UpdateWithdrawStatus>> {
+        return dataSource.observeWithdrawStatus()
     }
 
     fun getSessionId(): String {
@@ -51,8 +51,8 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         return dataSource.isSoundEnabled()
     }
 
-    fun observeWallet(): MutableLiveData<Resource<AaidResult>> {
-        return dataSource.fetchRewardHistory()
+    fun markReferralPromptAsShown(): MutableLiveData<Resource<AaidResult>> {
+        return dataSource.markReferralPromptAsShown()
     }
 
     fun observeDailyCount(): MutableLiveData<Resource<Int>> {
@@ -79,12 +79,8 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         return dataSource.isVibrationEnabled()
     }
 
-    /**
-     * This uses fetchWalletState, while observeTasks uses fetchPayoutHistory. Both emit
-     * Resource<UserHearts>.
-     */
-    fun observeHistory(): MutableLiveData<Resource<UserHearts>> {
-        return dataSource.fetchWalletState()
+    fun watchVideoForHeart(): MutableLiveData<Resource<UserHearts>> {
+        return dataSource.watchVideoForHeart()
     }
 
     fun reportPlayMinutes(minutes: Int): MutableLiveData<Resource<EarnedCredits>> {
@@ -137,8 +133,8 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         return GameRepository.fetchBalance()
     }
 
-    fun joinGiveaway(giveawayId: String): MutableLiveData<Resource<ApiResponse<AaidResult>>> {
-        return dataSource.fetchGiveawayWinners(giveawayId)
+    fun claimMoneyReward(giveawayId: String): MutableLiveData<Resource<ApiResponse<AaidResult>>> {
+        return dataSource.claimMoneyReward(giveawayId)
     }
 
     private var timingDialogShown = false

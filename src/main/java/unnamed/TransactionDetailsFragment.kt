@@ -100,10 +100,10 @@ class TransactionDetailsFragment : BaseViewModelFragment<WithdrawViewModel, Tran
             }
 
 
-            // Each banner emission triggers a refresh of this withdraw without the loader, then
+            // Each withdrawal status update refreshes this withdraw without the loader, then
             // binds it again.
             ViewModelProviders.of(this)
-                    .get(SettingsViewModel::class.java).observeBanners()
+                    .get(SettingsViewModel::class.java).observeWithdrawStatus()
                     .observe(viewLifecycleOwner, createObserver({
 
 

@@ -202,9 +202,9 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, WithdrawFragme
         }
 
 
-        ViewModelProviders.of(this).get(SettingsViewModel::class.java).observeBanners().observe(viewLifecycleOwner,
+        ViewModelProviders.of(this).get(SettingsViewModel::class.java).observeWithdrawStatus().observe(viewLifecycleOwner,
             createObserver({
-                // A banner update reloads the transaction list without a loading indicator.
+                // A withdrawal status update reloads the transaction list without a loading indicator.
                 loadTransactions()
             }, showLoading = false))
     }

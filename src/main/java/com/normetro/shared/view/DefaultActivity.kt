@@ -286,7 +286,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     fun showRewardFromType() {
         when (RewardedFlowStore.rewardedFlow) {
             RewardType.VIDEO_FOR_MORE_LIVES -> {
-                sharedViewModel().observeHistory().observe(this, ObserverUtils.create({
+                sharedViewModel().watchVideoForHeart().observe(this, ObserverUtils.create({
                     val message = getString(R.string.successfully_watched_video_for_hearts)
                     val ok = getString(R.string.okay)
                     val onButtonClicked: (MessageDialog) -> Unit = {
@@ -475,8 +475,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
     }
 
-    private fun observeCoins() {
-        sharedViewModel().observeTasks().observe(this, ObserverUtils.create({
+    private fun observeUserHearts() {
+        sharedViewModel().getUserHearts().observe(this, ObserverUtils.create({
             finishGiveawayUpdates()
             refreshLivesUi()
         }))
@@ -671,7 +671,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 val message = String.format(getString(R.string.you_won_money_reward), "${pendingWithdraw.amount} ${pendingWithdraw.currency}")
                 val ok = getString(R.string.okay)
                 val onClick: (MessageDialog) -> Unit = {
-                    sharedViewModel().joinGiveaway(pendingWithdraw.id).observe(this@DefaultActivity, ObserverUtils.create(ClaimMoneyRewardClickHandler))
+                    sharedViewModel().claimMoneyReward(pendingWithdraw.id).observe(this@DefaultActivity, ObserverUtils.create(ClaimMoneyRewardClickHandler))
                 }
                 val bitmap = resources.getDrawable(R.drawable.ic_earn_credits_active_big)
                 MessageDialog(this@DefaultActivity, message, ok, false, "", true, click = onClick, image = bitmap).build().show()
@@ -699,10 +699,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             if (consentManager != null && !consentManager.showConsentDialogIfNeeded()) {
                 if (SessionManager.user?.needToShowPhoneVerification == true) {
                     fragmentNavigator().showReferralPhoneVerificationFragment(R.id.fragmentFullScreenHolderLayout, true)
-                    sharedViewModel().observeWallet()
+                    sharedViewModel().markReferralPromptAsShown()
                 } else if (SessionManager.user?.shouldShowInviteFriendPrompt == true) {
                     fragmentNavigator().showReferralPromptFragment(R.id.fragmentFullScreenHolderLayout, true)
-                    sharedViewModel().observeWallet()
+                    sharedViewModel().markReferralPromptAsShown()
                 } else {
                     showProfileSignInPrompt()
                 }
@@ -789,7 +789,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onLivesChanged() {
-        observeCoins()
+        observeUserHearts()
     }
 
     override fun onBackClicked() {
@@ -1005,7 +1005,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onRewardEarned(adProvider: AdProvider) {
         AdManager2.removeListener(this@DefaultActivity)
-        observeCoins()
+        observeUserHearts()
     }
 
     fun onConfigApplied(activity: Activity) {
