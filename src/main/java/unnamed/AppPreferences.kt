@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
 import com.normetro.base.application.BaseApplication
 import retrofit2.Call
@@ -9,7 +10,13 @@ import java.util.Timer
  * The app's stored state (session, play time, flags) and the account calls behind the shared view
  * model. Used as AppPreferences.x (its companion) or extended (OnboardingPrefs).
  */
-open class AppPreferences : AppPreferences2() {
+open class AppPreferences : BasePreferences() {
+    public override val preferencesName: String
+        get() = "com.normetro"
+    /**
+     * Created once, during construction, under the fixed name returned above.
+     */
+    open val preferences: SharedPreferences = createPreferences()
 
     /** The session the login gave: its id goes in every request's header. */
     data class AuthData(val token: String)
