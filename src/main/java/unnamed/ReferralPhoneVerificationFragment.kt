@@ -113,8 +113,8 @@ class ReferralPhoneVerificationFragment :
         )
 
         val referralViewModel = ViewModelProviders.of(this).get(SettingsViewModel::class.java)
-        // Daily referral state is reset every time this view is created.
-        referralViewModel.resetDailyState()
+        // The play-time session is reset every time this view is created.
+        referralViewModel.resetSession()
 
         Analytics.instance.log(
             AnalyticsEvent.REFERRAL_PHONE_VIEW_SHOWN

@@ -67,7 +67,7 @@ class SettingsViewModel : BaseRepository2<OfferwallRepository>() {
         return dataSource.getWonBadgeState()
     }
 
-    fun resetDailyState() {
+    fun resetSession() {
         dataSource.resetSession()
     }
 
