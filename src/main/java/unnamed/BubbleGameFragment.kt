@@ -218,15 +218,14 @@ class BubbleGameFragment : BaseViewModelFragment<OffersRepositoryWrapper, Bubble
         setBubbleImage(bubbleImage, rand, variant)
 
         bubbleImage.setOnClickListener bind@{
+            // Bubbles do nothing once the round has ended. Tag 3 marks a bomb; clicking it ends the
+            // round at once.
             if (finished) return@bind
-            // Tag 3 marks a bomb; clicking it ends the round at once.
             if (bubbleImage.tag == 3) {
                 timer?.cancel()
                 finished = true
                 showBombDialog()
             } else {
-                // Presents score nothing once the round has ended.
-                if (finished) return@bind
                 points++
                 binding.pointsCounterView.text = "$points/${gameConfig?.pointsToWin}"
 

@@ -250,10 +250,8 @@ class LeaderboardFragment : BaseViewModelFragment<GiveawayRepository2, Leaderboa
         // Each new view starts from a cleared page state, so the first weekly load and the scroll
         // listeners run for every view that is created.
         resetPageState()
-        if(referralPending == null) {
-            loadInitialPages()
-            setupScrollListeners()
-        }
+        loadInitialPages()
+        setupScrollListeners()
 
         binding.leaderboardTextSegment.setSelectedListener(this)
         PoolfishSurveyManager.addObserver(this)
