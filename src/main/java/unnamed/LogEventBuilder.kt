@@ -13,7 +13,7 @@ class LogEventBuilder(val log : Analytics) {
     }
 
     fun log(logEvent : AnalyticsEvent) {
-        log.log(logEvent)
+        log.log(logEvent, extras)
     }
 
 }
