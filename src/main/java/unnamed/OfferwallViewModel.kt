@@ -448,7 +448,6 @@ object OfferwallViewModel : BaseRepository3() {
 
     fun finishBubbleGame(temporaryLiveData: MutableLiveData<Resource<EarnedCredits>>, gameId: String, success: Boolean) {
         requester.finishBubbleGame({ earnedCredits ->
-            temporaryLiveData.setValue(Resource.Success(earnedCredits))
             addChestToSlots(earnedCredits)
             val user = SessionManager.user
             user?.numberOfAvailableBubbleGames = earnedCredits.bubbleGamesAvailable
@@ -466,6 +465,7 @@ object OfferwallViewModel : BaseRepository3() {
                 SessionManager.applyEarnedCredits(earnedCredits)
             }
             StatusNotifier.trackGameType("bubble")
+            temporaryLiveData.setValue(Resource.Success(earnedCredits))
         }, { apiError ->
             temporaryLiveData.setValue(Resource.Error(apiError))
         }, repository.authToken, gameId, success)
