@@ -606,7 +606,24 @@ class GiveawayListAdapter(
         private val fragment: BaseViewModelFragment<*, *>,
         private val navigator: FragmentNavigator?,
         private val viewModelStore: FragmentManager?
-    ) : BindingViewHolder<ListItem>(binding) {
+    ) : BindingViewHolder<ListItem>(binding), View.OnAttachStateChangeListener {
+        private var statusListener: StatusListener? = null
+        private var sessionObserver: SessionManager.SessionObserver? = null
+
+        init {
+            binding.root.addOnAttachStateChangeListener(this)
+        }
+
+        // The row's listeners are registered only while it is on screen.
+        override fun onViewAttachedToWindow(v: View) {
+            statusListener?.let { StatusNotifier.addListener(it) }
+            sessionObserver?.let { SessionManager.addObserver(it) }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            statusListener?.let { StatusNotifier.removeListener(it) }
+            sessionObserver?.let { SessionManager.removeObserver(it) }
+        }
 
         override fun bind(data: ListItem, position: Int) {
             binding.seeAllGamesImageView.clickWithDepthEffect {
@@ -652,8 +669,9 @@ class GiveawayListAdapter(
 
             binding.offerwallOptionsRecycler.adapter = optionsAdapter
 
-            // Each bind registers new listeners that capture this bind's optionsAdapter.
-            StatusNotifier.addListener(object : StatusListener {
+            // Each bind replaces this holder's listeners with ones that capture its optionsAdapter.
+            onViewDetachedFromWindow(binding.root)
+            statusListener = object : StatusListener {
                 override fun onRefresh() {
                     optionsAdapter?.reloadLastAd()
                 }
@@ -661,13 +679,14 @@ class GiveawayListAdapter(
                 override fun onGameTypeChanged(gameType: String) {
                     optionsAdapter?.notifyDataSetChanged()
                 }
-            })
+            }
 
-            SessionManager.addObserver(object : SessionManager.SessionObserver {
+            sessionObserver = object : SessionManager.SessionObserver {
                 override fun onCleared() {
                     optionsAdapter?.notifyDataSetChanged()
                 }
-            })
+            }
+            if (binding.root.isAttachedToWindow) onViewAttachedToWindow(binding.root)
         }
     }
 
